@@ -1,0 +1,380 @@
+package com.lorsato.order;
+
+/**
+ * Every field here is a static final int set from a literal, so it is a compile-time constant. It
+ * can appear in switch case labels and annotation elements, where a non-final field would not
+ * compile. The language also copies the number into each class that reads it, so changing a value
+ * takes effect only in callers that are recompiled against this file.
+ */
+public final class R2 {
+
+	/**
+	 * Animation ids, numbered 1 to 66 with no gaps. That is one value per entry, 66 entries in
+	 * all.
+	 */
+	public static final class anim {
+		/**
+		 * Within each nested class the names run in case-sensitive character-code order, and each
+		 * value is one more than the one before it. So "star_width" (983) comes before
+		 * "startAngle" (984), because '_' sorts below 't'. Inserting a name in the middle under
+		 * this scheme would shift every later number by one.
+		 */
+		public static final int abc_fade_in = 1;
+		public static final int abc_fade_out = 2;
+		public static final int abc_grow_fade_in_from_bottom = 3;
+		public static final int abc_popup_enter = 4;
+		public static final int abc_popup_exit = 5;
+		public static final int abc_shrink_fade_out_from_bottom = 6;
+		public static final int abc_slide_in_bottom = 7;
+		public static final int abc_slide_in_top = 8;
+		public static final int abc_slide_out_bottom = 9;
+		public static final int abc_slide_out_top = 10;
+		public static final int abc_tooltip_enter = 11;
+		public static final int abc_tooltip_exit = 12;
+		public static final int btn_checkbox_to_checked_box_inner_merged_animation = 13;
+		public static final int btn_checkbox_to_checked_box_outer_merged_animation = 14;
+		public static final int btn_checkbox_to_checked_icon_null_animation = 15;
+		public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 16;
+		public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 17;
+		public static final int btn_checkbox_to_unchecked_icon_null_animation = 18;
+		public static final int btn_radio_to_off_mtrl_dot_group_animation = 19;
+		public static final int btn_radio_to_off_mtrl_ring_outer_animation = 20;
+		public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 21;
+		public static final int btn_radio_to_on_mtrl_dot_group_animation = 22;
+		public static final int btn_radio_to_on_mtrl_ring_outer_animation = 23;
+		public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 24;
+		public static final int design_bottom_sheet_slide_in = 25;
+		public static final int design_bottom_sheet_slide_out = 26;
+		public static final int design_snackbar_in = 27;
+		public static final int design_snackbar_out = 28;
+		public static final int dialog_enter = 29;
+		public static final int dialog_exit = 30;
+		public static final int dialog_in_anim = 31;
+		public static final int dialog_out_anim = 32;
+		public static final int fade_in = 33;
+		public static final int fragment_close_enter = 34;
+		public static final int fragment_close_exit = 35;
+		public static final int fragment_fade_enter = 36;
+		public static final int fragment_fade_exit = 37;
+		public static final int fragment_fast_out_extra_slow_in = 38;
+		public static final int fragment_open_enter = 39;
+		public static final int fragment_open_exit = 40;
+		public static final int mtrl_bottom_sheet_slide_in = 41;
+		public static final int mtrl_bottom_sheet_slide_out = 42;
+		public static final int mtrl_card_lowers_interpolator = 43;
+		public static final int pickerview_dialog_scale_in = 44;
+		public static final int pickerview_dialog_scale_out = 45;
+		public static final int pickerview_slide_in_bottom = 46;
+		public static final int pickerview_slide_out_bottom = 47;
+		public static final int popupwindow_enter = 48;
+		public static final int popupwindow_exit = 49;
+		public static final int rc_picture_anim_album_dismiss = 50;
+		public static final int rc_picture_anim_album_show = 51;
+		public static final int rc_picture_anim_anticipate_interpolator = 52;
+		public static final int rc_picture_anim_down_out = 53;
+		public static final int rc_picture_anim_enter = 54;
+		public static final int rc_picture_anim_exit = 55;
+		public static final int rc_picture_anim_fade_in = 56;
+		public static final int rc_picture_anim_fade_out = 57;
+		public static final int rc_picture_anim_modal_in = 58;
+		public static final int rc_picture_anim_modal_out = 59;
+		public static final int rc_picture_anim_overshoot_interpolator = 60;
+		public static final int rc_picture_anim_up_in = 61;
+		public static final int rotate_anim = 62;
+		public static final int slide_left_in = 63;
+		public static final int slide_left_out = 64;
+		public static final int slide_right_in = 65;
+		public static final int slide_right_out = 66;
+	}
+
+	/**
+	 * Array ids continue straight on from the last animation. They run from 67 to 84, which is 18
+	 * entries. Each class starts numbering where the previous one stopped, rather than at 1 again.
+	 */
+	public static final class array {
+		/**
+		 * The file-suffix entries are separate ids, one per kind of file. Code that picks a suffix
+		 * list by file kind must name the matching constant, because no value here can be computed
+		 * from another.
+		 */
+		public static final int rc_apk_file_suffix = 67;
+		public static final int rc_audio_file_suffix = 68;
+		public static final int rc_emoji_code = 69;
+		public static final int rc_emoji_description = 70;
+		public static final int rc_emoji_res = 71;
+		public static final int rc_excel_file_suffix = 72;
+		public static final int rc_file_file_suffix = 73;
+		public static final int rc_image_file_suffix = 74;
+		public static final int rc_key_file_suffix = 75;
+		public static final int rc_numbers_file_suffix = 76;
+		public static final int rc_other_file_suffix = 77;
+		public static final int rc_pages_file_suffix = 78;
+		public static final int rc_pdf_file_suffix = 79;
+		public static final int rc_ppt_file_suffix = 80;
+		public static final int rc_video_file_suffix = 81;
+		public static final int rc_word_file_suffix = 82;
+		/**
+		 * "region" and "slide_bar_value_list" share the same number range as the "rc_" entries.
+		 * Nothing in the value itself marks which prefix an entry belongs to.
+		 */
+		public static final int region = 83;
+		public static final int slide_bar_value_list = 84;
+	}
+
+	/**
+	 * Attribute ids do not follow on from the arrays. They start at 953 rather than 85 and run to
+	 * 1173, which is 221 entries. Don't derive an attribute id by adding an offset to a value in
+	 * another class.
+	 */
+	public static final class attr {
+		/**
+		 * Across all three classes the values shown never repeat: 1 to 66, 67 to 84, and 953 to
+		 * 1173. A lookup keyed only by the int can therefore tell an animation from an array or an
+		 * attribute. A new entry has to keep that property.
+		 */
+		public static final int srlFooterTranslationViewId = 953;
+		public static final int srlFooterTriggerRate = 954;
+		public static final int srlHeaderHeight = 955;
+		public static final int srlHeaderInsetStart = 956;
+		public static final int srlHeaderMaxDragRate = 957;
+		public static final int srlHeaderTranslationViewId = 958;
+		public static final int srlHeaderTriggerRate = 959;
+		public static final int srlPrimaryColor = 960;
+		public static final int srlReboundDuration = 961;
+		public static final int srlStyle = 962;
+		public static final int srlTextFailed = 963;
+		public static final int srlTextFinish = 964;
+		public static final int srlTextLoading = 965;
+		public static final int srlTextNothing = 966;
+		public static final int srlTextPulling = 967;
+		public static final int srlTextRefreshing = 968;
+		public static final int srlTextRelease = 969;
+		public static final int srlTextSecondary = 970;
+		public static final int srlTextSizeTime = 971;
+		public static final int srlTextSizeTitle = 972;
+		public static final int srlTextUpdate = 973;
+		public static final int stackFromEnd = 974;
+		public static final int staggered = 975;
+		/**
+		 * The "star_" names and the "star" prefix of "startAngle" and the "startIcon" entries sort
+		 * apart only because of the underscore. Keep the underscore as written, or the order and
+		 * numbering above no longer hold.
+		 */
+		public static final int star_height = 976;
+		public static final int star_hollow = 977;
+		public static final int star_isIndicator = 978;
+		public static final int star_max = 979;
+		public static final int star_orientation = 980;
+		public static final int star_rating = 981;
+		public static final int star_solid = 982;
+		public static final int star_width = 983;
+		public static final int startAngle = 984;
+		public static final int startIconCheckable = 985;
+		public static final int startIconContentDescription = 986;
+		public static final int startIconDrawable = 987;
+		public static final int startIconTint = 988;
+		public static final int startIconTintMode = 989;
+		public static final int state_above_anchor = 990;
+		public static final int state_collapsed = 991;
+		public static final int state_collapsible = 992;
+		public static final int state_dragged = 993;
+		public static final int state_liftable = 994;
+		public static final int state_lifted = 995;
+		public static final int statusBarBackground = 996;
+		public static final int statusBarForeground = 997;
+		public static final int statusBarScrim = 998;
+		public static final int strokeColor = 999;
+		public static final int strokeWidth = 1000;
+		public static final int subMenuArrow = 1001;
+		public static final int submitBackground = 1002;
+		public static final int subtitle = 1003;
+		public static final int subtitleTextAppearance = 1004;
+		public static final int subtitleTextColor = 1005;
+		public static final int subtitleTextStyle = 1006;
+		public static final int suffixText = 1007;
+		public static final int suffixTextAppearance = 1008;
+		public static final int suffixTextColor = 1009;
+		public static final int suggestionRowLayout = 1010;
+		public static final int swipeRefreshLayoutProgressSpinnerBackgroundColor = 1011;
+		public static final int switchMinWidth = 1012;
+		public static final int switchPadding = 1013;
+		public static final int switchStyle = 1014;
+		public static final int switchTextAppearance = 1015;
+		public static final int tabBackground = 1016;
+		public static final int tabContentStart = 1017;
+		public static final int tabGravity = 1018;
+		public static final int tabIconTint = 1019;
+		public static final int tabIconTintMode = 1020;
+		public static final int tabIndicator = 1021;
+		public static final int tabIndicatorAnimationDuration = 1022;
+		public static final int tabIndicatorColor = 1023;
+		public static final int tabIndicatorFullWidth = 1024;
+		public static final int tabIndicatorGravity = 1025;
+		public static final int tabIndicatorHeight = 1026;
+		public static final int tabInlineLabel = 1027;
+		public static final int tabMaxWidth = 1028;
+		public static final int tabMinWidth = 1029;
+		public static final int tabMode = 1030;
+		public static final int tabPadding = 1031;
+		public static final int tabPaddingBottom = 1032;
+		public static final int tabPaddingEnd = 1033;
+		public static final int tabPaddingStart = 1034;
+		public static final int tabPaddingTop = 1035;
+		public static final int tabRippleColor = 1036;
+		public static final int tabSelectedTextColor = 1037;
+		public static final int tabStyle = 1038;
+		public static final int tabTextAppearance = 1039;
+		public static final int tabTextColor = 1040;
+		public static final int tabUnboundedRipple = 1041;
+		public static final int targetId = 1042;
+		/**
+		 * The "telltales_" entries sit between "targetId" and "textAllCaps" purely by character
+		 * order. Their ids carry no grouping with other tail or velocity settings.
+		 */
+		public static final int telltales_tailColor = 1043;
+		public static final int telltales_tailScale = 1044;
+		public static final int telltales_velocityMode = 1045;
+		public static final int textAllCaps = 1046;
+		public static final int textAppearanceBody1 = 1047;
+		public static final int textAppearanceBody2 = 1048;
+		public static final int textAppearanceButton = 1049;
+		public static final int textAppearanceCaption = 1050;
+		public static final int textAppearanceHeadline1 = 1051;
+		public static final int textAppearanceHeadline2 = 1052;
+		public static final int textAppearanceHeadline3 = 1053;
+		public static final int textAppearanceHeadline4 = 1054;
+		public static final int textAppearanceHeadline5 = 1055;
+		public static final int textAppearanceHeadline6 = 1056;
+		public static final int textAppearanceLargePopupMenu = 1057;
+		public static final int textAppearanceLineHeightEnabled = 1058;
+		public static final int textAppearanceListItem = 1059;
+		public static final int textAppearanceListItemSecondary = 1060;
+		public static final int textAppearanceListItemSmall = 1061;
+		public static final int textAppearanceOverline = 1062;
+		public static final int textAppearancePopupMenuHeader = 1063;
+		public static final int textAppearanceSearchResultSubtitle = 1064;
+		public static final int textAppearanceSearchResultTitle = 1065;
+		public static final int textAppearanceSmallPopupMenu = 1066;
+		public static final int textAppearanceSubtitle1 = 1067;
+		public static final int textAppearanceSubtitle2 = 1068;
+		public static final int textColor = 1069;
+		public static final int textColorAlertDialogListItem = 1070;
+		public static final int textColorSearchUrl = 1071;
+		public static final int textEndPadding = 1072;
+		public static final int textInputLayoutFocusedRectEnabled = 1073;
+		public static final int textInputStyle = 1074;
+		public static final int textLocale = 1075;
+		public static final int textSize = 1076;
+		public static final int textStartPadding = 1077;
+		public static final int theme = 1078;
+		public static final int themeLineHeight = 1079;
+		public static final int thickness = 1080;
+		public static final int thumbColor = 1081;
+		public static final int thumbElevation = 1082;
+		public static final int thumbRadius = 1083;
+		public static final int thumbTextPadding = 1084;
+		public static final int thumbTint = 1085;
+		public static final int thumbTintMode = 1086;
+		public static final int tickColor = 1087;
+		public static final int tickColorActive = 1088;
+		public static final int tickColorInactive = 1089;
+		public static final int tickMark = 1090;
+		public static final int tickMarkTint = 1091;
+		public static final int tickMarkTintMode = 1092;
+		public static final int tileBackgroundColor = 1093;
+		public static final int tint = 1094;
+		public static final int tintMode = 1095;
+		public static final int title = 1096;
+		public static final int titleEnabled = 1097;
+		public static final int titleMargin = 1098;
+		public static final int titleMarginBottom = 1099;
+		public static final int titleMarginEnd = 1100;
+		public static final int titleMarginStart = 1101;
+		public static final int titleMarginTop = 1102;
+		public static final int titleMargins = 1103;
+		public static final int titleTextAppearance = 1104;
+		public static final int titleTextColor = 1105;
+		public static final int titleTextStyle = 1106;
+		/**
+		 * The lowercase "title_" entries come after every "titleXxx" entry because '_' sorts above
+		 * the capital letters. As a result, "title_background" is 1107 and not next to "title" at
+		 * 1096.
+		 */
+		public static final int title_background = 1107;
+		public static final int title_height = 1108;
+		public static final int title_textcolor = 1109;
+		public static final int title_textsize = 1110;
+		public static final int toolbarId = 1111;
+		public static final int toolbarNavigationButtonStyle = 1112;
+		public static final int toolbarStyle = 1113;
+		public static final int tooltipForegroundColor = 1114;
+		public static final int tooltipFrameBackground = 1115;
+		public static final int tooltipStyle = 1116;
+		public static final int tooltipText = 1117;
+		public static final int touchAnchorId = 1118;
+		public static final int touchAnchorSide = 1119;
+		public static final int touchRegionId = 1120;
+		public static final int track = 1121;
+		public static final int trackColor = 1122;
+		public static final int trackColorActive = 1123;
+		public static final int trackColorInactive = 1124;
+		public static final int trackHeight = 1125;
+		public static final int trackTint = 1126;
+		public static final int trackTintMode = 1127;
+		public static final int transitionDisable = 1128;
+		public static final int transitionEasing = 1129;
+		public static final int transitionFlags = 1130;
+		public static final int transitionPathRotate = 1131;
+		public static final int transitionShapeAppearance = 1132;
+		public static final int triggerId = 1133;
+		public static final int triggerReceiver = 1134;
+		public static final int triggerSlack = 1135;
+		public static final int ttcIndex = 1136;
+		public static final int type = 1137;
+		public static final int useCompatPadding = 1138;
+		public static final int useMaterialThemeColors = 1139;
+		public static final int values = 1140;
+		public static final int verticalOffset = 1141;
+		public static final int viewInflaterClass = 1142;
+		public static final int visibilityMode = 1143;
+		public static final int voiceIcon = 1144;
+		public static final int warmth = 1145;
+		public static final int waveColor = 1146;
+		public static final int waveDecay = 1147;
+		public static final int waveOffset = 1148;
+		public static final int wavePeriod = 1149;
+		public static final int waveRadius = 1150;
+		public static final int waveShape = 1151;
+		public static final int waveVariesBy = 1152;
+		/**
+		 * The "wheelview_" entries fall between the "wave" and "window" names only by spelling.
+		 * The numbers 1153 to 1159 form a run only because nothing else sorts between these names.
+		 */
+		public static final int wheelview_dividerColor = 1153;
+		public static final int wheelview_dividerWidth = 1154;
+		public static final int wheelview_gravity = 1155;
+		public static final int wheelview_lineSpacingMultiplier = 1156;
+		public static final int wheelview_textColorCenter = 1157;
+		public static final int wheelview_textColorOut = 1158;
+		public static final int wheelview_textSize = 1159;
+		public static final int windowActionBar = 1160;
+		public static final int windowActionBarOverlay = 1161;
+		public static final int windowActionModeOverlay = 1162;
+		public static final int windowFixedHeightMajor = 1163;
+		public static final int windowFixedHeightMinor = 1164;
+		public static final int windowFixedWidthMajor = 1165;
+		public static final int windowFixedWidthMinor = 1166;
+		public static final int windowMinWidthMajor = 1167;
+		public static final int windowMinWidthMinor = 1168;
+		public static final int windowNoTitle = 1169;
+		public static final int yearSelectedStyle = 1170;
+		public static final int yearStyle = 1171;
+		public static final int yearTodayStyle = 1172;
+		/**
+		 * 1173 is the highest value in this file. A new attribute added after "zoomEnabled" in
+		 * name order would take 1174 under the numbering rule described above.
+		 */
+		public static final int zoomEnabled = 1173;
+	}
+
+}

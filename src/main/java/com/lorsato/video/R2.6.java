@@ -1,0 +1,621 @@
+package com.lorsato.video;
+
+/**
+ * Every member is a compile-time constant, so callers get the number copied in when they compile.
+ * After any value here changes, every class that reads one of these ids must be recompiled, or it
+ * keeps the old number. The annotation silences warnings for the whole class, including the nested
+ * id class.
+ */
+@SuppressWarnings("ALL")
+public final class  R2 {
+	// View resource ids.
+	public final static class id {
+		/**
+		 * Names run in strict character-code order, and values rise by exactly one per line. They
+		 * start at 3747 here and end at 4305 on the last entry, 559 ids in all. Inserting a name
+		 * in the middle shifts every later value by one, and every reader then needs recompiling.
+		 */
+		public static final int accessibility_custom_action_27 = 3747;
+		public static final int accessibility_custom_action_28 = 3748;
+		public static final int accessibility_custom_action_29 = 3749;
+		/**
+		 * The ordering compares text, not numbers. "3" sorts after "29" and before "30", so
+		 * accessibility_custom_action_3 gets 3750, between _29 at 3749 and _30 at 3751.
+		 */
+		public static final int accessibility_custom_action_3 = 3750;
+		public static final int accessibility_custom_action_30 = 3751;
+		public static final int accessibility_custom_action_31 = 3752;
+		public static final int accessibility_custom_action_4 = 3753;
+		public static final int accessibility_custom_action_5 = 3754;
+		public static final int accessibility_custom_action_6 = 3755;
+		public static final int accessibility_custom_action_7 = 3756;
+		public static final int accessibility_custom_action_8 = 3757;
+		public static final int accessibility_custom_action_9 = 3758;
+		/**
+		 * No two names share a value, so any subset of these ids can appear as case labels in one
+		 * switch statement. A duplicated value would make such a switch fail to compile.
+		 */
+		public static final int account = 3759;
+		public static final int action = 3760;
+		public static final int action0 = 3761;
+		public static final int action_bar = 3762;
+		public static final int action_bar_activity_content = 3763;
+		public static final int action_bar_container = 3764;
+		public static final int action_bar_root = 3765;
+		public static final int action_bar_spinner = 3766;
+		public static final int action_bar_subtitle = 3767;
+		public static final int action_bar_title = 3768;
+		public static final int action_container = 3769;
+		public static final int action_context_bar = 3770;
+		public static final int action_divider = 3771;
+		public static final int action_image = 3772;
+		public static final int action_menu_divider = 3773;
+		public static final int action_menu_presenter = 3774;
+		public static final int action_mode_bar = 3775;
+		public static final int action_mode_bar_stub = 3776;
+		public static final int action_mode_close_button = 3777;
+		public static final int action_text = 3778;
+		public static final int actions = 3779;
+		public static final int activity_chooser_view_content = 3780;
+		public static final int add = 3781;
+		/**
+		 * Uppercase letters sort before the underscore, and the underscore sorts before lowercase
+		 * letters. That gives add 3781, addView 3782, add_rl 3783 and add_view_ll 3784.
+		 */
+		public static final int addView = 3782;
+		public static final int add_rl = 3783;
+		public static final int add_view_ll = 3784;
+		public static final int adjust_height = 3785;
+		public static final int adjust_width = 3786;
+		public static final int alertTitle = 3787;
+		public static final int aligned = 3788;
+		public static final int allsize_textview = 3789;
+		public static final int always = 3790;
+		public static final int animateToEnd = 3791;
+		public static final int animateToStart = 3792;
+		public static final int applog_tag_ignore = 3793;
+		public static final int applog_tag_view_name = 3794;
+		public static final int appsize_textview = 3795;
+		public static final int asConfigured = 3796;
+		public static final int async = 3797;
+		public static final int auto = 3798;
+		public static final int autoComplete = 3799;
+		public static final int autoCompleteToEnd = 3800;
+		public static final int autoCompleteToStart = 3801;
+		public static final int automatic = 3802;
+		public static final int bannerContainer = 3803;
+		public static final int bannerDefaultImage = 3804;
+		public static final int bannerTitle = 3805;
+		public static final int bannerViewPager = 3806;
+		public static final int baseline = 3807;
+		public static final int beginning = 3808;
+		public static final int blocking = 3809;
+		public static final int both = 3810;
+		public static final int bottom = 3811;
+		/**
+		 * bottomLine and bottom_line are separate constants, 3812 and 3813. Java names are
+		 * case-sensitive and the underscore counts, so neither name can stand in for the other.
+		 */
+		public static final int bottomLine = 3812;
+		public static final int bottom_line = 3813;
+		public static final int bottom_progress = 3814;
+		public static final int bottom_video = 3815;
+		public static final int bounce = 3816;
+		public static final int box_count = 3817;
+		public static final int browser_actions_header_text = 3818;
+		public static final int browser_actions_menu_item_icon = 3819;
+		public static final int browser_actions_menu_item_text = 3820;
+		public static final int browser_actions_menu_items = 3821;
+		public static final int browser_actions_menu_view = 3822;
+		/**
+		 * The same rule puts btCancel and btConfirm first, then the bt_ names, then btnCancel at
+		 * 3836, since 'n' sorts after '_'. The cancel-like names all get distinct values: btCancel
+		 * 3823, bt_cancel 3829, btnCancel 3836, btn_cancel 3840 and cancel_button 3850. Picking
+		 * the wrong one still compiles but refers to a different id.
+		 */
+		public static final int btCancel = 3823;
+		public static final int btConfirm = 3824;
+		public static final int bt_add = 3825;
+		public static final int bt_but_now = 3826;
+		public static final int bt_buy = 3827;
+		public static final int bt_by_step = 3828;
+		public static final int bt_cancel = 3829;
+		public static final int bt_check = 3830;
+		public static final int bt_checkout = 3831;
+		public static final int bt_codec = 3832;
+		public static final int bt_combine = 3833;
+		public static final int bt_media = 3834;
+		public static final int bt_other = 3835;
+		public static final int btnCancel = 3836;
+		public static final int btnCheck = 3837;
+		public static final int btnOk = 3838;
+		public static final int btnSubmit = 3839;
+		public static final int btn_cancel = 3840;
+		public static final int btn_close = 3841;
+		public static final int btn_commit = 3842;
+		public static final int btn_neg = 3843;
+		public static final int btn_pos = 3844;
+		public static final int button = 3845;
+		public static final int buttonPanel = 3846;
+		public static final int cameraPreviewView = 3847;
+		public static final int cancel_action = 3848;
+		public static final int cancel_bg = 3849;
+		public static final int cancel_button = 3850;
+		public static final int cancel_imageview = 3851;
+		public static final int capture_layout = 3852;
+		public static final int cb_all = 3853;
+		public static final int cb_checkout = 3854;
+		public static final int cb_original = 3855;
+		public static final int center = 3856;
+		public static final int center_crop = 3857;
+		public static final int center_inside = 3858;
+		public static final int chain = 3859;
+		public static final int check = 3860;
+		public static final int checkbox = 3861;
+		public static final int checked = 3862;
+		public static final int chip = 3863;
+		public static final int chip1 = 3864;
+		public static final int chip2 = 3865;
+		public static final int chip3 = 3866;
+		public static final int chip_group = 3867;
+		public static final int chronometer = 3868;
+		public static final int circle = 3869;
+		public static final int circleIndicator = 3870;
+		public static final int clear_text = 3871;
+		public static final int close = 3872;
+		public static final int collapseActionView = 3873;
+		public static final int column = 3874;
+		public static final int column_reverse = 3875;
+		/**
+		 * Names with prefixes such as com_facebook_, mtrl_, rc_, push_ and hms_ sit in the same
+		 * single sequence as every other name. They have no range of their own, so their values
+		 * also move when an earlier name is added or removed.
+		 */
+		public static final int com_facebook_body_frame = 3876;
+		public static final int com_facebook_button_xout = 3877;
+		public static final int com_facebook_device_auth_instructions = 3878;
+		public static final int com_facebook_fragment_container = 3879;
+		public static final int com_facebook_login_fragment_progress_bar = 3880;
+		public static final int com_facebook_smart_instructions_0 = 3881;
+		public static final int com_facebook_smart_instructions_or = 3882;
+		public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 3883;
+		public static final int com_facebook_tooltip_bubble_view_text_body = 3884;
+		public static final int com_facebook_tooltip_bubble_view_top_pointer = 3885;
+		public static final int common_horizontal_line = 3886;
+		public static final int compatible = 3887;
+		public static final int compressVideoBar = 3888;
+		public static final int confirm_button = 3889;
+		public static final int confirmation_code = 3890;
+		public static final int container = 3891;
+		public static final int content = 3892;
+		public static final int contentPanel = 3893;
+		public static final int content_container = 3894;
+		public static final int content_layout = 3895;
+		public static final int content_textview = 3896;
+		public static final int controls_shadow = 3897;
+		public static final int controls_wrapper = 3898;
+		public static final int conversation = 3899;
+		public static final int conversationlist = 3900;
+		public static final int coordinator = 3901;
+		public static final int copy = 3902;
+		public static final int cos = 3903;
+		public static final int count_view = 3904;
+		public static final int custom = 3905;
+		public static final int customPanel = 3906;
+		public static final int cut = 3907;
+		public static final int dark = 3908;
+		public static final int dataBinding = 3909;
+		public static final int date_picker = 3910;
+		public static final int date_picker_actions = 3911;
+		public static final int day = 3912;
+		public static final int day_pv = 3913;
+		public static final int decelerate = 3914;
+		public static final int decelerateAndComplete = 3915;
+		public static final int decor_content_parent = 3916;
+		public static final int default_activity_button = 3917;
+		public static final int default_footer_progressbar = 3918;
+		public static final int default_footer_title = 3919;
+		public static final int default_header_arrow = 3920;
+		public static final int default_header_progressbar = 3921;
+		public static final int default_header_text = 3922;
+		public static final int default_header_time = 3923;
+		public static final int default_header_title = 3924;
+		public static final int deltaRelative = 3925;
+		public static final int description = 3926;
+		public static final int design_bottom_sheet = 3927;
+		public static final int design_menu_item_action_area = 3928;
+		public static final int design_menu_item_action_area_stub = 3929;
+		public static final int design_menu_item_text = 3930;
+		public static final int design_navigation_view = 3931;
+		public static final int dialog_button = 3932;
+		public static final int disableHome = 3933;
+		public static final int display_always = 3934;
+		public static final int divider = 3935;
+		public static final int download_info_progress = 3936;
+		public static final int drag = 3937;
+		public static final int dragDown = 3938;
+		public static final int dragEnd = 3939;
+		public static final int dragLeft = 3940;
+		public static final int dragRight = 3941;
+		public static final int dragStart = 3942;
+		public static final int dragUp = 3943;
+		public static final int dropdown_menu = 3944;
+		public static final int easeIn = 3945;
+		public static final int easeInOut = 3946;
+		public static final int easeOut = 3947;
+		public static final int edit_btn = 3948;
+		public static final int edit_query = 3949;
+		public static final int empty_line = 3950;
+		public static final int enable_service_text = 3951;
+		public static final int end = 3952;
+		public static final int end_padder = 3953;
+		public static final int enter = 3954;
+		public static final int etAmount = 3955;
+		public static final int etDes = 3956;
+		public static final int etSearch = 3957;
+		public static final int et_editText = 3958;
+		public static final int expand_activities_button = 3959;
+		public static final int expanded_menu = 3960;
+		public static final int ext_common_phrases = 3961;
+		public static final int fade = 3962;
+		public static final int fill = 3963;
+		public static final int fillCenter = 3964;
+		public static final int fillEnd = 3965;
+		public static final int fillStart = 3966;
+		public static final int filled = 3967;
+		public static final int first_image = 3968;
+		public static final int fitCenter = 3969;
+		public static final int fitEnd = 3970;
+		public static final int fitStart = 3971;
+		/**
+		 * fitCenter (3969) and fit_center (3972) both exist as separate values. The camelCase form
+		 * sorts first because 'C' precedes '_'.
+		 */
+		public static final int fit_center = 3972;
+		public static final int fit_end = 3973;
+		public static final int fit_start = 3974;
+		public static final int fit_xy = 3975;
+		public static final int fixed = 3976;
+		public static final int fl_bottom = 3977;
+		public static final int fl_bubble = 3978;
+		public static final int fl_content = 3979;
+		public static final int fl_receiver_fire = 3980;
+		public static final int fl_send_fire = 3981;
+		public static final int fl_top = 3982;
+		public static final int flex_end = 3983;
+		public static final int flex_start = 3984;
+		public static final int flip = 3985;
+		public static final int floating = 3986;
+		public static final int folder_list = 3987;
+		public static final int follow = 3988;
+		public static final int forever = 3989;
+		public static final int fragment_container_view_tag = 3990;
+		public static final int framelayout_cont = 3991;
+		public static final int func = 3992;
+		public static final int ghost_view = 3993;
+		public static final int ghost_view_holder = 3994;
+		public static final int glide_custom_view_target_tag = 3995;
+		public static final int gone = 3996;
+		public static final int group_divider = 3997;
+		public static final int hms_message_text = 3998;
+		public static final int hms_progress_bar = 3999;
+		public static final int hms_progress_text = 4000;
+		public static final int home = 4001;
+		public static final int homeAsUp = 4002;
+		public static final int honorRequest = 4003;
+		public static final int horizontal = 4004;
+		public static final int hour = 4005;
+		public static final int hour_pv = 4006;
+		public static final int hour_text = 4007;
+		public static final int ib_delete = 4008;
+		public static final int icon = 4009;
+		public static final int icon_group = 4010;
+		public static final int icon_only = 4011;
+		public static final int id_recycler = 4012;
+		public static final int ifRoom = 4013;
+		public static final int ignore = 4014;
+		public static final int ignoreRequest = 4015;
+		public static final int image = 4016;
+		public static final int image_flash = 4017;
+		public static final int image_preview = 4018;
+		public static final int image_switch = 4019;
+		public static final int image_view_crop = 4020;
+		public static final int image_view_logo = 4021;
+		public static final int image_view_state_aspect_ratio = 4022;
+		public static final int image_view_state_rotate = 4023;
+		public static final int image_view_state_scale = 4024;
+		public static final int img_cart = 4025;
+		public static final int img_close = 4026;
+		public static final int img_home = 4027;
+		public static final int img_like = 4028;
+		public static final int img_me = 4029;
+		public static final int img_post = 4030;
+		public static final int img_product = 4031;
+		public static final int img_reset = 4032;
+		public static final int img_stop = 4033;
+		public static final int img_upload = 4034;
+		public static final int indicatorInside = 4035;
+		public static final int info = 4036;
+		public static final int inline = 4037;
+		public static final int input_panel_add_btn = 4038;
+		public static final int input_panel_add_or_send = 4039;
+		public static final int input_panel_cancel_btn = 4040;
+		public static final int input_panel_emoji_btn = 4041;
+		public static final int input_panel_img_btn = 4042;
+		public static final int input_panel_send_btn = 4043;
+		public static final int input_panel_voice_toggle = 4044;
+		public static final int introduction = 4045;
+		public static final int invisible = 4046;
+		public static final int italic = 4047;
+		public static final int item_controll = 4048;
+		public static final int item_touch_helper_previous_elevation = 4049;
+		public static final int ivActivityImg = 4050;
+		public static final int ivAddShopCat = 4051;
+		public static final int ivArrow = 4052;
+		public static final int ivAvatar = 4053;
+		public static final int ivBg = 4054;
+		public static final int ivCart = 4055;
+		public static final int ivCheck = 4056;
+		public static final int ivClear = 4057;
+		public static final int ivClose = 4058;
+		public static final int ivCover = 4059;
+		public static final int ivDelete = 4060;
+		public static final int ivEditor = 4061;
+		public static final int ivImage = 4062;
+		public static final int ivImg1 = 4063;
+		public static final int ivImg2 = 4064;
+		public static final int ivPicture = 4065;
+		public static final int ivPlay = 4066;
+		public static final int ivProductImg = 4067;
+		public static final int ivSelect = 4068;
+		public static final int ivSlide = 4069;
+		public static final int iv_dot = 4070;
+		public static final int iv_icon = 4071;
+		public static final int iv_image = 4072;
+		public static final int iv_photo = 4073;
+		public static final int iv_play = 4074;
+		public static final int iv_receiver_fire = 4075;
+		public static final int iv_right_image = 4076;
+		public static final int iv_select_image = 4077;
+		public static final int iv_send_fire = 4078;
+		public static final int iv_tag_image = 4079;
+		public static final int iv_thumb = 4080;
+		public static final int iv_video = 4081;
+		public static final int jumpToEnd = 4082;
+		public static final int jumpToStart = 4083;
+		public static final int lLayout_bg = 4084;
+		public static final int labeled = 4085;
+		public static final int large = 4086;
+		public static final int largeLabel = 4087;
+		public static final int lay_auto_bottom_line = 4088;
+		public static final int layout = 4089;
+		public static final int layout_aspect_ratio = 4090;
+		public static final int layout_head = 4091;
+		public static final int layout_rotate_wheel = 4092;
+		public static final int layout_scale_wheel = 4093;
+		public static final int left = 4094;
+		public static final int left_back = 4095;
+		public static final int letter = 4096;
+		public static final int light = 4097;
+		public static final int line1 = 4098;
+		public static final int line3 = 4099;
+		public static final int linear = 4100;
+		public static final int listMode = 4101;
+		public static final int list_item = 4102;
+		public static final int llAdCart = 4103;
+		public static final int llAdd = 4104;
+		public static final int llAddCartNum = 4105;
+		public static final int llAddProduct = 4106;
+		public static final int llBuyNow = 4107;
+		public static final int llCart = 4108;
+		public static final int llFaceBook = 4109;
+		public static final int llHome = 4110;
+		public static final int llLikeNoData = 4111;
+		public static final int llLink = 4112;
+		public static final int llMe = 4113;
+		public static final int llNoSwitch = 4114;
+		public static final int llPostNoData = 4115;
+		public static final int llRootLayout = 4116;
+		public static final int llSwitch = 4117;
+		public static final int llUpload = 4118;
+		public static final int llVideoBack = 4119;
+		public static final int llWhatsApp = 4120;
+		/**
+		 * ll_Album sorts after llWhatsApp (4120) only because '_' sorts after 'W'. It still comes
+		 * before ll_content because 'A' sorts before 'c'.
+		 */
+		public static final int ll_Album = 4121;
+		public static final int ll_content = 4122;
+		public static final int ll_content_view = 4123;
+		public static final int ll_root = 4124;
+		public static final int ll_tab_content = 4125;
+		public static final int ln_buy_now = 4126;
+		public static final int ln_container = 4127;
+		public static final int ln_count = 4128;
+		public static final int ln_like = 4129;
+		public static final int ln_post = 4130;
+		public static final int ln_product = 4131;
+		public static final int ln_product_list = 4132;
+		public static final int ln_share = 4133;
+		public static final int ln_sku_content = 4134;
+		public static final int ln_user = 4135;
+		public static final int load_more_load_complete_view = 4136;
+		public static final int load_more_load_end_view = 4137;
+		public static final int load_more_load_fail_view = 4138;
+		public static final int load_more_loading_view = 4139;
+		public static final int loading = 4140;
+		public static final int loading_progress = 4141;
+		public static final int loading_text = 4142;
+		public static final int longImg = 4143;
+		public static final int main_bg = 4144;
+		public static final int masked = 4145;
+		public static final int matrix = 4146;
+		public static final int media_actions = 4147;
+		public static final int memberItem = 4148;
+		public static final int menu_crop = 4149;
+		public static final int menu_loader = 4150;
+		public static final int message = 4151;
+		public static final int middle = 4152;
+		public static final int min = 4153;
+		public static final int mini = 4154;
+		public static final int minute_pv = 4155;
+		public static final int minute_text = 4156;
+		public static final int month = 4157;
+		public static final int month_grid = 4158;
+		public static final int month_navigation_bar = 4159;
+		public static final int month_navigation_fragment_toggle = 4160;
+		public static final int month_navigation_next = 4161;
+		public static final int month_navigation_previous = 4162;
+		public static final int month_pv = 4163;
+		public static final int month_title = 4164;
+		public static final int motion_base = 4165;
+		public static final int msg_point_tv = 4166;
+		public static final int mtrl_calendar_day_selector_frame = 4167;
+		public static final int mtrl_calendar_days_of_week = 4168;
+		public static final int mtrl_calendar_frame = 4169;
+		public static final int mtrl_calendar_main_pane = 4170;
+		public static final int mtrl_calendar_months = 4171;
+		public static final int mtrl_calendar_selection_frame = 4172;
+		public static final int mtrl_calendar_text_input_frame = 4173;
+		public static final int mtrl_calendar_year_selector_frame = 4174;
+		public static final int mtrl_card_checked_layer_id = 4175;
+		public static final int mtrl_child_content_container = 4176;
+		public static final int mtrl_internal_children_alpha_tag = 4177;
+		public static final int mtrl_motion_snapshot_view = 4178;
+		public static final int mtrl_picker_fullscreen = 4179;
+		public static final int mtrl_picker_header = 4180;
+		public static final int mtrl_picker_header_selection_text = 4181;
+		public static final int mtrl_picker_header_title_and_selection = 4182;
+		public static final int mtrl_picker_header_toggle = 4183;
+		public static final int mtrl_picker_text_input_date = 4184;
+		public static final int mtrl_picker_text_input_range_end = 4185;
+		public static final int mtrl_picker_text_input_range_start = 4186;
+		public static final int mtrl_picker_title_text = 4187;
+		public static final int multiply = 4188;
+		public static final int musicSeekBar = 4189;
+		public static final int mySeekBar = 4190;
+		public static final int name = 4191;
+		public static final int name_layout = 4192;
+		public static final int name_textview = 4193;
+		public static final int navigation_header_container = 4194;
+		public static final int navigation_ll = 4195;
+		public static final int never = 4196;
+		public static final int never_display = 4197;
+		public static final int none = 4198;
+		public static final int normal = 4199;
+		public static final int notification = 4200;
+		public static final int notification_background = 4201;
+		public static final int notification_main_column = 4202;
+		public static final int notification_main_column_container = 4203;
+		public static final int nowrap = 4204;
+		public static final int numIndicator = 4205;
+		public static final int numIndicatorInside = 4206;
+		public static final int off = 4207;
+		public static final int on = 4208;
+		public static final int onAttachStateChangeListener = 4209;
+		public static final int onDateChanged = 4210;
+		public static final int open_graph = 4211;
+		public static final int options1 = 4212;
+		public static final int options2 = 4213;
+		public static final int options3 = 4214;
+		public static final int optionspicker = 4215;
+		public static final int outline = 4216;
+		public static final int outmost_container = 4217;
+		public static final int overlap = 4218;
+		public static final int packed = 4219;
+		public static final int page = 4220;
+		public static final int parallax = 4221;
+		public static final int parent = 4222;
+		public static final int parentPanel = 4223;
+		public static final int parentRelative = 4224;
+		public static final int parent_matrix = 4225;
+		public static final int password_toggle = 4226;
+		public static final int path = 4227;
+		public static final int pathRelative = 4228;
+		public static final int percent = 4229;
+		public static final int performance = 4230;
+		public static final int pictureLeftBack = 4231;
+		public static final int picture_cancel = 4232;
+		public static final int picture_id_editor = 4233;
+		public static final int picture_id_preview = 4234;
+		public static final int picture_left_back = 4235;
+		public static final int picture_recycler = 4236;
+		public static final int picture_right = 4237;
+		public static final int picture_title = 4238;
+		public static final int picture_tv_cancel = 4239;
+		public static final int picture_tv_ok = 4240;
+		public static final int picture_tv_photo = 4241;
+		public static final int picture_tv_video = 4242;
+		public static final int pin = 4243;
+		public static final int popup_dialog_button_cancel = 4244;
+		public static final int popup_dialog_button_ok = 4245;
+		public static final int popup_dialog_message = 4246;
+		public static final int popup_dialog_prompt_button = 4247;
+		public static final int popup_dialog_title = 4248;
+		public static final int portrait = 4249;
+		public static final int position = 4250;
+		public static final int postLayout = 4251;
+		public static final int press_to_speech_btn = 4252;
+		public static final int preview_image = 4253;
+		public static final int preview_pager = 4254;
+		public static final int productImg = 4255;
+		public static final int product_banner = 4256;
+		public static final int product_img = 4257;
+		public static final int product_viewpager = 4258;
+		public static final int progress = 4259;
+		public static final int progress_auto = 4260;
+		public static final int progress_bar = 4261;
+		public static final int progress_circular = 4262;
+		public static final int progress_horizontal = 4263;
+		public static final int progress_post = 4264;
+		public static final int push_big_bigtext_defaultView = 4265;
+		public static final int push_big_bigview_defaultView = 4266;
+		public static final int push_big_defaultView = 4267;
+		public static final int push_big_notification = 4268;
+		public static final int push_big_notification_content = 4269;
+		public static final int push_big_notification_date = 4270;
+		public static final int push_big_notification_icon = 4271;
+		public static final int push_big_notification_icon2 = 4272;
+		public static final int push_big_notification_title = 4273;
+		public static final int push_big_pic_default_Content = 4274;
+		public static final int push_big_text_notification_area = 4275;
+		public static final int push_pure_bigview_banner = 4276;
+		public static final int push_pure_bigview_expanded = 4277;
+		public static final int push_pure_close = 4278;
+		public static final int radio = 4279;
+		public static final int rc_ac_btn_download_button = 4280;
+		public static final int rc_ac_iv_file_type_image = 4281;
+		public static final int rc_ac_layout_preview_container = 4282;
+		public static final int rc_ac_ll_base_title = 4283;
+		public static final int rc_ac_ll_content_container = 4284;
+		public static final int rc_ac_ll_download_file_detail_info = 4285;
+		public static final int rc_ac_tv_file_name = 4286;
+		public static final int rc_ac_tv_file_size = 4287;
+		public static final int rc_action_bar_back = 4288;
+		public static final int rc_action_bar_ok = 4289;
+		public static final int rc_action_bar_title = 4290;
+		public static final int rc_audio_state_image = 4291;
+		public static final int rc_audio_state_text = 4292;
+		public static final int rc_audio_timer = 4293;
+		public static final int rc_base_container = 4294;
+		public static final int rc_btn_cancel = 4295;
+		public static final int rc_btn_ok = 4296;
+		public static final int rc_checkbox = 4297;
+		public static final int rc_cl_content = 4298;
+		public static final int rc_close_button = 4299;
+		public static final int rc_content = 4300;
+		public static final int rc_conversation_content = 4301;
+		public static final int rc_conversation_date = 4302;
+		public static final int rc_conversation_item = 4303;
+		public static final int rc_conversation_list = 4304;
+		/**
+		 * This is the last entry, at 4305. A new name that sorts after this one would take 4306
+		 * without disturbing any earlier value. Only additions at the end of the order keep all
+		 * existing numbers stable.
+		 */
+		public static final int rc_conversation_no_disturb = 4305;
+
+	}
+
+
+}
