@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.untils.Regexp;
@@ -25,6 +26,7 @@ import java.util.List;
  * Onboarding screen with three full-page images paged sideways. Tapping tvStart opens the main
  * screen and closes this one.
  */
+@Route(path = "/app/GuidePageActivity")
 public class GuidePageActivity extends BaseActivity {
 
     @BindView(R.id.rvStart)

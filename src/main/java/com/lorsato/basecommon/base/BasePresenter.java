@@ -1,0 +1,24 @@
+package com.lorsato.basecommon.base;
+
+/**
+ * Holds the view a presenter reports to and the screen (activity or fragment) its requests are
+ * bound to.
+ */
+public class BasePresenter<V, A> {
+
+    private V view;
+    private A activity;
+
+    public BasePresenter(V view, A activity) {
+        this.view = view;
+        this.activity = activity;
+    }
+
+    public V getView() {
+        return view;
+    }
+
+    public A getActivity() {
+        return activity;
+    }
+}
