@@ -21,13 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Starts the app from its launcher screen, as a phone would, and prints what each screen shows.
- * Not part of the test suite (README: "Start the app").
+ * Starts the shop stand-in and the app from its launcher screen, as a phone would, and prints
+ * what each screen shows. Not part of the test suite (README: "Start the app").
  */
 public class AppRun extends AppTestBase {
 
     @Test
     public void run() {
+        System.out.println("== shop stand-in at " + shop().url());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(screen);
         idleFor(2000);

@@ -3419,4 +3419,14 @@ public final class R2 {
         public static final int yearTodayStyle = 1172;
         public static final int zoomEnabled = 1173;
     }
+
+    public static final class id {
+        public static final int back_ll = 8510;
+        public static final int category_content = 8511;
+        public static final int category_type = 8512;
+        public static final int ln_search = 8513;
+        public static final int ln_title_bar = 8514;
+        public static final int recyclerview_content = 8515;
+        public static final int springview = 8516;
+    }
 }

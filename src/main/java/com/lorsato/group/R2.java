@@ -2065,6 +2065,15 @@ public final class R2 {
          * kept.
          */
         public static final int mtrl_card_checked_layer_id = 5592;
+        public static final int rcIAvatar = 10961;
+        public static final int recyclerview = 10962;
+        public static final int rvGroupHistory = 10963;
+        public static final int tvApply = 10964;
+        public static final int tvConditions = 10965;
+        public static final int tvGroupAddress = 10966;
+        public static final int tvGroupName = 10967;
+        public static final int tvSearchGroup = 10968;
+        public static final int tvSubmit = 10969;
     }
 
     /**

@@ -1773,4 +1773,35 @@ public final class R2 {
          */
         public static final int yellow_ff = 1871;
     }
+
+    public static final class id {
+        public static final int bt_checkout = 9519;
+        public static final int cart_recyclerview = 9520;
+        public static final int cbAll = 9521;
+        public static final int cb_add_card = 9522;
+        public static final int cb_paynow = 9523;
+        public static final int coupon_list = 9524;
+        public static final int exchangeCoupon_list = 9525;
+        public static final int img_paynow = 9526;
+        public static final int llIsShow = 9527;
+        public static final int llPrompt = 9528;
+        public static final int ln_empty = 9529;
+        public static final int ln_exchange = 9530;
+        public static final int ln_stripe = 9531;
+        public static final int ln_title = 9532;
+        public static final int recyclerview = 9533;
+        public static final int rl_add_card = 9534;
+        public static final int rl_pay_cont = 9535;
+        public static final int rl_paynow = 9536;
+        public static final int rl_vouchers = 9537;
+        public static final int springView = 9538;
+        public static final int tvVoucher = 9539;
+        public static final int tvVouchersPrice = 9540;
+        public static final int tv_check_status = 9541;
+        public static final int tv_edit = 9542;
+        public static final int tv_save_coupon = 9543;
+        public static final int tv_save_img = 9544;
+        public static final int tv_save_total = 9545;
+        public static final int tv_total = 9546;
+    }
 }

@@ -2583,6 +2583,31 @@ public final class R2 {
          * existing numbers stable.
          */
         public static final int rc_conversation_no_disturb = 4305;
+        public static final int rci_avatar = 9152;
+        public static final int recyclerview = 9153;
+        public static final int recycleview = 9154;
+        public static final int refresh = 9155;
+        public static final int rlNative = 9156;
+        public static final int rlTab = 9157;
+        public static final int rl_native = 9158;
+        public static final int rvLike = 9159;
+        public static final int rvOtherMe = 9160;
+        public static final int rvPost = 9161;
+        public static final int rvProduct = 9162;
+        public static final int rvProfile = 9163;
+        public static final int springView = 9164;
+        public static final int springview = 9165;
+        public static final int tvLikes = 9166;
+        public static final int tvNoMore = 9167;
+        public static final int tvNoPost = 9168;
+        public static final int tvNoProduct = 9169;
+        public static final int tvPost = 9170;
+        public static final int tvPosts = 9171;
+        public static final int tvSave = 9172;
+        public static final int tvTitle = 9173;
+        public static final int tvUserName = 9174;
+        public static final int videoView = 9175;
+        public static final int video_back = 9176;
     }
 
     /**

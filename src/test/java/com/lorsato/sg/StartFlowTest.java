@@ -15,9 +15,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.sg.ui.activity.GuidePageActivity;
 import com.lorsato.sg.ui.activity.SplashActivity;
@@ -28,12 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class StartFlowTest extends AppTestBase {
-
-    /** MainActivity is not in the build yet: stand a plain screen in for its route. */
-    private void routeMainTo(Class<? extends Activity> target) {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/MainActivity",
-                RouteMeta.build(RouteType.ACTIVITY, target, "/app/MainActivity", "app", null, -1, Integer.MIN_VALUE)));
-    }
 
     @Test
     public void firstLaunchPromptsForNotificationsThenOpensTheGuide() {
@@ -56,7 +47,7 @@ public class StartFlowTest extends AppTestBase {
         assertTrue(MySharePreferencesUtils.getFirstTime(app));
         assertTrue(splash.isFinishing());
 
-        routeMainTo(Activity.class);
+        routeTo("/app/MainActivity", Activity.class);
         GuidePageActivity guide = Robolectric.buildActivity(GuidePageActivity.class, next).setup().get();
         RecyclerView pages = guide.findViewById(R.id.rvStart);
         assertEquals(3, pages.getAdapter().getItemCount());
@@ -75,7 +66,7 @@ public class StartFlowTest extends AppTestBase {
     public void secondLaunchGoesStraightToMain() {
         MySharePreferencesUtils.setFirstNotify(app);
         MySharePreferencesUtils.setFirstTime(app, true);
-        routeMainTo(Activity.class);
+        routeTo("/app/MainActivity", Activity.class);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         idleFor(2000);

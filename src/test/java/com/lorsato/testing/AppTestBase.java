@@ -4,11 +4,20 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorsato.basecommon.base.ActivityManager;
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.shopserver.ShopServer;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    /** One shop stand-in for the whole run: the app's API proxies keep the first base URL. */
+    private static ShopServer shop;
+
     protected Application app;
 
     @Before
@@ -31,11 +43,50 @@ public abstract class AppTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     }
 
-    /** ARouter keeps the first test's Application in statics: reset it for the next test. */
+    /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */
     @After
-    public void resetARouter() {
+    public void resetStatics() {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        LoginManager.loginManager = null;
+        ActivityManager.activitys.clear();
+    }
+
+    /** Starts the shop stand-in (once) and points the app's shop.server setting at it. */
+    protected static ShopServer shop() {
+        if (shop == null) {
+            try {
+                shop = ShopServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("shop.server", shop.url());
+        }
+        return shop;
+    }
+
+    /** Stands a plain screen in for a route whose screen is not in the build yet. */
+    protected static void routeTo(String path, Class<? extends Activity> target) {
+        String group = path.split("/")[1];
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.ACTIVITY, target, path, group, null, -1, Integer.MIN_VALUE)));
+    }
+
+    /** Lets the main looper run (answers from the shop arrive there) until the condition holds. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idleFor(20);
+        }
+        idleFor(100);
     }
 
     /** Runs what the main looper has due within this time (handlers, posted clicks). */

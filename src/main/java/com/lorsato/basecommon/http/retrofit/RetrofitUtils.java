@@ -32,6 +32,15 @@ public class RetrofitUtils {
 
     private static RetrofitUtils mInstance;
 
+    /**
+     * The setting shop.server (a system property such as http://127.0.0.1:8080) points the app at
+     * another server: it replaces the scheme, host and port of the base URL. Unset, the URL stays.
+     */
+    static String baseUrl(String url) {
+        String server = System.getProperty("shop.server", "");
+        return server.isEmpty() ? url : server.replaceAll("/+$", "") + url.substring(url.indexOf('/', url.indexOf("//") + 2));
+    }
+
     private RetrofitUtils() {
     }
 
@@ -86,7 +95,7 @@ public class RetrofitUtils {
         // so callers should keep the result. The converter uses a default Gson, not buildGson().
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl(BASE_API)
+                .baseUrl(baseUrl(BASE_API))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -95,7 +104,7 @@ public class RetrofitUtils {
     public Retrofit retrofitSv() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl(BASE_SV_API)
+                .baseUrl(baseUrl(BASE_SV_API))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -104,7 +113,7 @@ public class RetrofitUtils {
     public Retrofit retrofitIm() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl(BASE_IM)
+                .baseUrl(baseUrl(BASE_IM))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

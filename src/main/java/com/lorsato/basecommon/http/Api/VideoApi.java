@@ -1,0 +1,44 @@
+package com.lorsato.basecommon.http.Api;
+
+import com.lorsato.basecommon.http.retrofit.HttpResponse;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+/**
+ * Short videos (served under BASE_SV_API): upload credentials and records, buyer shows, and who may upload.
+ */
+public interface VideoApi {
+
+    @GET("api/video/getUploadAuthToken")
+    Observable<HttpResponse> getUploadAuthToken();
+
+    @POST("api/video/getVideoIdByVid")
+    Observable<HttpResponse> getVideoIdByVid(@Body Map<String, Object> map);
+
+    @POST("api/video/updateVideoInfo")
+    Observable<HttpResponse> updateVodeInfo(@Body Map<String, Object> map);
+
+    @POST("api/video/addProductIdWithVid")
+    Observable<HttpResponse> addProductIdwithVid(@Body RequestBody requestBody);
+
+    @GET("api/video/getProductBuyersShowList")
+    Observable<HttpResponse> getProductBuyersShowList(@QueryMap Map<String, String> map);
+
+    @GET("api/video/getUserId")
+    Observable<HttpResponse> getUserId();
+
+    @GET("api/video/getVideoById")
+    Observable<HttpResponse> getVideoById(@QueryMap Map<String, String> map);
+
+    @GET("api/video/hasUploadPermission")
+    Observable<HttpResponse> hasUploadPermission();
+}

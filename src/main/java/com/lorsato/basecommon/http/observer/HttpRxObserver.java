@@ -1,0 +1,55 @@
+package com.lorsato.basecommon.http.observer;
+
+import com.lorsato.basecommon.http.exception.ApiException;
+import com.lorsato.basecommon.untils.L;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import retrofit2.HttpException;
+
+/**
+ * Receives one API call: onStart when it is sent, then onSuccess with what HttpRxObservable
+ * delivers, or onError with the server's code and message (ApiException.ERROR_NETWORK when no
+ * envelope came back).
+ */
+public abstract class HttpRxObserver<T> implements Observer<T> {
+
+    private final String tag;
+
+    public HttpRxObserver(String tag) {
+        this.tag = tag;
+    }
+
+    protected abstract void onStart(Disposable d);
+
+    protected abstract void onError(ApiException e);
+
+    protected abstract void onSuccess(T t);
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        onStart(d);
+    }
+
+    @Override
+    public void onNext(T t) {
+        onSuccess(t);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        L.e(tag + " " + e);
+        if (e instanceof ApiException) {
+            onError((ApiException) e);
+        } else if (e instanceof HttpException) {
+            onError(new ApiException(((HttpException) e).code(), e.getMessage()));
+        } else {
+            onError(new ApiException(ApiException.ERROR_NETWORK, e.getMessage()));
+        }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

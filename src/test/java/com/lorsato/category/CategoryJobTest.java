@@ -1,0 +1,85 @@
+package com.lorsato.category;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.liaoinstan.springview.widget.SpringView;
+import com.lorsato.category.ui.activity.CategoryActivity;
+import com.lorsato.testing.AppTestBase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class CategoryJobTest extends AppTestBase {
+
+    @Before
+    public void startShop() {
+        shop();
+    }
+
+    /** The texts the list's data rows show, each row bound through the adapter (not the footer). */
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(RecyclerView list, int textId) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItemViewType(i) == 0) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+                adapter.bindViewHolder(holder, i);
+                texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void browsesCategoriesAndOpensAProduct() {
+        routeTo("/detail/ProductDetailActivity", Activity.class);
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        RecyclerView types = activity.findViewById(R.id.category_type);
+        RecyclerView products = activity.findViewById(R.id.recyclerview_content);
+        waitFor(() -> types.getAdapter().getItemCount() > 0 && texts(products, R.id.tv_productName).size() == 8);
+
+        assertEquals(Arrays.asList("All", "Fruits", "Vegetables", "Seafood", "Vouchers"), texts(types, R.id.tv_type));
+
+        types.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> texts(products, R.id.tv_productName).size() == 2);
+        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), texts(products, R.id.tv_productName));
+        View salmon = products.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("$13.90", ((TextView) salmon.findViewById(R.id.tv_minSalePrice)).getText().toString());
+        assertEquals("210 Sold / 24 Left", ((TextView) salmon.findViewById(R.id.tv_saleCounts)).getText().toString());
+
+        // pull the list down: it refreshes from the shop and springs back when the answer lands
+        SpringView spring = activity.findViewById(R.id.springview);
+        long t = SystemClock.uptimeMillis();
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 150, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 400, 0));
+        TextView header = spring.findViewById(com.lorsato.basecommon.R.id.default_header_title);
+        assertEquals(app.getString(com.lorsato.basecommon.R.string.loading), header.getText().toString());
+        assertTrue(products.getTranslationY() > 0);
+        waitFor(() -> products.getTranslationY() == 0);
+        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), texts(products, R.id.tv_productName));
+
+        idleFor(1000);
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals("1006", detail.getStringExtra("productId"));
+    }
+}

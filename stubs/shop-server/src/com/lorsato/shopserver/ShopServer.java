@@ -1,0 +1,202 @@
+package com.lorsato.shopserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the shop backend (base paths wb_customer/, wb_sv/, wb_im/), which can't be had
+ * here: a JDK HttpServer on this machine that answers the endpoints the app's jobs call with the
+ * envelope the app reads ({code, message, success, data}), computed from the request and the
+ * state in ShopData. x-customer-token names the signed-in user (tokens come from auth/login).
+ *
+ * <p>Alone: mvn -B -q test-compile exec:java -Dexec.mainClass=com.lorsato.shopserver.ShopServer
+ * -Dexec.classpathScope=test [-Dexec.args=PORT]; the app then reaches it with
+ * -Dshop.server=http://127.0.0.1:PORT.
+ */
+public class ShopServer {
+
+    static final int OK = 2000;
+    static final int BAD_REQUEST = 4001;
+    static final int NOT_FOUND = 4004;
+    static final int UNAUTHORIZED = 4010;
+
+    /** The data file the state is seeded from. */
+    public static final Path DATA = Paths.get("stubs/shop-server/shop-data.json");
+
+    interface Endpoint {
+        Object answer(Request request) throws ShopException;
+    }
+
+    /** A request as an endpoint sees it: the JSON body or query, and the signed-in user. */
+    static class Request {
+        final JsonObject params;
+        final ShopData.User user;
+
+        Request(JsonObject params, ShopData.User user) {
+            this.params = params;
+            this.user = user;
+        }
+
+        String get(String name) {
+            JsonElement value = params.get(name);
+            return value == null || value.isJsonNull() ? "" : value.getAsString();
+        }
+
+        int getInt(String name, int fallback) {
+            try {
+                return Integer.parseInt(get(name));
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+    }
+
+    /** An answer with success false and this code and message. */
+    static class ShopException extends Exception {
+        final int code;
+
+        ShopException(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    final ShopData data;
+    final Map<String, ShopData.User> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Endpoint> routes = new HashMap<>();
+    private final HttpServer server;
+
+    private ShopServer(ShopData data, int port) throws IOException {
+        this.data = data;
+        Catalogue.register(this);
+        route("POST wb_customer/auth/login", this::login);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server with the state of the data file on this port (0: any free port). */
+    public static ShopServer start(int port) throws IOException {
+        return new ShopServer(ShopData.load(DATA), port);
+    }
+
+    /** The value for the app's shop.server setting. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    void route(String methodAndPath, Endpoint endpoint) {
+        routes.put(methodAndPath, endpoint);
+    }
+
+    private Object login(Request request) throws ShopException {
+        for (ShopData.User user : data.users) {
+            if (user.phone.equals(request.get("phone")) && user.password.equals(request.get("password"))) {
+                String token = UUID.randomUUID().toString();
+                tokens.put(token, user);
+                ShopData.Branch branch = data.branch(user.shopBranchId);
+                Map<String, Object> loginUser = new HashMap<>();
+                loginUser.put("phone", user.phone);
+                loginUser.put("token", token);
+                loginUser.put("nickName", user.nickName);
+                loginUser.put("currentBranchId", branch.id);
+                loginUser.put("currentBranchName", branch.name);
+                return loginUser;
+            }
+        }
+        throw new ShopException(UNAUTHORIZED, "Wrong phone number or password");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        Map<String, Object> envelope = new HashMap<>();
+        int status = 200;
+        if (endpoint == null) {
+            status = 404;
+            envelope.put("code", NOT_FOUND);
+            envelope.put("message", "No endpoint " + path);
+        } else {
+            try {
+                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+                envelope.put("code", OK);
+                envelope.put("message", "OK");
+                envelope.put("success", true);
+                envelope.put("data", answer);
+            } catch (ShopException e) {
+                envelope.put("code", e.code);
+                envelope.put("message", e.getMessage());
+            }
+        }
+        envelope.putIfAbsent("success", false);
+        byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String header(HttpExchange exchange, String name) {
+        String value = exchange.getRequestHeaders().getFirst(name);
+        return value == null ? "" : value;
+    }
+
+    private static JsonObject params(HttpExchange exchange) throws IOException {
+        JsonObject params = new JsonObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+        try (InputStream in = exchange.getRequestBody()) {
+            String body = new String(readAll(in), StandardCharsets.UTF_8).trim();
+            if (body.startsWith("{")) {
+                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                    params.add(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return params;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    public static void main(String[] args) throws IOException {
+        ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Shop stand-in at " + server.url() + " (app setting: -Dshop.server=" + server.url() + ")");
+    }
+}
