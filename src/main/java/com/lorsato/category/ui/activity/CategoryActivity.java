@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
@@ -21,6 +22,7 @@ import java.util.Map;
 /**
  * Hosts CategoryFragment under a custom title bar that has a search box and a back button.
  */
+@Route(path = "/category/CategoryActivity")
 public class CategoryActivity extends BaseActivity {
     @BindView(R2.id.ln_title_bar)
     LinearLayout ln_title_bar;
