@@ -28,7 +28,8 @@ public class AppRun extends AppTestBase {
 
     @Test
     public void run() {
-        System.out.println("== shop stand-in at " + shop().url());
+        startShop();
+        System.out.println("== shop at " + System.getProperty("shop.server"));
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(screen);
         idleFor(2000);

@@ -28,8 +28,8 @@ import org.robolectric.Robolectric;
 public class CategoryJobTest extends AppTestBase {
 
     @Before
-    public void startShop() {
-        shop();
+    public void openTheShop() {
+        startShop();
     }
 
     /** The texts the list's data rows show, each row bound through the adapter (not the footer). */

@@ -29,7 +29,7 @@ public class SearchJobTest extends AppTestBase {
 
     @Before
     public void openSearchFromTheCategoryPage() {
-        shop();
+        startShop();
         CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         category.findViewById(com.lorsato.category.R.id.ln_search).performClick();
         Intent next = shadowOf(category).getNextStartedActivity();

@@ -52,9 +52,12 @@ public abstract class AppTestBase {
         ActivityManager.activitys.clear();
     }
 
-    /** Starts the shop stand-in (once) and points the app's shop.server setting at it. */
-    protected static ShopServer shop() {
-        if (shop == null) {
+    /**
+     * Starts the shop stand-in (once) and points the app's shop.server setting at it, unless the
+     * setting already names a server.
+     */
+    protected static void startShop() {
+        if (shop == null && System.getProperty("shop.server", "").isEmpty()) {
             try {
                 shop = ShopServer.start(0);
             } catch (IOException e) {
@@ -62,7 +65,6 @@ public abstract class AppTestBase {
             }
             System.setProperty("shop.server", shop.url());
         }
-        return shop;
     }
 
     /** Stands a plain screen in for a route whose screen is not in the build yet. */

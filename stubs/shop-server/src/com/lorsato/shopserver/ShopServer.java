@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * state in ShopData. x-customer-token names the signed-in user (tokens come from auth/login).
  *
  * <p>Alone: mvn -B -q test-compile exec:java -Dexec.mainClass=com.lorsato.shopserver.ShopServer
- * -Dexec.classpathScope=test [-Dexec.args=PORT]; the app then reaches it with
+ * -Dexec.classpathScope=test [-Dshop.port=PORT, 8080 unless given]; the app then reaches it with
  * -Dshop.server=http://127.0.0.1:PORT.
  */
 public class ShopServer {
@@ -196,7 +196,7 @@ public class ShopServer {
     }
 
     public static void main(String[] args) throws IOException {
-        ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        ShopServer server = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("shop.port", "8080")));
         System.out.println("Shop stand-in at " + server.url() + " (app setting: -Dshop.server=" + server.url() + ")");
     }
 }
