@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.category.ui.activity.CategoryActivity;
+import com.shehuan.niv.NiceImageView;
 import com.lorsato.testing.AppTestBase;
 
 import java.util.ArrayList;
@@ -24,6 +26,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class CategoryJobTest extends AppTestBase {
 
@@ -81,5 +85,35 @@ public class CategoryJobTest extends AppTestBase {
         products.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals("1006", detail.getStringExtra("productId"));
+    }
+
+    @Test
+    public void addsAProductToTheCartFromTheList() {
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        RecyclerView products = activity.findViewById(R.id.recyclerview_content);
+        waitFor(() -> texts(products, R.id.tv_productName).size() == 8);
+        View fuji = products.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Fuji Apple", ((TextView) fuji.findViewById(R.id.tv_productName)).getText().toString());
+
+        idleFor(1000);
+        fuji.findViewById(com.lorsato.basecommon.R.id.llAdCart).performClick();
+        idleFor(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(com.lorsato.basecommon.R.id.productImg) instanceof NiceImageView);
+        RecyclerView skus = dialog.findViewById(com.lorsato.basecommon.R.id.sku_recyclerview);
+        assertEquals(Arrays.asList("1 kg", "2 kg"), texts(skus, com.lorsato.basecommon.R.id.tv_sku));
+
+        skus.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("$9.2", ((TextView) dialog.findViewById(com.lorsato.basecommon.R.id.tv_newUserPrice)).getText().toString());
+        assertEquals("12 Left", ((TextView) dialog.findViewById(com.lorsato.basecommon.R.id.tv_stock)).getText().toString());
+        dialog.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
+        dialog.findViewById(com.lorsato.basecommon.R.id.add).performClick();
+        waitFor(() -> !dialog.isShowing());
+
+        assertEquals(app.getString(com.lorsato.basecommon.R.string.add_cart_success), ShadowToast.getTextOfLatestToast());
+        TextView inCart = fuji.findViewById(com.lorsato.basecommon.R.id.tvCartNum);
+        assertEquals("2", inCart.getText().toString());
+        assertEquals(View.VISIBLE, fuji.findViewById(com.lorsato.basecommon.R.id.llAddCartNum).getVisibility());
     }
 }

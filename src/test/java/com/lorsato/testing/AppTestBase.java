@@ -12,10 +12,13 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.untils.AntiShake;
+import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.shopserver.ShopServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -37,10 +40,19 @@ public abstract class AppTestBase {
 
     protected Application app;
 
+    /**
+     * The host answers Splash's permission request; the double-click guards forget a click of an
+     * earlier test (each test's clock starts anew).
+     */
     @Before
-    public void grantPermissions() {
+    public void prepareHost() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
+            Field lastClickTime = guard.getDeclaredField("lastClickTime");
+            lastClickTime.setAccessible(true);
+            lastClickTime.setLong(null, -100_000L);
+        }
     }
 
     /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */

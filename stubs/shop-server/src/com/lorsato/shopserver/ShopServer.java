@@ -88,6 +88,7 @@ public class ShopServer {
     private ShopServer(ShopData data, int port) throws IOException {
         this.data = data;
         Catalogue.register(this);
+        Cart.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
