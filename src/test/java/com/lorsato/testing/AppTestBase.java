@@ -11,15 +11,22 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
+import com.google.gson.Gson;
 import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.http.Api.ApiUtils;
+import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.basecommon.untils.AntiShake;
 import com.lorsato.basecommon.untils.Regexp;
+import com.lorsato.shopserver.Billing;
 import com.lorsato.shopserver.ShopServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -62,6 +69,7 @@ public abstract class AppTestBase {
         ARouter.getInstance().destroy();
         LoginManager.loginManager = null;
         ActivityManager.activitys.clear();
+        Billing.provider = (phone, purpose, amount) -> false;
     }
 
     /**
@@ -77,6 +85,26 @@ public abstract class AppTestBase {
             }
             System.setProperty("shop.server", shop.url());
         }
+    }
+
+    /**
+     * Signs the seeded user in as the login screen ends: auth/login at the shop stand-in, then
+     * LoginManager.login with the user it answers.
+     */
+    protected LoginUser signIn() {
+        startShop();
+        Map<String, String> form = new HashMap<>();
+        form.put("phone", "81234567");
+        form.put("password", "secret1");
+        HttpResponse<?> answer = ApiUtils.getLoginAPi().doLogin(form).blockingFirst();
+        LoginUser user = new Gson().fromJson(new Gson().toJson(answer.getData()), LoginUser.class);
+        LoginManager.getInstance(app).login(user);
+        return user;
+    }
+
+    /** Puts a paying provider behind the shop stand-in's billing, as only a test may. */
+    protected static void billingPays() {
+        Billing.provider = (phone, purpose, amount) -> true;
     }
 
     /** Stands a plain screen in for a route whose screen is not in the build yet. */
