@@ -2288,5 +2288,6 @@ public final class R2 {
         public static final int user_name = 8827;
         public static final int vpCasino = 8828;
         public static final int vpFlashDeal = 8829;
+        public static final int btn_ch = 8830;
     }
 }

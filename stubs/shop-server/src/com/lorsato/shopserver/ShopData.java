@@ -20,6 +20,22 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    // the home feed and its promotions (HomeShop)
+    List<Slide> slides = new ArrayList<>();
+    List<String> recommended = new ArrayList<>();
+    List<Deal> flashDeals = new ArrayList<>();
+    List<Deal> addOns = new ArrayList<>();
+    List<Deal> preSales = new ArrayList<>();
+    List<Deal> casinos = new ArrayList<>();
+    List<Deal> newUserDeals = new ArrayList<>();
+    Coupon newUserCoupon;
+    List<SecondCategory> secondCategories = new ArrayList<>();
+    List<Latest> latest = new ArrayList<>();
+    List<Notification> notifications = new ArrayList<>();
+    List<Referrer> referrers = new ArrayList<>();
+    Prompt prompt;
+    int referralCampaignDays;
+    String shareBase;
 
     static class Branch {
         String id;
@@ -80,10 +96,98 @@ class ShopData {
         String shopBranchId;
     }
 
+    static class Slide {
+        String id;
+        String url;
+        String categoryId;
+    }
+
+    /**
+     * A product on promotion: flash deal, add-on, pre-sale, lucky wheel or new-user deal. Times
+     * are hours from now; a pre-sale takes effect at intoSingle orders, of which it has orders.
+     */
+    static class Deal {
+        String id;
+        String productId;
+        String skuId;
+        double price;
+        int startHours;
+        int endHours;
+        int restrictionQuantity;
+        String deliveryDate;
+        int intoSingle;
+        int orders;
+        int stock;
+        double pot;
+        int members;
+        String bestBranch;
+        double bestDiscount;
+    }
+
+    static class Coupon {
+        String id;
+        String title;
+        double amount;
+        int validDays;
+    }
+
+    static class SecondCategory {
+        String id;
+        String categoryId;
+        String name;
+        String englishName;
+        List<String> productIds = new ArrayList<>();
+    }
+
+    /** A line of the home ticker: an order (type A) or an earning (B, C) of the user with phone. */
+    static class Latest {
+        String type;
+        String phone;
+        String userName;
+        String productName;
+        double amount;
+    }
+
+    static class Notification {
+        String phone;
+        String type;
+        boolean read;
+    }
+
+    /** A member taking part in the referral campaign, with the friends they invited. */
+    static class Referrer {
+        String phone;
+        String nick;
+        String groupName;
+        String referralCode;
+        String invitedBy;
+        List<Friend> friends = new ArrayList<>();
+    }
+
+    static class Friend {
+        String photo;
+        double orderAmount;
+    }
+
+    /** The promotion the app's prompt shows: its header image and its category. */
+    static class Prompt {
+        String category;
+        String headerUrl;
+    }
+
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
+    }
+
+    Product product(String id) {
+        for (Product product : products) {
+            if (product.id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
     }
 
     Category category(String id) {

@@ -89,6 +89,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        HomeShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

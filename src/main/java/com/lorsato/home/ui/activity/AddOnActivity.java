@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Add-on product list. It reloads when the add-on countdown end is posted on EventBus.
  */
+@Route(path = "/home/AddOnActivity")
 public class AddOnActivity extends BaseActivity implements HomeLevelView {
 
     @BindView(R2.id.rvAddOn)

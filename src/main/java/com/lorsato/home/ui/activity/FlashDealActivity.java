@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.adapter.CommonPagerAdapter;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Flash deal screen. It splits one server list into ongoing and upcoming tabs by comparing each
  * deal's times with the current minute.
  */
+@Route(path = "/home/FlashDealActivity")
 public class FlashDealActivity extends BaseActivity implements HomeLevelView {
 
     @BindView(R2.id.tabFlashDeal)

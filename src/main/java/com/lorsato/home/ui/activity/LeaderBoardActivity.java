@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
 import com.lorsato.basecommon.base.LoginManager;
@@ -38,6 +39,7 @@ import java.util.Map;
  * Shows the campaign leaderboard with the user's name, photo and referral code, and opens a share
  * dialog for an invitation link. Network results arrive through the InviteView callbacks.
  */
+@Route(path = "/home/LeaderBoardActivity")
 public class LeaderBoardActivity extends BaseActivity implements InviteView {
 
   @BindView(R2.id.ivHead) ImageView ivHead;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -45,6 +46,7 @@ import java.util.Map;
 /**
  * 一级分类 我要购
  */
+@Route(path = "/home/LorsaToActivity")
 public class LorsaToActivity extends BaseActivity implements HomeLevelView, SpringView.OnFreshListener {
     /**
      * Views below are injected by the generated LorsaToActivity_ViewBinding, so they are only usable
@@ -98,6 +100,7 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
 
     @Override
     protected void initView() {
+        queryId = getIntent().getStringExtra("queryId");
         initTitle("Lorsato");
         productList.clear();
         Map<String, Object> hashMap = new HashMap<>();
