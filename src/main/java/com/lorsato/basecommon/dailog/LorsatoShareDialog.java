@@ -45,6 +45,7 @@ public class LorsatoShareDialog {
     private Display display;//显示屏对象
     private TextView tvCancel;
     private onClickListener onClickListener;
+    private OnLorsatoClickListener onLorsatoClickListener;
 
 
     private LinearLayout llRootLayout;
@@ -110,6 +111,9 @@ public class LorsatoShareDialog {
             if (null != onClickListener) {
                 onClickListener.onClickWhatsApp();
             }
+            if (null != onLorsatoClickListener) {
+                onLorsatoClickListener.onWhatchAppClick();
+            }
             // type must not be null here; the 4-arg constructor stores whatever it is given.
             if (type.equals("CODE")) {
                 Map<String, Object> mapShare = new HashMap<>();
@@ -127,6 +131,9 @@ public class LorsatoShareDialog {
             if (null != onClickListener) {
                 onClickListener.onClickFaceBook();
             }
+            if (null != onLorsatoClickListener) {
+                onLorsatoClickListener.onContactClick();
+            }
             if (type.equals("CODE")) {
                 Map<String, Object> mapShare = new HashMap<>();
                 mapShare.put("share_channel", "FaceBook");
@@ -143,6 +150,9 @@ public class LorsatoShareDialog {
             if (null != onClickListener) {
                 onClickListener.onClickCopyLink();
             }
+            if (null != onLorsatoClickListener) {
+                onLorsatoClickListener.onCopyLinkClick();
+            }
             if (type.equals("CODE")) {
                 Map<String, Object> mapShare = new HashMap<>();
                 mapShare.put("share_channel", "link");
@@ -153,6 +163,9 @@ public class LorsatoShareDialog {
         //取消分享
         tvCancel.setOnClickListener(v -> {
             dialog.dismiss();
+            if (null != onLorsatoClickListener) {
+                onLorsatoClickListener.onDismiss();
+            }
         });
         return this;
     }
@@ -168,6 +181,10 @@ public class LorsatoShareDialog {
 
     public void setOnClickListener(LorsatoShareDialog.onClickListener onClickListener) {
         this.onClickListener = onClickListener;
+    }
+
+    public void setOnClickListener(OnLorsatoClickListener onLorsatoClickListener) {
+        this.onLorsatoClickListener = onLorsatoClickListener;
     }
 
     /**
@@ -235,4 +252,19 @@ public class LorsatoShareDialog {
         void onClickCopyLink();
     }
 
+
+    /**
+     * The same choices for the product pages: WhatsApp, Messenger (a contact), copy link, and
+     * cancel (dismiss).
+     */
+    public interface OnLorsatoClickListener {
+
+        void onWhatchAppClick();
+
+        void onCopyLinkClick();
+
+        void onContactClick();
+
+        void onDismiss();
+    }
 }

@@ -21,6 +21,13 @@ public class HttpResponse<T> {
         return message;
     }
 
+    /**
+     * The message under the name some screens read it by.
+     */
+    public String getMsg() {
+        return message;
+    }
+
     public boolean isSuccess() {
         return success;
     }
