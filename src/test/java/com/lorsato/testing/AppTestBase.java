@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -25,7 +30,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -49,7 +56,7 @@ public abstract class AppTestBase {
 
     /**
      * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew).
+     * earlier test (each test's clock starts anew, and ButterKnife's re-enabling post is dropped).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
@@ -60,6 +67,9 @@ public abstract class AppTestBase {
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, -100_000L);
         }
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */
@@ -112,6 +122,21 @@ public abstract class AppTestBase {
         String group = path.split("/")[1];
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
                 RouteMeta.build(RouteType.ACTIVITY, target, path, group, null, -1, Integer.MIN_VALUE)));
+    }
+
+    /** The texts a list's data rows show in textId, each row bound through the adapter. */
+    @SuppressWarnings("unchecked")
+    protected static List<String> rowTexts(RecyclerView list, int textId) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItemViewType(i) == 0) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+                adapter.bindViewHolder(holder, i);
+                texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
+            }
+        }
+        return texts;
     }
 
     /** Lets the main looper run (answers from the shop arrive there) until the condition holds. */

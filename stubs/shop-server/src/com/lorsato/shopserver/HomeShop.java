@@ -354,16 +354,16 @@ class HomeShop {
         return page(list, request);
     }
 
-    /** The new-user coupon, unless this user has exchanged it. */
+    /** The new-user coupon; refused, with the coupon, once this user has exchanged it. */
     private Map<String, Object> newUserCoupon(ShopServer.Request request) throws ShopServer.ShopException {
-        if (request.user != null && exchanged.contains(request.user.phone)) {
-            throw new ShopServer.ShopException(EXCHANGED, "Exchanged already");
-        }
         Map<String, Object> coupon = new HashMap<>();
         coupon.put("id", data.newUserCoupon.id);
         coupon.put("title", data.newUserCoupon.title);
         coupon.put("amount", data.newUserCoupon.amount);
         coupon.put("endDate", System.currentTimeMillis() + data.newUserCoupon.validDays * 86_400_000L);
+        if (request.user != null && exchanged.contains(request.user.phone)) {
+            throw new ShopServer.ShopException(EXCHANGED, "Exchanged already", coupon);
+        }
         return coupon;
     }
 

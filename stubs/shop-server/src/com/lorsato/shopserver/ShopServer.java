@@ -70,13 +70,19 @@ public class ShopServer {
         }
     }
 
-    /** An answer with success false and this code and message. */
+    /** An answer with success false and this code and message, and data where the server sends some. */
     static class ShopException extends Exception {
         final int code;
+        final Object data;
 
         ShopException(int code, String message) {
+            this(code, message, null);
+        }
+
+        ShopException(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -151,6 +157,7 @@ public class ShopServer {
             } catch (ShopException e) {
                 envelope.put("code", e.code);
                 envelope.put("message", e.getMessage());
+                envelope.put("data", e.data);
             }
         }
         envelope.putIfAbsent("success", false);
