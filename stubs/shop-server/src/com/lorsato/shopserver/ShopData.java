@@ -20,11 +20,33 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    /** places the map proxy (map/*) knows: what Google's place data stands for here */
+    List<Place> places = new ArrayList<>();
 
     static class Branch {
         String id;
         String name;
         boolean isDefault;
+        /** the group leader and the pick-up point */
+        String contactUser;
+        String contactPhone;
+        String location;
+        String shortLocation;
+        double lat;
+        double lng;
+        /** yyyy-MM-dd, empty when no delivery day is set */
+        String nextDeliveryDate;
+    }
+
+    static class Place {
+        String placeId;
+        String name;
+        String address;
+        String streetName;
+        String streetNumber;
+        String postalCode;
+        double lat;
+        double lng;
     }
 
     static class Category {
@@ -78,6 +100,8 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+        /** branches the user belonged to before, latest first */
+        List<String> historyShopIds = new ArrayList<>();
     }
 
     static ShopData load(Path file) throws IOException {
@@ -102,6 +126,16 @@ class ShopData {
         for (Branch branch : branches) {
             if (id == null || id.isEmpty() ? branch.isDefault : branch.id.equals(id)) {
                 return branch;
+            }
+        }
+        return null;
+    }
+
+    /** The place with this postal code, or null. */
+    Place place(String postalCode) {
+        for (Place place : places) {
+            if (place.postalCode.equals(postalCode)) {
+                return place;
             }
         }
         return null;

@@ -89,6 +89,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        GroupShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -125,6 +126,7 @@ public class ShopServer {
                 loginUser.put("nickName", user.nickName);
                 loginUser.put("currentBranchId", branch.id);
                 loginUser.put("currentBranchName", branch.name);
+                loginUser.put("currentBranchLocation", branch.location);
                 return loginUser;
             }
         }

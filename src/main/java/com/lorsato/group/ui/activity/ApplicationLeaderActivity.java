@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
 import com.lorsato.basecommon.base.LoginManager;
@@ -37,6 +38,7 @@ import java.util.Map;
  * 申请成为团长
  */
 
+@Route(path = "/group/ApplicationLeaderActivity")
 public class ApplicationLeaderActivity extends BaseActivity implements SelectGroupView {
 
     @BindView(R2.id.cbCheckout)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -37,6 +38,7 @@ import java.util.Map;
 /**
  * 当前社区
  */
+@Route(path = "/group/CurrentGroupActivity")
 public class CurrentGroupActivity extends BaseActivity implements HomeLevelView {
 
     @BindView(R2.id.rcIAvatar)

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
 import com.lorsato.basecommon.untils.GlideUtils;
@@ -22,6 +24,7 @@ import java.util.HashMap;
  * Intro screen for becoming a group leader. Its one action opens ApplicationLeaderActivity, and
  * this screen closes when that returns RESULT_OK.
  */
+@Route(path = "/group/GroupLeaderActivity")
 public class GroupLeaderActivity extends BaseActivity {
     @BindView(R2.id.ivHead)
     ImageView ivHead;
@@ -35,6 +38,7 @@ public class GroupLeaderActivity extends BaseActivity {
     /**
      * Only the value 2 switches the button label to "View". At the default 0 it reads "Apply".
      */
+    @Autowired
     int type;
 
     @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -65,6 +66,7 @@ import pub.devrel.easypermissions.PermissionRequest;
 /**
  * 查找Group
  */
+@Route(path = "/group/SearchGroupActivity")
 public class SearchGroupActivity extends BaseActivity implements SearchGroupView,
         GoogleMap.OnMyLocationClickListener,
         GoogleMap.OnMyLocationButtonClickListener,OnMapReadyCallback, EasyPermissions.PermissionCallbacks{

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lets the user pick a group for the place given by placeId and addressName, or search groups by
  * post code. Confirming a group switches the logged-in user's current branch.
  */
+@Route(path = "/group/SelectGroupActivity")
 public class SelectGroupActivity extends BaseActivity implements SelectGroupView {
 
     @BindView(R.id.tv_adress)
