@@ -77,7 +77,7 @@ public class GroupLeaderActivity extends BaseActivity {
             if(Regexp.isFastClick()) return;
             // Request code 1 must match the check in onActivityResult.
             startActivityForResult(new Intent(GroupLeaderActivity.this, ApplicationLeaderActivity.class), 1);
-            RangerAppUntils.onAppEvent("apply_groupleader_click",new HashMap<String,String>());
+            RangerAppUntils.onAppEvent("apply_groupleader_click",new HashMap<>());
         }
     }
 
