@@ -20,6 +20,10 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    List<AppRelease> appReleases = new ArrayList<>();
+    List<Prompt> prompts = new ArrayList<>();
+    /** The page an invitation share link opens; the link adds the code and the branch. */
+    String invitationLink;
 
     static class Branch {
         String id;
@@ -78,6 +82,26 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+    }
+
+    /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
+    static class AppRelease {
+        String platform;
+        int versionCode;
+        String versionName;
+        /** How it installs: "andriodwebuy" (the APK from the shop) or "andriodmarket" (the store) */
+        String type;
+        int minVersionCode;
+    }
+
+    /** A prompt the app shows: for new users or for the others. */
+    static class Prompt {
+        String imageUrl;
+        String frequency;
+        boolean newUser;
+        String nativeAndroidParam;
+        String headerUrl;
+        String category;
     }
 
     static ShopData load(Path file) throws IOException {

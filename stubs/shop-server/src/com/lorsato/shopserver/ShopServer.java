@@ -89,6 +89,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        CommonShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -134,6 +135,10 @@ public class ShopServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        if (endpoint instanceof FileEndpoint) {
+            sendFile(exchange, (FileEndpoint) endpoint);
+            return;
+        }
         Map<String, Object> envelope = new HashMap<>();
         int status = 200;
         if (endpoint == null) {
@@ -156,6 +161,27 @@ public class ShopServer {
         byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** An endpoint that answers a file (its bytes) instead of the envelope. */
+    interface FileEndpoint extends Endpoint {
+        String contentType();
+    }
+
+    private void sendFile(HttpExchange exchange, FileEndpoint endpoint) throws IOException {
+        byte[] body;
+        try {
+            body = (byte[]) endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+        } catch (ShopException e) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", endpoint.contentType());
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
