@@ -13,37 +13,7 @@ public class HistoryShopBean {
         return data;
     }
 
-    public static class GroupBean {
-        private String shopBranchId;
-        private String shopBranchName;
-        private String contactUser;
-        private String location;
-        private String shopImages;
-        /** empty when the branch has no delivery day set */
-        private String nextDeliveryDate;
-
-        public String getShopBranchId() {
-            return shopBranchId;
-        }
-
-        public String getShopBranchName() {
-            return shopBranchName;
-        }
-
-        public String getContactUser() {
-            return contactUser;
-        }
-
-        public String getLocation() {
-            return location;
-        }
-
-        public String getShopImages() {
-            return shopImages;
-        }
-
-        public String getNextDeliveryDate() {
-            return nextDeliveryDate;
-        }
+    /** A branch as the group lists carry it; nextDeliveryDate is empty when no delivery day is set. */
+    public static class GroupBean extends GroupInfo.DataBean {
     }
 }

@@ -1,28 +1,10 @@
 package com.lorsato.group.model;
 
+import com.lorsato.basecommon.bean.SwitchBranchBean;
+
 /**
- * The branch that api/member/switchBranch made the user's current one.
+ * The branch that api/member/switchBranch made the user's current one (the same answer
+ * SwitchGroupManager reads).
  */
-public class SelectGroup {
-
-    private String shopBranchId;
-    private String shopBranchName;
-    private String shopImages;
-    private String location;
-
-    public String getShopBranchId() {
-        return shopBranchId;
-    }
-
-    public String getShopBranchName() {
-        return shopBranchName;
-    }
-
-    public String getShopImages() {
-        return shopImages;
-    }
-
-    public String getLocation() {
-        return location;
-    }
+public class SelectGroup extends SwitchBranchBean {
 }
