@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -47,6 +48,7 @@ import org.greenrobot.eventbus.EventBus;
  * and vouchers redeemable for coins. Each presenter callback below refreshes one of these
  * sections.
  */
+@Route(path = "/mine/EarnCoinsActivity")
 public class EarnCoinsActivity extends BaseActivity implements MineView {
     private MineActivityPresenter presenter = new MineActivityPresenter(this, this);
 
@@ -119,6 +121,7 @@ public class EarnCoinsActivity extends BaseActivity implements MineView {
     @Override
     protected void initView() {
         initTitle("Earn Coins");
+        isGroupLeader = getIntent().getBooleanExtra("isGroupLeader", false);
         // Coins, check-in days and tasks load here. The day scores are requested only after
         // ContinueSignInSuccess.
         initInterface();

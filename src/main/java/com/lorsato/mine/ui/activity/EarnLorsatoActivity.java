@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
@@ -30,6 +31,7 @@ import java.util.Map;
  * Referral screen that shows the user's code, a share action and a subscription entry. Data
  * arrives through the MineView callbacks the presenter calls.
  */
+@Route(path = "/mine/EarnLorsatoActivity")
 public class EarnLorsatoActivity extends BaseActivity implements MineView {
     @BindView(R2.id.ivHead)
     ImageView ivHead;

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
@@ -60,6 +61,7 @@ import pub.devrel.easypermissions.PermissionRequest;
  * Edit-profile screen. It fills the form from the logged-in user and turns Save on or off against
  * the stored values. After a successful update it writes the server reply back into LoginManager.
  */
+@Route(path = "/mine/PersonalInfoActivity")
 public class PersonalInfoActivity extends BaseActivity implements MineView, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
     @BindView(R2.id.et_name)
     EditText etName;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
 import com.lorsato.basecommon.dailog.LorsatoShareDialog;
@@ -24,6 +25,7 @@ import java.util.Map;
 /**
  * Shows the user's referral code and shares an invitation link built from that code.
  */
+@Route(path = "/mine/ShareToEarnActivity")
 public class ShareToEarnActivity extends BaseActivity implements MineView {
 	@BindView(R2.id.ivHead)
 	ImageView ivHead;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
 import com.lorsato.basecommon.bean.SummaryInfoBean;
@@ -27,6 +28,7 @@ import java.util.HashMap;
 /**
  * 订阅赚钱界面
  */
+@Route(path = "/mine/SubscrilbeEarnActivity")
 public class SubscrilbeEarnActivity extends BaseActivity implements MineView {
 
     /**

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.adapter.CommonPagerAdapter;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -28,6 +29,7 @@ import java.util.Map;
 /**
  * 我的钱包
  */
+@Route(path = "/mine/WalletActivity")
 public class WalletActivity extends BaseActivity implements MineView {
 
     @BindView(R2.id.tabWallet) TabLayout tabWallet;
@@ -57,6 +59,8 @@ public class WalletActivity extends BaseActivity implements MineView {
     @Override
     protected void initView() {
         initTitle("My Wallet");
+        type = getIntent().getIntExtra("type", 0);
+        isShow = getIntent().getBooleanExtra("isShow", false);
         presenter.getSummaryInfo();
     }
 

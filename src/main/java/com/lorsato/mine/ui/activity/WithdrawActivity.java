@@ -203,7 +203,7 @@ public class WithdrawActivity extends BaseActivity implements MineView {
             map.put("is_Success","yes");
             finish();
         }else{
-            ToastUtils.show(this,response.getMsg());
+            ToastUtils.show(this,response.getMessage());
             map.put("is_failed","yes");
         }
         RangerAppUntils.onAppEvent("submit_withdraw_request",map);
