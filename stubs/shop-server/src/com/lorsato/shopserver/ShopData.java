@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the shop backend's database: the state of the shop stand-in, in memory, seeded
@@ -20,11 +21,27 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    /** The member centre's data (MineShop): vouchers, coin tasks, the week's sign-in coins, Prime, the app's version. */
+    List<Coupon> coupons = new ArrayList<>();
+    List<CoinTask> coinTasks = new ArrayList<>();
+    List<SignInTask> signInTasks = new ArrayList<>();
+    Prime prime;
+    Map<String, String> appVersion;
+    List<Order> orders = new ArrayList<>();
 
     static class Branch {
         String id;
         String name;
         boolean isDefault;
+        String location;
+        List<Contact> contacts = new ArrayList<>();
+    }
+
+    /** A way to reach a branch's group leader: platform (whatsapp, ...) and the chat's link. */
+    static class Contact {
+        String shopBranchId;
+        String platform;
+        String contactUrl;
     }
 
     static class Category {
@@ -78,6 +95,99 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+        String email = "";
+        int gender;
+        String birthDay = "";
+        String photo = "";
+        /** Wallet balance in dollars and coins, as the member centre and checkout see them. */
+        double balance;
+        int coins;
+        String referralCode = "";
+        /** The referral code of the friend who invited this user; empty until bound. */
+        String inviteCode = "";
+        String isNewUser = "N";
+        boolean hideAmounts;
+        /** Prime lasts until this time (epoch milliseconds); autoRenewal renews it. */
+        long primeDeadline;
+        boolean autoRenewal;
+        List<CapitalRecord> capitalRecords = new ArrayList<>();
+        List<Withdraw> withdraws = new ArrayList<>();
+        List<CoinRecord> coinRecords = new ArrayList<>();
+        List<String> signInDates = new ArrayList<>();
+        List<String> claimedTasks = new ArrayList<>();
+        List<Voucher> vouchers = new ArrayList<>();
+    }
+
+    /** One change of a wallet balance: type 2 top-up, 3 withdraw, 4 payment, 5 refund, 6 and 7 earnings. */
+    static class CapitalRecord {
+        String type;
+        String remark;
+        String createTime;
+        double amount;
+    }
+
+    /** A withdraw request: applyStatus 1 processing, 2 paid, 4 rejected. */
+    static class Withdraw {
+        double amount;
+        int applyStatus;
+        String applyTime;
+        String confirmTime = "";
+    }
+
+    static class CoinRecord {
+        long recordDate;
+        int typeId;
+        String reMark;
+        int integral;
+    }
+
+    /** A voucher a user holds: one of the coupons, valid until endDate unless used. */
+    static class Voucher {
+        String couponId;
+        long endDate;
+        boolean used;
+    }
+
+    /** A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins. */
+    static class Coupon {
+        String id;
+        String title;
+        String secondTitle;
+        int amount;
+        String couponType;
+        String vipExclusive = "";
+        int needIntegral;
+        int validDays;
+        List<String> categoryList = new ArrayList<>();
+        List<Map<String, String>> productList = new ArrayList<>();
+    }
+
+    static class CoinTask {
+        String id;
+        String taskName;
+        String description;
+        String icon;
+        int score;
+    }
+
+    static class SignInTask {
+        String taskName;
+        int score;
+    }
+
+    /** The paid membership: its monthly fee, how many days a payment buys, the members' discount (%). */
+    static class Prime {
+        double fee;
+        int days;
+        int discount;
+        String gradeId;
+        String gradeDescription;
+    }
+
+    static class Order {
+        String id;
+        String phone;
+        int orderStatus;
     }
 
     static ShopData load(Path file) throws IOException {

@@ -50,10 +50,13 @@ public class ShopServer {
     static class Request {
         final JsonObject params;
         final ShopData.User user;
+        /** The raw body, for the requests that are not JSON (a multipart upload). */
+        final byte[] body;
 
-        Request(JsonObject params, ShopData.User user) {
+        Request(JsonObject params, ShopData.User user, byte[] body) {
             this.params = params;
             this.user = user;
+            this.body = body;
         }
 
         String get(String name) {
@@ -89,6 +92,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        MineShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -125,6 +129,11 @@ public class ShopServer {
                 loginUser.put("nickName", user.nickName);
                 loginUser.put("currentBranchId", branch.id);
                 loginUser.put("currentBranchName", branch.name);
+                loginUser.put("currentBranchLocation", branch.location);
+                loginUser.put("email", user.email);
+                loginUser.put("gender", user.gender);
+                loginUser.put("birthDay", user.birthDay);
+                loginUser.put("photo", user.photo);
                 return loginUser;
             }
         }
@@ -142,7 +151,8 @@ public class ShopServer {
             envelope.put("message", "No endpoint " + path);
         } else {
             try {
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+                byte[] body = readAll(exchange.getRequestBody());
+                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(header(exchange, "x-customer-token")), body));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -166,7 +176,7 @@ public class ShopServer {
         return value == null ? "" : value;
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    private static JsonObject params(HttpExchange exchange, byte[] raw) throws IOException {
         JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -175,12 +185,10 @@ public class ShopServer {
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(readAll(in), StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) {
-                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                    params.add(entry.getKey(), entry.getValue());
-                }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                params.add(entry.getKey(), entry.getValue());
             }
         }
         return params;
