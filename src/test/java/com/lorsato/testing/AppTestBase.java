@@ -21,6 +21,8 @@ import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.shopserver.Billing;
 import com.lorsato.shopserver.ShopServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
@@ -49,7 +51,8 @@ public abstract class AppTestBase {
 
     /**
      * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew).
+     * earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling runnable
+     * went with the earlier test's looper).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
@@ -60,6 +63,9 @@ public abstract class AppTestBase {
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, -100_000L);
         }
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */

@@ -7,11 +7,11 @@ package com.lorsato.basecommon.base;
 public class BasePresenter<V, A> {
 
     private V view;
-    private A activity;
+    protected A mActivity;
 
     public BasePresenter(V view, A activity) {
         this.view = view;
-        this.activity = activity;
+        this.mActivity = activity;
     }
 
     public V getView() {
@@ -19,6 +19,6 @@ public class BasePresenter<V, A> {
     }
 
     public A getActivity() {
-        return activity;
+        return mActivity;
     }
 }

@@ -526,7 +526,7 @@ public class MineFragment extends BaseFragment implements MineView {
     private void setTitleAlpha() {
         scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The header fades in over the first 200 px of scroll: scrollY 50 gives alpha
                 // 0.25, and from 200 on it stays fully opaque. At 0 or above the top it is hidden
                 // entirely, not just transparent.
