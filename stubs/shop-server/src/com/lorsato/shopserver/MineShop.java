@@ -32,11 +32,8 @@ class MineShop {
         server.route("POST " + api + "fileupload/image", MineShop::upload);
         server.route("GET " + api + "member/getReferralCode", request -> user(request).referralCode);
         server.route("GET " + api + "member/bindInviteCode", request -> mine.bindInviteCode(user(request), request.get("inviteCode")));
-        server.route("GET " + api + "shareProduct/getInvitationShareLink",
-                request -> user(request) == null ? null : "https://www.store.example/invite?code=" + request.get("invitationCode"));
         server.route("GET " + api + "groupLeader/listShopBranchContact", request -> Catalogue.branch(mine.data, request).contacts);
         server.route("GET " + api + "order/listOrderStatus", request -> mine.orderCounts(user(request)));
-        server.route("GET " + api + "app/getAppUpdateInfoByPlatform", request -> mine.data.appVersion);
         server.route("GET " + api + "capital/getMemCapitalRecord", request -> page(user(request).capitalRecords, request));
         server.route("GET " + api + "member/getWithDrawRecordByMemberId", request -> page(user(request).withdraws, request));
         server.route("POST " + api + "capital/charge", request -> topUp(user(request), request));

@@ -21,12 +21,15 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
-    /** The member centre's data (MineShop): vouchers, coin tasks, the week's sign-in coins, Prime, the app's version. */
+    List<AppRelease> appReleases = new ArrayList<>();
+    List<Prompt> prompts = new ArrayList<>();
+    /** The page an invitation share link opens; the link adds the code and the branch. */
+    String invitationLink;
+    /** The member centre's data (MineShop): vouchers, coin tasks, the week's sign-in coins, Prime. */
     List<Coupon> coupons = new ArrayList<>();
     List<CoinTask> coinTasks = new ArrayList<>();
     List<SignInTask> signInTasks = new ArrayList<>();
     Prime prime;
-    Map<String, String> appVersion;
     List<Order> orders = new ArrayList<>();
 
     static class Branch {
@@ -188,6 +191,26 @@ class ShopData {
         String id;
         String phone;
         int orderStatus;
+    }
+
+    /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
+    static class AppRelease {
+        String platform;
+        int versionCode;
+        String versionName;
+        /** How it installs: "andriodwebuy" (the APK from the shop) or "andriodmarket" (the store) */
+        String type;
+        int minVersionCode;
+    }
+
+    /** A prompt the app shows: for new users or for the others. */
+    static class Prompt {
+        String imageUrl;
+        String frequency;
+        boolean newUser;
+        String nativeAndroidParam;
+        String headerUrl;
+        String category;
     }
 
     static ShopData load(Path file) throws IOException {
