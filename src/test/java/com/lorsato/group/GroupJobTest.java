@@ -70,7 +70,7 @@ public class GroupJobTest extends AppTestBase {
         signIn("82220001", "secret1");
         CurrentGroupActivity activity = Robolectric.buildActivity(CurrentGroupActivity.class).setup().get();
         assertEquals("Tampines Central", text(activity, R.id.tvGroupName));
-        assertEquals("1 Tampines Central 5, #01-20, Singapore 529508", text(activity, R.id.tvGroupAddress));
+        assertEquals("Tampines Central 1, #01-23", text(activity, R.id.tvGroupAddress));
         RecyclerView history = activity.findViewById(R.id.rvGroupHistory);
         waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("Tampines Central", "Tampines North"), texts(history, R.id.tvGroupName));
@@ -81,7 +81,7 @@ public class GroupJobTest extends AppTestBase {
             activity.findViewById(R.id.llJoin).performClick();
             return shadowOf(activity).peekNextStartedActivity() != null;
         });
-        assertEquals("https://wa.me/6591234567", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("https://chat.whatsapp.com/tampines425", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
 
         // Tampines North has no delivery day yet: the switch is asked first
         history.findViewHolderForAdapterPosition(1).itemView.performClick();

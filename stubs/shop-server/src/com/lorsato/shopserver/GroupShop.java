@@ -11,32 +11,27 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The shop stand-in's group (pick-up branch) endpoints: branches near a place or a postal code,
  * the places of the map proxy (by name, by position, by place id), the user's branch history and
- * switch, the leader contacts of a branch, and applications to lead a new group. Distances are in
- * metres, computed from the seeded coordinates.
+ * switch, and applications to lead a new group (MineShop serves the leader contacts and the
+ * member summary with its groupLeaderStatus). Distances are in metres, computed from the seeded
+ * coordinates.
  */
 class GroupShop {
 
     /** How far from a place a branch or another place still counts as near, in metres. */
     static final double NEAR = 3000;
 
-    /** Group leader applications by the applicant's phone; each stays pending (status 2). */
-    private final Map<String, JsonObject> applications = new ConcurrentHashMap<>();
-
     static void register(ShopServer server) {
         ShopData data = server.data;
-        GroupShop shop = new GroupShop();
         server.route("POST wb_customer/api/groupLeader/findNearByGroupLeader", request ->
                 near(data, number(request, "latitude"), number(request, "longitude")));
         server.route("GET wb_customer/api/groupLeader/findNearByPostcode", request -> {
             ShopData.Place place = data.place(request.get("postCode"));
             return place == null ? Collections.singletonMap("data", new ArrayList<>()) : near(data, place.lat, place.lng);
         });
-        server.route("GET wb_customer/api/groupLeader/listShopBranchContact", request -> contacts(data, request));
         server.route("GET wb_customer/map/getGoogleAutoCompleteLocationList", request -> byName(data, request));
         server.route("GET wb_customer/map/getLocationByLatLng", request -> byPosition(data, number(request, "lat"), number(request, "lng")));
         server.route("GET wb_customer/map/getGoogleUrlDetailUrl", request -> {
@@ -63,19 +58,14 @@ class GroupShop {
         });
         server.route("GET wb_customer/api/member/getMemberHistoryShop", request -> history(data, request));
         server.route("GET wb_customer/api/member/switchBranch", request -> switchBranch(data, request));
-        server.route("POST wb_customer/api/member/applyForShopBranch", shop::apply);
+        server.route("POST wb_customer/api/member/applyForShopBranch", GroupShop::apply);
         server.route("GET wb_customer/api/member/getApplyInfo", request -> {
-            JsonObject application = shop.applications.get(user(request).phone);
+            JsonObject application = user(request).leaderApplication;
             if (application == null) {
                 throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No group leader application");
             }
             JsonObject answer = application.deepCopy();
             answer.remove("password");
-            return answer;
-        });
-        server.route("GET wb_customer/api/member/getMemberSummaryInfo", request -> {
-            Map<String, Object> answer = new HashMap<>();
-            answer.put("groupLeaderStatus", shop.applications.containsKey(user(request).phone) ? 2 : -1);
             return answer;
         });
     }
@@ -133,19 +123,6 @@ class GroupShop {
             list.add(item);
         }
         return Collections.singletonMap("data", list);
-    }
-
-    private static List<Map<String, Object>> contacts(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.Branch branch = Catalogue.branch(data, request);
-        List<Map<String, Object>> list = new ArrayList<>();
-        if (!branch.contactPhone.isEmpty()) {
-            Map<String, Object> contact = new HashMap<>();
-            contact.put("shopBranchId", branch.id);
-            contact.put("platform", "whatsapp");
-            contact.put("contactUrl", "https://wa.me/65" + branch.contactPhone);
-            list.add(contact);
-        }
-        return list;
     }
 
     /** Places whose name or address holds the text (the map proxy's autocomplete). */
@@ -218,7 +195,8 @@ class GroupShop {
         return branch(branch);
     }
 
-    private Object apply(ShopServer.Request request) throws ShopServer.ShopException {
+    /** A group leader application; it stays pending (groupLeaderStatus 2 in the member summary). */
+    private static Object apply(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.User user = user(request);
         for (String field : new String[] {"contactUser", "contactPhone", "password", "shopBranchName", "postalCode",
                 "streetName", "streetNumber", "addressDetail"}) {
@@ -226,8 +204,11 @@ class GroupShop {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, field + " is required");
             }
         }
-        if (applications.putIfAbsent(user.phone, request.params) != null) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Your application is already pending");
+        synchronized (user) {
+            if (user.leaderApplication != null) {
+                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Your application is already pending");
+            }
+            user.leaderApplication = request.params;
         }
         return null;
     }

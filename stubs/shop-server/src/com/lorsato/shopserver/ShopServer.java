@@ -50,10 +50,13 @@ public class ShopServer {
     static class Request {
         final JsonObject params;
         final ShopData.User user;
+        /** The raw body, for the requests that are not JSON (a multipart upload). */
+        final byte[] body;
 
-        Request(JsonObject params, ShopData.User user) {
+        Request(JsonObject params, ShopData.User user, byte[] body) {
             this.params = params;
             this.user = user;
+            this.body = body;
         }
 
         String get(String name) {
@@ -90,6 +93,7 @@ public class ShopServer {
         Catalogue.register(this);
         Cart.register(this);
         CommonShop.register(this);
+        MineShop.register(this);
         GroupShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -128,6 +132,10 @@ public class ShopServer {
                 loginUser.put("currentBranchId", branch.id);
                 loginUser.put("currentBranchName", branch.name);
                 loginUser.put("currentBranchLocation", branch.location);
+                loginUser.put("email", user.email);
+                loginUser.put("gender", user.gender);
+                loginUser.put("birthDay", user.birthDay);
+                loginUser.put("photo", user.photo);
                 return loginUser;
             }
         }
@@ -149,7 +157,8 @@ public class ShopServer {
             envelope.put("message", "No endpoint " + path);
         } else {
             try {
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+                byte[] body = readAll(exchange.getRequestBody());
+                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(header(exchange, "x-customer-token")), body));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -176,7 +185,8 @@ public class ShopServer {
     private void sendFile(HttpExchange exchange, FileEndpoint endpoint) throws IOException {
         byte[] body;
         try {
-            body = (byte[]) endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+            byte[] raw = readAll(exchange.getRequestBody());
+            body = (byte[]) endpoint.answer(new Request(params(exchange, raw), tokens.get(header(exchange, "x-customer-token")), raw));
         } catch (ShopException e) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -194,7 +204,7 @@ public class ShopServer {
         return value == null ? "" : value;
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    private static JsonObject params(HttpExchange exchange, byte[] raw) throws IOException {
         JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -203,12 +213,10 @@ public class ShopServer {
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(readAll(in), StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) {
-                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                    params.add(entry.getKey(), entry.getValue());
-                }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                params.add(entry.getKey(), entry.getValue());
             }
         }
         return params;
