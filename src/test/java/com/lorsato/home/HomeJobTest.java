@@ -24,13 +24,16 @@ import com.youth.banner.Banner;
 import java.util.Arrays;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class HomeJobTest extends AppTestBase {
 
+    private ActivityController<Host> controller;
     private Host host;
 
     /** Stands in for the main screen, which hosts the home tab in a screen of the app's base class. */
@@ -66,8 +69,17 @@ public class HomeJobTest extends AppTestBase {
 
     /** The home tab as the main screen shows it: HomeFragment in an activity. */
     private View home() {
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        controller = Robolectric.buildActivity(Host.class).setup();
+        host = controller.get();
         return host.getSupportFragmentManager().getFragments().get(0).getView();
+    }
+
+    /** The home tab leaves with its screen (and stops listening for sign-ins). */
+    @After
+    public void closeTheHome() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private static String text(View root, int id) {
@@ -94,7 +106,7 @@ public class HomeJobTest extends AppTestBase {
         assertEquals(Arrays.asList("Cherry Tomato"), rowTexts(home.findViewById(R.id.rvAddOn), R.id.tv_product_name));
         assertEquals("Add-on, delivered 2026-12-22 with your order", text(home, R.id.tvAddOn));
         assertEquals(Arrays.asList("$0.99"), rowTexts(home.findViewById(R.id.rvNewUser), R.id.tvNewUserPrice));
-        assertEquals("$5", text(home, R.id.rvCouponMoney));
+        assertEquals("$2", text(home, R.id.rvCouponMoney));
         assertEquals(Arrays.asList("Thai Mango", "Atlantic Salmon Fillet"), rowTexts(home.findViewById(R.id.rvPreOrder), R.id.tv_product_name));
         assertEquals(Arrays.asList("18 to Activate", "DEAL ON"), rowTexts(home.findViewById(R.id.rvPreOrder), R.id.tv_deal_on));
         assertEquals("$35.50", text(home, R.id.tvPrizePool));
@@ -118,10 +130,10 @@ public class HomeJobTest extends AppTestBase {
     public void aMembersHomeShowsTheirEarningsAndSharesTheirBranch() {
         signIn();
         View home = home();
-        waitFor(() -> text(home, R.id.tvIncomeMoney).equals("$16.50") && home.findViewById(R.id.tvMessNum).getVisibility() == View.VISIBLE);
+        waitFor(() -> !text(home, R.id.tvIncomeMoney).isEmpty() && home.findViewById(R.id.tvMessNum).getVisibility() == View.VISIBLE);
         assertEquals("Tampines Central", text(home, R.id.tvGroupName));
         assertEquals("Mei Ling", text(home, R.id.tv_name));
-        assertEquals("$12.50", text(home, R.id.tvOrderCommission));
+        assertEquals("$0.00", text(home, R.id.tvIncomeMoney));
         assertEquals("2", text(home, R.id.tvMessNum));
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk) != null);
 

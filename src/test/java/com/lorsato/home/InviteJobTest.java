@@ -30,8 +30,9 @@ public class InviteJobTest extends AppTestBase {
     public void theCampaignShowsTheCodeTheInvitedFriendsAndTheRanking() {
         signIn();
         InviteActivity invite = Robolectric.buildActivity(InviteActivity.class).setup().get();
-        waitFor(() -> text(invite, R.id.invite_code).equals("MEI123") && text(invite, R.id.invite_code_f).equals("ALEX88"));
+        waitFor(() -> text(invite, R.id.invite_code).equals("MEILING8") && !text(invite, R.id.tvProgress).isEmpty());
         assertEquals("Mei Ling", text(invite, R.id.user_name));
+        assertEquals(View.GONE, invite.findViewById(R.id.invite_rl).getVisibility());
         assertEquals(View.VISIBLE, invite.findViewById(R.id.rlTime).getVisibility());
         assertEquals("09", text(invite, R.id.tvDay));
         assertEquals(app.getString(R.string.progress), text(invite, R.id.tvProgress));
@@ -44,8 +45,9 @@ public class InviteJobTest extends AppTestBase {
         assertEquals(LeaderBoardActivity.class.getName(), next.getComponent().getClassName());
         LeaderBoardActivity board = Robolectric.buildActivity(LeaderBoardActivity.class, next).setup().get();
         RecyclerView ranking = board.findViewById(R.id.rvBoard);
-        waitFor(() -> ranking.getAdapter() != null && text(board, R.id.invite_code).equals("MEI123"));
-        assertEquals(Arrays.asList("Alex Tan", "Mei Ling"), rowTexts(ranking, R.id.tvNickName));
+        waitFor(() -> ranking.getAdapter() != null && text(board, R.id.invite_code).equals("MEILING8"));
+        // highest order value first (Ah Hock, whose name other tests may change, then the user)
+        assertEquals("Mei Ling", rowTexts(ranking, R.id.tvNickName).get(1));
         assertEquals(Arrays.asList("$93 order value", "$52 order value"), rowTexts(ranking, R.id.tvOrderAmount));
 
         idleFor(1000);

@@ -60,14 +60,14 @@ public class PromotionsJobTest extends AppTestBase {
     /** The coupon is claimed once; after that the shop refuses it and the screen offers the wallet. */
     @Test
     public void newUserDealsListAndTheCouponIsClaimedOnce() {
-        signIn();
+        signIn("82220001", "secret1");
         NewUserActivity activity = Robolectric.buildActivity(NewUserActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvNewUser);
         TextView coupon = activity.findViewById(R.id.tvCoupon);
         waitFor(() -> rowTexts(list, R.id.tv_name).size() == 1 && !coupon.getText().toString().isEmpty());
         assertEquals(Collections.singletonList("Baby Spinach"), rowTexts(list, R.id.tv_name));
         assertEquals(Collections.singletonList("$0.99"), rowTexts(list, R.id.tv_selling_price));
-        assertEquals("$5.0", ((TextView) activity.findViewById(R.id.tvDiscount)).getText().toString());
+        assertEquals("$2.0", ((TextView) activity.findViewById(R.id.tvDiscount)).getText().toString());
         assertEquals(app.getString(R.string.home_new_user_claim), coupon.getText().toString());
 
         coupon.performClick();
@@ -79,8 +79,8 @@ public class PromotionsJobTest extends AppTestBase {
     public void activitiesListTheProductsOfThePromptedCategory() {
         ActivitysActivity activity = Robolectric.buildActivity(ActivitysActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvActivity);
-        waitFor(() -> rowTexts(list, R.id.tv_name).size() == 2);
-        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), rowTexts(list, R.id.tv_name));
+        waitFor(() -> rowTexts(list, R.id.tv_name).size() == 3);
+        assertEquals(Arrays.asList("Fuji Apple", "Green Apple", "Thai Mango"), rowTexts(list, R.id.tv_name));
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,6 +23,8 @@ import com.lorsato.basecommon.untils.AntiShake;
 import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.shopserver.Billing;
 import com.lorsato.shopserver.ShopServer;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -56,7 +56,8 @@ public abstract class AppTestBase {
 
     /**
      * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew, and ButterKnife's re-enabling post is dropped).
+     * earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling runnable
+     * went with the earlier test's looper).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
@@ -102,10 +103,15 @@ public abstract class AppTestBase {
      * LoginManager.login with the user it answers.
      */
     protected LoginUser signIn() {
+        return signIn("81234567", "secret1");
+    }
+
+    /** Signs in another user of the shop stand-in's data, as signIn() does the seeded one. */
+    protected LoginUser signIn(String phone, String password) {
         startShop();
         Map<String, String> form = new HashMap<>();
-        form.put("phone", "81234567");
-        form.put("password", "secret1");
+        form.put("phone", phone);
+        form.put("password", password);
         HttpResponse<?> answer = ApiUtils.getLoginAPi().doLogin(form).blockingFirst();
         LoginUser user = new Gson().fromJson(new Gson().toJson(answer.getData()), LoginUser.class);
         LoginManager.getInstance(app).login(user);

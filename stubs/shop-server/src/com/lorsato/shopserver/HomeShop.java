@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The shop stand-in's home feed and promotion endpoints: banner slides, recommended products,
- * flash deals, add-on, pre-sale, lucky wheel and new-user deals with their coupon, a category's
+ * flash deals, add-on, pre-sale, lucky wheel and new-user deals with their voucher, a category's
  * second-level tabs, the latest orders and earnings, the member's earnings and notifications, and
  * the referral campaign. Each answer is computed from ShopData for the asking branch and user;
  * promotion times count in hours from now.
@@ -24,8 +24,7 @@ class HomeShop {
     static final int EXCHANGED = 6073;
 
     private final ShopData data;
-    /** Users who exchanged the new-user coupon, and users the chat service has seen, by phone. */
-    private final Set<String> exchanged = ConcurrentHashMap.newKeySet();
+    /** Users the chat service has seen, by phone. */
     private final Set<String> chatUsers = ConcurrentHashMap.newKeySet();
 
     private HomeShop(ShopData data) {
@@ -50,31 +49,20 @@ class HomeShop {
         server.route("GET " + api + "casinoShare/getCasinoJackpot", shop::jackpot);
         server.route("GET " + api + "casinoShare/listCasino", request -> shop.casinos(request.get("shopbranchId"), true));
         server.route("GET " + api + "casinoShare/listHistoryCasino", request -> shop.casinos(request.get("shopbranchId"), false));
-        server.route("GET " + api + "newUser/showNewUserDeal", request -> request.user == null || !shop.exchanged.contains(request.user.phone));
+        server.route("GET " + api + "newUser/showNewUserDeal", request -> request.user == null || request.user.isNewUser.equals("Y"));
         server.route("POST " + api + "newUser/getPageNewUserProductList", shop::newUserDeals);
         server.route("GET " + api + "coupon1/cleckNewUserExchange", shop::newUserCoupon);
         server.route("GET " + api + "coupon1/newUserExchange", shop::exchange);
         server.route("GET " + api + "latest/latestOrder", request -> shop.latest(true));
         server.route("GET " + api + "latest/latestEarn", request -> shop.latest(false));
-        server.route("GET " + api + "member/getMemberSummaryInfo", shop::summary);
         server.route("GET " + api + "member/getShopNextDeliveryDate", shop::nextDeliveryDate);
         server.route("GET " + api + "member/getLifetimeEarnings", shop::earnings);
         server.route("GET " + api + "notification/getUnreadMessageQuantity", shop::unread);
-        server.route("GET " + api + "member/getReferralCode", request -> shop.referrer(request).referralCode);
         server.route("GET " + api + "referralCampaign/getReferralCampaignInviteList", shop::inviteList);
         server.route("GET " + api + "referralCampaign/getReferralCampaignRankList", request -> shop.rank());
         server.route("GET " + api + "getsitesetting/getCacheSiteSettingList2", shop::siteSetting);
-        server.route("GET " + api + "shareProduct/getShopBranchShareLink", request -> shop.link(request, "pages/index/index"));
-        server.route("GET " + api + "shareProduct/getInvitationShareLink", request -> shop.link(request, "activity928/index"));
-        server.route("GET " + api + "prompt/getPromptInfo", request -> server.data.prompt);
-        server.route("GET wb_im/api/imUser/getRyIsFirstUser", request -> shop.chatUsers.add(user(request).phone));
-    }
-
-    static ShopData.User user(ShopServer.Request request) throws ShopServer.ShopException {
-        if (request.user == null) {
-            throw new ShopServer.ShopException(ShopServer.UNAUTHORIZED, "Please log in");
-        }
-        return request.user;
+        server.route("GET " + api + "shareProduct/getShopBranchShareLink", shop::branchLink);
+        server.route("GET wb_im/api/imUser/getRyIsFirstUser", request -> shop.chatUsers.add(MineShop.user(request).phone));
     }
 
     private static String time(int hoursFromNow, String pattern) {
@@ -138,7 +126,7 @@ class HomeShop {
 
     /** The earliest delivery date from today on; "Success" when there is none. */
     private String nextDeliveryDate(ShopServer.Request request) throws ShopServer.ShopException {
-        user(request);
+        MineShop.user(request);
         String today = time(0, "yyyy-MM-dd");
         String next = "";
         for (ShopData.Product product : data.products) {
@@ -354,27 +342,49 @@ class HomeShop {
         return page(list, request);
     }
 
-    /** The new-user coupon; refused, with the coupon, once this user has exchanged it. */
+    /** The new-user voucher, which the user holds once exchanged. */
+    private ShopData.Coupon newUserVoucher(ShopData.User user, boolean[] held) {
+        for (ShopData.Voucher voucher : user == null ? new ArrayList<ShopData.Voucher>() : user.vouchers) {
+            held[0] |= voucher.couponId.equals(data.newUserCouponId);
+        }
+        for (ShopData.Coupon coupon : data.coupons) {
+            if (coupon.id.equals(data.newUserCouponId)) {
+                return coupon;
+            }
+        }
+        throw new IllegalStateException("No coupon " + data.newUserCouponId);
+    }
+
+    /** The new-user voucher; refused, with the voucher, once this user holds it. */
     private Map<String, Object> newUserCoupon(ShopServer.Request request) throws ShopServer.ShopException {
+        boolean[] held = {false};
+        ShopData.Coupon voucher = newUserVoucher(request.user, held);
         Map<String, Object> coupon = new HashMap<>();
-        coupon.put("id", data.newUserCoupon.id);
-        coupon.put("title", data.newUserCoupon.title);
-        coupon.put("amount", data.newUserCoupon.amount);
-        coupon.put("endDate", System.currentTimeMillis() + data.newUserCoupon.validDays * 86_400_000L);
-        if (request.user != null && exchanged.contains(request.user.phone)) {
+        coupon.put("id", voucher.id);
+        coupon.put("title", voucher.title);
+        coupon.put("amount", voucher.amount);
+        coupon.put("endDate", System.currentTimeMillis() + voucher.validDays * 86_400_000L);
+        if (held[0]) {
             throw new ShopServer.ShopException(EXCHANGED, "Exchanged already", coupon);
         }
         return coupon;
     }
 
+    /** Puts the new-user voucher in the user's wallet, once. */
     private String exchange(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
-        if (!data.newUserCoupon.id.equals(request.get("couponId"))) {
+        ShopData.User user = MineShop.user(request);
+        boolean[] held = {false};
+        ShopData.Coupon coupon = newUserVoucher(user, held);
+        if (!coupon.id.equals(request.get("couponId"))) {
             throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Coupon " + request.get("couponId") + " not found");
         }
-        if (!exchanged.add(user.phone)) {
+        if (held[0]) {
             throw new ShopServer.ShopException(EXCHANGED, "Exchanged already");
         }
+        ShopData.Voucher voucher = new ShopData.Voucher();
+        voucher.couponId = coupon.id;
+        voucher.endDate = System.currentTimeMillis() + coupon.validDays * 86_400_000L;
+        user.vouchers.add(voucher);
         return "Exchanged";
     }
 
@@ -395,37 +405,23 @@ class HomeShop {
         return list;
     }
 
-    private double earned(ShopData.User user, String type) {
-        double sum = 0;
-        for (ShopData.Latest latest : data.latest) {
-            if (user.phone.equals(latest.phone) && (type == null ? !latest.type.equals("A") : latest.type.equals(type))) {
-                sum += latest.amount;
-            }
-        }
-        return sum;
-    }
-
+    /** Earnings are the wallet's records of type 6 (order commission) and 7 (member commission). */
     private Map<String, Object> earnings(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
+        double commission = 0;
+        double all = 0;
+        for (ShopData.CapitalRecord record : MineShop.user(request).capitalRecords) {
+            commission += record.type.equals("6") ? record.amount : 0;
+            all += record.type.equals("6") || record.type.equals("7") ? record.amount : 0;
+        }
         Map<String, Object> answer = new HashMap<>();
-        answer.put("lifetimeEarnings", earned(user, null));
-        answer.put("orderCommission", earned(user, "C"));
-        return answer;
-    }
-
-    /** The member's summary; no membership is ever bought here, so gradeLevelResponse is null. */
-    private Map<String, Object> summary(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("lifetimeEarnings", earned(user, null));
-        answer.put("isNewUser", exchanged.contains(user.phone) ? "N" : "Y");
-        answer.put("gradeLevelResponse", null);
+        answer.put("lifetimeEarnings", all);
+        answer.put("orderCommission", commission);
         return answer;
     }
 
     /** The user's unread notifications, counted by type. */
     private List<Map<String, Object>> unread(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
+        ShopData.User user = MineShop.user(request);
         Map<String, Integer> counts = new HashMap<>();
         for (ShopData.Notification notification : data.notifications) {
             if (user.phone.equals(notification.phone) && !notification.read) {
@@ -442,49 +438,62 @@ class HomeShop {
         return list;
     }
 
-    private ShopData.Referrer referrer(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
-        for (ShopData.Referrer referrer : data.referrers) {
-            if (user.phone.equals(referrer.phone)) {
-                return referrer;
+    /** The friends a user invited: those of the campaign with their code, and users who bound it. */
+    private List<ShopData.Friend> friends(ShopData.User inviter) {
+        List<ShopData.Friend> friends = new ArrayList<>();
+        for (ShopData.Friend friend : data.campaignFriends) {
+            if (friend.inviterCode.equalsIgnoreCase(inviter.referralCode)) {
+                friends.add(friend);
             }
         }
-        throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No referral code");
+        for (ShopData.User user : data.users) {
+            if (!inviter.referralCode.isEmpty() && user.inviteCode.equalsIgnoreCase(inviter.referralCode)) {
+                ShopData.Friend friend = new ShopData.Friend();
+                friend.photo = user.photo;
+                friends.add(friend);
+            }
+        }
+        return friends;
     }
 
-    private Map<String, Object> inviteList(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.Referrer referrer = referrer(request);
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("promoCode", referrer.invitedBy);
-        answer.put("referralMemberCount", referrer.friends.size());
-        answer.put("referralPhotoList", photos(referrer));
-        return answer;
-    }
-
-    private static List<String> photos(ShopData.Referrer referrer) {
+    private static List<String> photos(List<ShopData.Friend> friends) {
         List<String> photos = new ArrayList<>();
-        for (ShopData.Friend friend : referrer.friends) {
+        for (ShopData.Friend friend : friends) {
             photos.add(friend.photo);
         }
         return photos;
     }
 
-    /** The referrers by the order value their friends brought, highest first. */
+    /** The user's campaign: the code they were invited with, and the friends they invited. */
+    private Map<String, Object> inviteList(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = MineShop.user(request);
+        List<ShopData.Friend> friends = friends(user);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("promoCode", user.inviteCode);
+        answer.put("referralMemberCount", friends.size());
+        answer.put("referralPhotoList", photos(friends));
+        return answer;
+    }
+
+    /** The users who invited friends, by the order value those friends brought, highest first. */
     private List<Map<String, Object>> rank() {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (ShopData.Referrer referrer : data.referrers) {
-            double amount = 0;
-            for (ShopData.Friend friend : referrer.friends) {
-                amount += friend.orderAmount;
+        for (ShopData.User user : data.users) {
+            List<ShopData.Friend> friends = friends(user);
+            if (!friends.isEmpty()) {
+                double amount = 0;
+                for (ShopData.Friend friend : friends) {
+                    amount += friend.orderAmount;
+                }
+                Map<String, Object> item = new HashMap<>();
+                item.put("nick", user.nickName);
+                item.put("photo", user.photo);
+                item.put("groupName", data.branch(user.shopBranchId).name);
+                item.put("referralTotalAmount", amount);
+                item.put("referralMemberCount", friends.size());
+                item.put("referralPhotoList", photos(friends));
+                list.add(item);
             }
-            Map<String, Object> item = new HashMap<>();
-            item.put("nick", referrer.nick);
-            item.put("photo", "");
-            item.put("groupName", referrer.groupName);
-            item.put("referralTotalAmount", amount);
-            item.put("referralMemberCount", referrer.friends.size());
-            item.put("referralPhotoList", photos(referrer));
-            list.add(item);
         }
         list.sort((a, b) -> Double.compare((double) b.get("referralTotalAmount"), (double) a.get("referralTotalAmount")));
         return list;
@@ -500,12 +509,12 @@ class HomeShop {
         throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No setting " + request.get("key"));
     }
 
-    /** A web link into the shop for the branch, carrying the inviter's code. */
-    private String link(ShopServer.Request request, String page) throws ShopServer.ShopException {
+    /** The branch's page in the shop (the invitation page), carrying the inviter's code. */
+    private String branchLink(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.Branch branch = Catalogue.branch(data, request);
         if (request.get("invitationCode").isEmpty()) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "invitationCode is required");
         }
-        return data.shareBase + page + "?shopBranchId=" + branch.id + "&invitationCode=" + request.get("invitationCode");
+        return data.invitationLink + "?invitationCode=" + request.get("invitationCode") + "&shopBranchId=" + branch.id;
     }
 }
