@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.ProviderInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,14 +58,18 @@ public abstract class AppTestBase {
     protected Application app;
 
     /**
-     * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling runnable
-     * went with the earlier test's looper).
+     * The host answers Splash's permission request and, as Android does at a start, creates the
+     * manifest's content providers (Firebase's initialiser); the double-click guards forget a
+     * click of an earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling
+     * runnable went with the earlier test's looper).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        for (ProviderInfo provider : shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
             Field lastClickTime = guard.getDeclaredField("lastClickTime");
             lastClickTime.setAccessible(true);
