@@ -1179,7 +1179,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
 
                 @Override
                 public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus databaseOpenStatus) {
-                    if (RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS.equals(databaseOpenStatus.getValue())) {
+                    if (RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS.equals(databaseOpenStatus)) {
 
                         L.i("=================\u6570\u636e\u5e93\u6253\u5f00");
                     } else {
