@@ -1,5 +1,7 @@
 package com.bytedance.applog;
 
+import android.app.ActivityThread;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -42,6 +44,14 @@ public class AppLog {
 
     public static void setUserUniqueID(String id) {
         Log.i(TAG, "user " + id);
+    }
+
+    /**
+     * The app's context: the SDK has it from its init, which the app's code here never calls, so
+     * the stand-in gives the running application.
+     */
+    public static Context getContext() {
+        return ActivityThread.currentApplication();
     }
 
     /**

@@ -22,8 +22,9 @@ import io.rong.imlib.model.MessageContent;
  * Stand-in for the RongCloud IM client library (io.rong.imlib), which no registry serves: an
  * in-memory client without network. connect() accepts any non-empty token and uses the token text
  * as the user id. Each user id has its own store of messages per (type, target id); conversations,
- * unread counts and paging are computed from it. Messages arrive only through receiveMessage().
- * Every callback and listener is called on the main thread.
+ * unread counts, history and paging are computed from it. Messages arrive only through
+ * receiveMessage(); sendMessage() stores the user's own. Every callback and listener is called on
+ * the main thread.
  */
 public class RongIMClient {
 
@@ -73,6 +74,13 @@ public class RongIMClient {
         }
     }
 
+    /**
+     * The connected user's id, or null.
+     */
+    public synchronized String getCurrentUserId() {
+        return userId;
+    }
+
     public synchronized ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
         return status;
     }
@@ -110,15 +118,7 @@ public class RongIMClient {
                 return;
             }
             message = new Message(++lastMessageId, type, targetId, senderUserId, content);
-            Stored stored = new Stored(message, nextTime(), userId.equals(senderUserId));
-            String key = key(type, targetId);
-            Map<String, List<Stored>> store = stores.get(userId);
-            List<Stored> thread = store.get(key);
-            if (thread == null) {
-                thread = new ArrayList<>();
-                store.put(key, thread);
-            }
-            thread.add(stored);
+            thread(type, targetId).add(new Stored(message, nextTime(), userId.equals(senderUserId)));
         }
         post(new Runnable() {
             @Override
@@ -132,6 +132,51 @@ public class RongIMClient {
                 }
             }
         });
+    }
+
+    /**
+     * For the IM kit: stores a message of the connected user's (read) in the conversation and
+     * gives it back with its id. There is no other party here to deliver it to.
+     */
+    public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,
+                            ResultCallback<Message> callback) {
+        if (type == null || TextUtils.isEmpty(targetId) || content == null) {
+            postError(callback, ErrorCode.PARAMETER_ERROR);
+            return;
+        }
+        Message message;
+        synchronized (this) {
+            if (userId == null) {
+                postError(callback, ErrorCode.NOT_CONNECTED);
+                return;
+            }
+            message = new Message(++lastMessageId, type, targetId, userId, content);
+            thread(type, targetId).add(new Stored(message, nextTime(), true));
+        }
+        postSuccess(callback, message);
+    }
+
+    /**
+     * Gives, newest first, up to count messages of the conversation older than the message
+     * oldestMessageId (the latest ones for -1).
+     */
+    public void getHistoryMessages(Conversation.ConversationType type, String targetId, int oldestMessageId,
+                                   int count, ResultCallback<List<Message>> callback) {
+        List<Message> page = new ArrayList<>();
+        synchronized (this) {
+            if (userId == null) {
+                postError(callback, ErrorCode.NOT_CONNECTED);
+                return;
+            }
+            List<Stored> thread = stores.get(userId).get(key(type, targetId));
+            for (int i = thread == null ? -1 : thread.size() - 1; i >= 0 && page.size() < count; i--) {
+                Message message = thread.get(i).message;
+                if (oldestMessageId < 0 || message.getMessageId() < oldestMessageId) {
+                    page.add(message);
+                }
+            }
+        }
+        postSuccess(callback, page);
     }
 
     /**
@@ -285,6 +330,16 @@ public class RongIMClient {
                 }
             }
         });
+    }
+
+    private List<Stored> thread(Conversation.ConversationType type, String targetId) {
+        Map<String, List<Stored>> store = stores.get(userId);
+        List<Stored> thread = store.get(key(type, targetId));
+        if (thread == null) {
+            thread = new ArrayList<>();
+            store.put(key(type, targetId), thread);
+        }
+        return thread;
     }
 
     private long nextTime() {

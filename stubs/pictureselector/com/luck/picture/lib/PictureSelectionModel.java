@@ -96,7 +96,10 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** Starts the picker; the result comes to the activity's onActivityResult with requestCode. */
+    /**
+     * Starts the picker; the result comes to the activity's (or the fragment's) onActivityResult
+     * with requestCode.
+     */
     public void forResult(int requestCode) {
         Activity activity = selector.getActivity();
         if (activity == null) {
@@ -126,7 +129,11 @@ public class PictureSelectionModel {
         }
         PictureSelector.setCopyToAppFiles(androidQTransform);
         try {
-            activity.startActivityForResult(intent, requestCode);
+            if (selector.getFragment() != null) {
+                selector.getFragment().startActivityForResult(intent, requestCode);
+            } else {
+                activity.startActivityForResult(intent, requestCode);
+            }
         } catch (ActivityNotFoundException e) {
             Log.w(TAG, "no app can pick or record media", e);
         }

@@ -19,7 +19,15 @@ public class UserInfo {
         this.portraitUri = portraitUri;
     }
 
+    public String getUserId() {
+        return id;
+    }
+
     public String getName() {
         return name;
+    }
+
+    public Uri getPortraitUri() {
+        return portraitUri;
     }
 }

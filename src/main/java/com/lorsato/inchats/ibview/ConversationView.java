@@ -7,9 +7,10 @@ import com.lorsato.inchats.bean.AllUseChannelMessageBean;
 import com.lorsato.inchats.bean.ConversationMessBean;
 import com.lorsato.inchats.bean.GroupListBean;
 import com.lorsato.inchats.bean.ImBean;
-import com.lorsato.inchats.bean.OrderListBean;
 import com.lorsato.inchats.bean.ProductInfo;
 import com.lorsato.inchats.bean.VideoBean;
+
+import io.rong.imkit.model.OrderListBean;
 
 import java.util.List;
 

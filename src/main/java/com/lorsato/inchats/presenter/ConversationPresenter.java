@@ -21,7 +21,6 @@ import com.lorsato.inchats.bean.AllUseChannelMessageBean;
 import com.lorsato.inchats.bean.AllUserChannelSend;
 import com.lorsato.inchats.bean.ConversationMessBean;
 import com.lorsato.inchats.bean.GroupListBean;
-import com.lorsato.inchats.bean.OrderListBean;
 import com.lorsato.inchats.bean.ProductInfo;
 import com.lorsato.inchats.bean.VideoBean;
 import com.lorsato.inchats.ibview.ConversationView;
@@ -29,6 +28,7 @@ import com.lorsato.inchats.utils.ThreadUtil;
 
 import io.reactivex.disposables.Disposable;
 import io.rong.imkit.conversation.AllUserConversationActivity;
+import io.rong.imkit.model.OrderListBean;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -558,7 +558,7 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
     }
 
     @Override
-    public void OrderDetailListSuccess(com.lorsato.inchats.bean.OrderListBean bean) {
+    public void OrderDetailListSuccess(OrderListBean bean) {
 
     }
 
