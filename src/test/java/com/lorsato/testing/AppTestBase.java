@@ -92,10 +92,15 @@ public abstract class AppTestBase {
      * LoginManager.login with the user it answers.
      */
     protected LoginUser signIn() {
+        return signIn("81234567", "secret1");
+    }
+
+    /** Signs in another seeded user (stubs/shop-server/shop-data.json) the same way. */
+    protected LoginUser signIn(String phone, String password) {
         startShop();
         Map<String, String> form = new HashMap<>();
-        form.put("phone", "81234567");
-        form.put("password", "secret1");
+        form.put("phone", phone);
+        form.put("password", password);
         HttpResponse<?> answer = ApiUtils.getLoginAPi().doLogin(form).blockingFirst();
         LoginUser user = new Gson().fromJson(new Gson().toJson(answer.getData()), LoginUser.class);
         LoginManager.getInstance(app).login(user);

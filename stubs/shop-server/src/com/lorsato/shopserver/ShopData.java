@@ -20,6 +20,7 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    Im im;
 
     static class Branch {
         String id;
@@ -78,6 +79,28 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+    }
+
+    /** The chat accounts: the shop's official account and assistant, customers and group leaders. */
+    static class Im {
+        ImAccount official;
+        ImAccount notice;
+        List<ImAccount> accounts = new ArrayList<>();
+    }
+
+    /**
+     * A chat account (ryId). phone links it to a user who signs in here; leaderOf is the branch a
+     * leader leads; shopBranchId the current branch of a customer who does not sign in here;
+     * historyBranchIds the branches a customer has bought from.
+     */
+    static class ImAccount {
+        String ryId;
+        String phone;
+        String nick;
+        String photo = "";
+        String shopBranchId;
+        String leaderOf;
+        List<String> historyBranchIds = new ArrayList<>();
     }
 
     static ShopData load(Path file) throws IOException {

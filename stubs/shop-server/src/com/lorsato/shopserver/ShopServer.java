@@ -80,6 +80,15 @@ public class ShopServer {
         }
     }
 
+    /** An answer that is a web page (text/html) rather than an envelope. */
+    static class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
+        }
+    }
+
     final ShopData data;
     final Map<String, ShopData.User> tokens = new ConcurrentHashMap<>();
     private final Map<String, Endpoint> routes = new HashMap<>();
@@ -89,6 +98,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        ChatShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -153,8 +163,9 @@ public class ShopServer {
             }
         }
         envelope.putIfAbsent("success", false);
-        byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        Object data = envelope.get("data");
+        byte[] body = (data instanceof Page ? ((Page) data).html : new Gson().toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", (data instanceof Page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
