@@ -4,31 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsato.basecommon.http.Api.ApiUtils;
+import com.lorsato.inchats.provider.MyExtensionConfig;
+import com.lorsato.inchats.provider.MyTextMessageProvider;
 import com.lorsato.inchats.ui.fragment.ChatListFragment;
 import com.lorsato.testing.AppTestBase;
 
+import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversation.SingleConversationActivity;
+import io.rong.imkit.conversation.extension.RongExtensionManager;
+import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 public class ChatJobTest extends AppTestBase {
 
+    private static final String LEADER_425 = "ry-leader-425";
     private static final String LEADER_426 = "ry-leader-426";
 
     /** Connects the chat client with the token from the shop stand-in, as MainActivity does. */
@@ -90,5 +106,75 @@ public class ChatJobTest extends AppTestBase {
         });
         idleFor(10);
         assertEquals(0, unread[0]);
+    }
+
+    /** The content view of the message row at this position (the provider's view). */
+    private static View content(RecyclerView list, int position) {
+        return ((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rc_content)).getChildAt(0);
+    }
+
+    /** Taps the text view on this character (where its layout puts it), as a finger would. */
+    private static void tap(TextView text, int offset) {
+        Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(offset);
+        int x = (int) layout.getLineLeft(line);
+        while (layout.getOffsetForHorizontal(line, x) < offset) {
+            x++;
+        }
+        x += text.getTotalPaddingLeft();
+        float y = text.getTotalPaddingTop() + layout.getLineTop(line) + 1;
+        long t = SystemClock.uptimeMillis();
+        text.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void conversationSendsTextAndImagesAndOpensTheCardsOfReceivedLinks() throws IOException {
+        signIn();
+        connectChat();
+        routeTo("/detail/ProductDetailActivity", Activity.class);
+        // as MainActivity.initChatProvider sets the kit up
+        RongExtensionManager.getInstance().setExtensionConfig(new MyExtensionConfig());
+        RongConfigCenter.conversationConfig().replaceMessageProvider(TextMessageItemProvider.class, new MyTextMessageProvider());
+        Intent intent = new Intent(app, SingleConversationActivity.class)
+                .putExtra("ConversationType", "private").putExtra("targetId", LEADER_425)
+                .putExtra("userName", "Ah Hock").putExtra("type", 1);
+        SingleConversationActivity chat = Robolectric.buildActivity(SingleConversationActivity.class, intent).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rc_message_list);
+        idleFor(100);
+        int before = list.getAdapter().getItemCount();
+        assertEquals("Ah Hock", ((TextView) chat.findViewById(R.id.name_textview)).getText().toString());
+
+        ((TextView) chat.findViewById(R.id.rc_edit_text)).setText("Are the prawns fresh?");
+        chat.findViewById(R.id.rc_send_toggle).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == before + 1);
+        assertEquals("Are the prawns fresh?", ((TextView) content(list, before).findViewById(R.id.rc_text)).getText().toString());
+
+        String link = System.getProperty("shop.server") + "/lorsato/product_share/1006.html";
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_425, LEADER_425, new TextMessage("Try these: " + link));
+        waitFor(() -> list.getAdapter().getItemCount() == before + 2
+                && content(list, before + 1).findViewById(R.id.card_rl).getVisibility() == View.VISIBLE);
+        View received = content(list, before + 1);
+        assertEquals("Atlantic Salmon Fillet", ((TextView) received.findViewById(R.id.commodity_name)).getText().toString());
+        assertEquals("$13.9", ((TextView) received.findViewById(R.id.price_now)).getText().toString());
+        received.findViewById(R.id.card_rl).performClick();
+        assertEquals("1006", shadowOf(app).getNextStartedActivity().getStringExtra("productId"));
+        tap(received.findViewById(R.id.rc_text), "Try these: ".length() + 3);
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(link), opened.getData());
+
+        chat.findViewById(R.id.rc_plugin_toggle).performClick();
+        ViewGroup plugins = chat.findViewById(R.id.rc_plugin_panel);
+        assertEquals(2, plugins.getChildCount());
+        plugins.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        File photo = new File(app.getCacheDir(), "prawns.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> list.getAdapter().getItemCount() == before + 3);
+        assertTrue(content(list, before + 2).getId() == R.id.rc_image);
     }
 }

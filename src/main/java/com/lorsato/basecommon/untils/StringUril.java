@@ -9,10 +9,11 @@ import java.util.regex.Pattern;
 public class StringUril {
 
     /**
-     * The first match of regex in text, or "" when there is none.
+     * The first group of regex's first match in text (the callers' regexes end in a group for the
+     * closing tag, which is left out), or "" when there is none.
      */
     public static String getSubToString(String regex, String text) {
         Matcher matcher = Pattern.compile(regex).matcher(text);
-        return matcher.find() ? matcher.group() : "";
+        return matcher.find() ? matcher.group(1) : "";
     }
 }

@@ -314,7 +314,6 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(10000);
-                    conn.setChunkedStreamingMode(0);
                     conn.setDoInput(true);
                     conn.setDoOutput(false);
                     conn.setInstanceFollowRedirects(false);

@@ -334,7 +334,6 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
         try {
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(10000);
-            conn.setChunkedStreamingMode(0);
             conn.setReadTimeout(10000);
             conn.setDoInput(true);
             conn.setDoOutput(false);
