@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -20,45 +26,76 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.inchats.provider.MyExtensionConfig;
 import com.lorsato.inchats.provider.MyTextMessageProvider;
+import com.lorsato.inchats.ui.activity.ChatsActivity;
 import com.lorsato.inchats.ui.fragment.ChatListFragment;
+import com.lorsato.inchats.utils.NotificationUtils;
 import com.lorsato.testing.AppTestBase;
 
+import io.rong.imkit.IMCenter;
 import io.rong.imkit.config.RongConfigCenter;
+import io.rong.imkit.conversation.AllUserConversationActivity;
 import io.rong.imkit.conversation.SingleConversationActivity;
 import io.rong.imkit.conversation.extension.RongExtensionManager;
 import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider;
+import io.rong.imkit.notification.NotificationConfig;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 public class ChatJobTest extends AppTestBase {
 
     private static final String LEADER_425 = "ry-leader-425";
     private static final String LEADER_426 = "ry-leader-426";
+    private static final String ASSISTANT = "assistant-1";
 
-    /** Connects the chat client with the token from the shop stand-in, as MainActivity does. */
+    /** The messages the kit hands to the app's receive listener. */
+    private final List<Message> received = new ArrayList<>();
+
+    /**
+     * Connects the chat client with the token from the shop stand-in, then listens to the kit for
+     * received messages, as MainActivity does.
+     */
     @SuppressWarnings("unchecked")
     private void connectChat() {
         Map<String, Object> identity = (Map<String, Object>) ApiUtils.getImApi().getImToken(new HashMap<>()).blockingFirst().getData();
         RongIMClient.connect((String) identity.get("userRyToken"), 0, null);
         waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
                 == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        IMCenter.getInstance().addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
+            @Override
+            public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
+                return received.add(message);
+            }
+        });
     }
 
     @After
     public void disconnectChat() {
         RongIMClient.getInstance().logout();
+        RongConfigCenter.notificationConfig().setInterceptor(null);
+    }
+
+    /** The chat list screen (the Messages tab) in a plain host. */
+    private static AppCompatActivity chatList() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChatListFragment.newInstance(null)).commitNow();
+        return host;
     }
 
     /** The row of the list whose name is this, bound through the adapter. */
@@ -78,8 +115,7 @@ public class ChatJobTest extends AppTestBase {
         connectChat();
         RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_426, LEADER_426, new TextMessage("Hi Mei Ling"));
         RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_426, LEADER_426, new TextMessage("Your durians are here"));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChatListFragment.newInstance(null)).commitNow();
+        AppCompatActivity host = chatList();
         RecyclerView list = host.findViewById(R.id.recyclerview_chats);
         waitFor(() -> row(list, "Siti") != null);
 
@@ -93,11 +129,11 @@ public class ChatJobTest extends AppTestBase {
         assertEquals(SingleConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(LEADER_426, chat.getStringExtra("targetId"));
         waitFor(() -> row(list, "Siti").findViewById(R.id.tv_unreadMessageCount).getVisibility() == View.GONE);
-        int[] unread = {-1};
-        RongIMClient.getInstance().getTotalUnreadCount(new RongIMClient.ResultCallback<Integer>() {
+        Conversation[] read = new Conversation[1];
+        RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, LEADER_426, new RongIMClient.ResultCallback<Conversation>() {
             @Override
-            public void onSuccess(Integer count) {
-                unread[0] = count;
+            public void onSuccess(Conversation conversation) {
+                read[0] = conversation;
             }
 
             @Override
@@ -105,7 +141,23 @@ public class ChatJobTest extends AppTestBase {
             }
         });
         idleFor(10);
-        assertEquals(0, unread[0]);
+        assertEquals(0, read[0].getUnreadMessageCount());
+    }
+
+    @Test
+    public void chatsScreenShowsItsMessagesAndOpensAChat() {
+        ChatsActivity chats = Robolectric.buildActivity(ChatsActivity.class).setup().get();
+        RecyclerView list = chats.findViewById(R.id.rvChat);
+        idleFor(100);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTextContent))
+                .getText().toString().startsWith("Welcome! I`m your group leader."));
+        assertTrue(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivImageImg) != null);
+
+        chats.findViewById(R.id.send_id).performClick();
+        Intent chat = shadowOf(chats).getNextStartedActivity();
+        assertEquals(SingleConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("823792-1618996167000", chat.getStringExtra("targetId"));
     }
 
     /** The content view of the message row at this position (the provider's view). */
@@ -176,5 +228,89 @@ public class ChatJobTest extends AppTestBase {
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> list.getAdapter().getItemCount() == before + 3);
         assertTrue(content(list, before + 2).getId() == R.id.rc_image);
+    }
+
+    @Test
+    public void leaderSendsToAllMembersAndTheMailListListsThem() {
+        signIn("81230425", "leader1");
+        connectChat();
+        AppCompatActivity host = chatList();
+        RecyclerView list = host.findViewById(R.id.recyclerview_chats);
+        View mailList = host.findViewById(R.id.ln_mail_list);
+        waitFor(() -> mailList.getVisibility() == View.VISIBLE && row(list, "All User Channel") != null);
+
+        mailList.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView members = dialog.findViewById(R.id.recyclerView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < members.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = members.getAdapter().createViewHolder(members, 0);
+            members.getAdapter().bindViewHolder(holder, i);
+            names.add(((TextView) holder.itemView.findViewById(R.id.tv_nick)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Bala", "Chen Wei", "Mei Ling"), names);
+
+        dialog.findViewById(R.id.ln_all_user_channel).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        AllUserConversationActivity channel = Robolectric.buildActivity(AllUserConversationActivity.class, intent).setup().get();
+        RecyclerView messages = channel.findViewById(R.id.rc_message_list);
+        waitFor(() -> messages.getAdapter().getItemCount() > 0);
+        idleFor(500);
+        ((TextView) channel.findViewById(R.id.edit_btn)).setText("Durians arrive on Friday");
+        channel.findViewById(R.id.input_panel_send_btn).performClick();
+        int last = messages.getAdapter().getItemCount() - 1;
+        waitFor(() -> messages.findViewHolderForAdapterPosition(last) != null
+                && messages.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.tvTextTime).getVisibility() == View.VISIBLE);
+        assertEquals("Durians arrive on Friday", ((TextView) messages.findViewHolderForAdapterPosition(last).itemView
+                .findViewById(R.id.tvTextContent)).getText().toString());
+
+        Map<String, String> page = new HashMap<>();
+        page.put("pageNo", "1");
+        page.put("pageSize", "1");
+        assertTrue(new com.google.gson.Gson().toJson(ApiUtils.getImApi().getIMGroupHitoryMsg(page).blockingFirst().getData())
+                .contains("Durians arrive on Friday"));
+    }
+
+    @Test
+    public void aReceivedMessageRaisesALocalNotification() {
+        signIn();
+        connectChat();
+        // the interceptor of MainActivity.initChatProvider (MainActivity is not in this build yet)
+        RongConfigCenter.notificationConfig().setInterceptor(new NotificationConfig.Interceptor() {
+            @Override
+            public boolean isNotificationIntercepted(Message message) {
+                PendingIntent open = PendingIntent.getActivity(app, 1, new Intent(app, SingleConversationActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
+                NotificationUtils.sendNotification(app, "Lorsato Assistant", ((TextMessage) message.getContent()).getContent(), null, open);
+                return true;
+            }
+
+            @Override
+            public boolean isHighPriorityMessage(Message message) {
+                return false;
+            }
+
+            @Override
+            public PendingIntent onPendingIntent(PendingIntent pendingIntent, Intent intent) {
+                return pendingIntent;
+            }
+
+            @Override
+            public NotificationChannel onRegisterChannel(NotificationChannel channel) {
+                return channel;
+            }
+        });
+        StringBuilder text = new StringBuilder();
+        while (text.length() < 130) {
+            text.append("Fresh stock today. ");
+        }
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, ASSISTANT, ASSISTANT, new TextMessage(text.toString()));
+        idleFor(100);
+
+        assertEquals(ASSISTANT, received.get(0).getSenderUserId());
+        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Lorsato Assistant", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(text.substring(0, 121) + "...", posted.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 }

@@ -44,6 +44,7 @@ import com.lorsato.inchats.R;
 import com.lorsato.inchats.bean.ConversationBean;
 import com.lorsato.inchats.bean.GroupListBean;
 import com.lorsato.inchats.bean.ImUserInfo;
+import com.lorsato.inchats.provider.ChatConversationFragment;
 import com.lorsato.inchats.provider.MyExtensionWatcher;
 import com.lorsato.inchats.utils.BitmapUtil;
 import com.lorsato.inchats.utils.Config;
@@ -245,7 +246,7 @@ public class SingleConversationActivity extends FragmentActivity implements
     }
 
     private void minitView() {
-        conversationFragment = new ConversationFragment();
+        conversationFragment = new ChatConversationFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // commit() is asynchronous, so the fragment's views are not ready during onCreate;
