@@ -113,24 +113,24 @@ public class ChatJobTest extends AppTestBase {
     public void chatListShowsConversationsAndOpeningOneClearsItsUnreadCount() {
         signIn();
         connectChat();
-        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_426, LEADER_426, new TextMessage("Hi Mei Ling"));
-        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_426, LEADER_426, new TextMessage("Your durians are here"));
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_425, LEADER_425, new TextMessage("Hi Mei Ling"));
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_425, LEADER_425, new TextMessage("Your durians are here"));
         AppCompatActivity host = chatList();
         RecyclerView list = host.findViewById(R.id.recyclerview_chats);
-        waitFor(() -> row(list, "Siti") != null);
+        waitFor(() -> row(list, "Alice Tan") != null);
 
-        View siti = row(list, "Siti");
-        assertEquals("Your durians are here", ((TextView) siti.findViewById(R.id.tv_msg)).getText().toString());
-        assertEquals("2", ((TextView) siti.findViewById(R.id.tv_unreadMessageCount)).getText().toString());
+        View leader = row(list, "Alice Tan");
+        assertEquals("Your durians are here", ((TextView) leader.findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals("2", ((TextView) leader.findViewById(R.id.tv_unreadMessageCount)).getText().toString());
         assertTrue(row(list, "Lorsato") != null && row(list, "Lorsato Assistant") != null);
 
-        siti.performClick();
+        leader.performClick();
         Intent chat = shadowOf(host).getNextStartedActivity();
         assertEquals(SingleConversationActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(LEADER_426, chat.getStringExtra("targetId"));
-        waitFor(() -> row(list, "Siti").findViewById(R.id.tv_unreadMessageCount).getVisibility() == View.GONE);
+        assertEquals(LEADER_425, chat.getStringExtra("targetId"));
+        waitFor(() -> row(list, "Alice Tan").findViewById(R.id.tv_unreadMessageCount).getVisibility() == View.GONE);
         Conversation[] read = new Conversation[1];
-        RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, LEADER_426, new RongIMClient.ResultCallback<Conversation>() {
+        RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, LEADER_425, new RongIMClient.ResultCallback<Conversation>() {
             @Override
             public void onSuccess(Conversation conversation) {
                 read[0] = conversation;
@@ -189,13 +189,13 @@ public class ChatJobTest extends AppTestBase {
         RongExtensionManager.getInstance().setExtensionConfig(new MyExtensionConfig());
         RongConfigCenter.conversationConfig().replaceMessageProvider(TextMessageItemProvider.class, new MyTextMessageProvider());
         Intent intent = new Intent(app, SingleConversationActivity.class)
-                .putExtra("ConversationType", "private").putExtra("targetId", LEADER_425)
-                .putExtra("userName", "Ah Hock").putExtra("type", 1);
+                .putExtra("ConversationType", "private").putExtra("targetId", LEADER_426)
+                .putExtra("userName", "Ben Lim").putExtra("type", 1);
         SingleConversationActivity chat = Robolectric.buildActivity(SingleConversationActivity.class, intent).setup().get();
         RecyclerView list = chat.findViewById(R.id.rc_message_list);
         idleFor(100);
         int before = list.getAdapter().getItemCount();
-        assertEquals("Ah Hock", ((TextView) chat.findViewById(R.id.name_textview)).getText().toString());
+        assertEquals("Ben Lim", ((TextView) chat.findViewById(R.id.name_textview)).getText().toString());
 
         ((TextView) chat.findViewById(R.id.rc_edit_text)).setText("Are the prawns fresh?");
         chat.findViewById(R.id.rc_send_toggle).performClick();
@@ -203,7 +203,7 @@ public class ChatJobTest extends AppTestBase {
         assertEquals("Are the prawns fresh?", ((TextView) content(list, before).findViewById(R.id.rc_text)).getText().toString());
 
         String link = System.getProperty("shop.server") + "/lorsato/product_share/1006.html";
-        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_425, LEADER_425, new TextMessage("Try these: " + link));
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_426, LEADER_426, new TextMessage("Try these: " + link));
         waitFor(() -> list.getAdapter().getItemCount() == before + 2
                 && content(list, before + 1).findViewById(R.id.card_rl).getVisibility() == View.VISIBLE);
         View received = content(list, before + 1);
@@ -249,7 +249,7 @@ public class ChatJobTest extends AppTestBase {
             members.getAdapter().bindViewHolder(holder, i);
             names.add(((TextView) holder.itemView.findViewById(R.id.tv_nick)).getText().toString());
         }
-        assertEquals(Arrays.asList("Bala", "Chen Wei", "Mei Ling"), names);
+        assertEquals(Arrays.asList("Mei Ling", "Siti Rahman", "Tan Wei"), names);
 
         dialog.findViewById(R.id.ln_all_user_channel).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();

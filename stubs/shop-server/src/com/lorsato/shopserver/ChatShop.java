@@ -14,13 +14,26 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The shop stand-in's chat endpoints (wb_im/): each signed-in user's chat account (its id is also
- * the chat client's token), profiles, a leader's group members and a customer's leaders, and the
- * leader's all-member channel, whose messages batchNotify sends to every member of the leader's
- * group. A customer's group is their current branch; a leader's group is the branch they lead.
- * Also the web site's product share pages (lorsato/product_share/ID.html), which chat cards read.
+ * The shop stand-in's chat endpoints (wb_im/). Chat accounts: each user's ("ry-" + phone), each
+ * branch leader's ("ry-leader-" + branch, named by the branch's contactUser; a user listed in
+ * im.leaders signs in as that leader), and the shop's official account and assistant. An account's
+ * id is also the chat client's token. A customer's group is their current branch, their shops the
+ * branches they belonged to as well; a leader's group is the customers now in the branch they lead.
+ * The leader's all-member channel keeps what batchNotify sends to every member of the group. Also
+ * the web site's product share pages (lorsato/product_share/ID.html), which chat cards read.
  */
 class ChatShop {
+
+    /** A chat account; leaderOf is the branch a leader leads, null for a customer. */
+    private static class Account {
+        String ryId;
+        String phone;
+        String nick;
+        String photo = "";
+        String branchId;
+        String leaderOf;
+        List<String> history = new ArrayList<>();
+    }
 
     /** The all-member channel of each leader (by chat id), oldest message first. */
     private final Map<String, List<Map<String, Object>>> channels = new ConcurrentHashMap<>();
@@ -29,7 +42,7 @@ class ChatShop {
         ChatShop chat = new ChatShop();
         ShopData data = server.data;
         server.route("POST wb_im/api/imUser/getUserRongCouldToken", request -> chat.identity(data, account(data, request)));
-        server.route("GET wb_im/api/imUser/getUserRyInfo", request -> chat.profile(data, request.get("ryId")));
+        server.route("GET wb_im/api/imUser/getUserRyInfo", request -> chat.identity(data, byId(data, request.get("ryId"))));
         server.route("POST wb_im/api/imUser/getUserFriendList", request -> chat.contacts(data, account(data, request)));
         server.route("POST wb_im/api/imUser/getUserCellPhoneGropList", request -> chat.byLetter(data, leader(data, request)));
         server.route("POST wb_im/api/imNotify/getIMGroupHitoryMsg", request -> chat.history(data, request));
@@ -39,12 +52,59 @@ class ChatShop {
         }
     }
 
+    /** Every chat account: the branches' leaders, the other users, the shop's own two. */
+    private static List<Account> accounts(ShopData data) {
+        List<Account> accounts = new ArrayList<>();
+        Map<String, String> leaderPhones = new HashMap<>();
+        for (ShopData.Leader leader : data.im.leaders) {
+            leaderPhones.put(leader.shopBranchId, leader.phone);
+        }
+        for (ShopData.Branch branch : data.branches) {
+            if (branch.contactUser != null) {
+                Account leader = new Account();
+                leader.ryId = "ry-leader-" + branch.id;
+                leader.nick = branch.contactUser;
+                leader.leaderOf = branch.id;
+                leader.phone = leaderPhones.get(branch.id);
+                accounts.add(leader);
+            }
+        }
+        for (ShopData.User user : data.users) {
+            if (!leaderPhones.containsValue(user.phone)) {
+                Account customer = new Account();
+                customer.ryId = "ry-" + user.phone;
+                customer.phone = user.phone;
+                customer.nick = user.nickName;
+                customer.photo = user.photo;
+                customer.branchId = user.shopBranchId;
+                customer.history = user.historyShopIds;
+                accounts.add(customer);
+            }
+        }
+        for (ShopData.ImAccount own : new ShopData.ImAccount[] {data.im.official, data.im.notice}) {
+            Account account = new Account();
+            account.ryId = own.ryId;
+            account.nick = own.nick;
+            accounts.add(account);
+        }
+        return accounts;
+    }
+
+    private static Account byId(ShopData data, String ryId) throws ShopServer.ShopException {
+        for (Account account : accounts(data)) {
+            if (account.ryId.equals(ryId)) {
+                return account;
+            }
+        }
+        throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No chat user " + ryId);
+    }
+
     /** The signed-in user's chat account. */
-    private static ShopData.ImAccount account(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
+    private static Account account(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
         if (request.user == null) {
             throw new ShopServer.ShopException(ShopServer.UNAUTHORIZED, "Please log in");
         }
-        for (ShopData.ImAccount account : data.im.accounts) {
+        for (Account account : accounts(data)) {
             if (request.user.phone.equals(account.phone)) {
                 return account;
             }
@@ -52,18 +112,16 @@ class ChatShop {
         throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No chat account for " + request.user.phone);
     }
 
-    /** A customer's current branch: the signed-in user's, else the account's own. */
-    private static String branchOf(ShopData data, ShopData.ImAccount account) {
-        for (ShopData.User user : data.users) {
-            if (user.phone.equals(account.phone)) {
-                return user.shopBranchId;
-            }
+    private static Account leader(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
+        Account account = account(data, request);
+        if (account.leaderOf == null) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Only a group leader has a group");
         }
-        return account.shopBranchId;
+        return account;
     }
 
-    private static ShopData.ImAccount leaderOf(ShopData data, String branchId) {
-        for (ShopData.ImAccount account : data.im.accounts) {
+    private static Account leaderOf(ShopData data, String branchId) {
+        for (Account account : accounts(data)) {
             if (branchId != null && branchId.equals(account.leaderOf)) {
                 return account;
             }
@@ -71,7 +129,7 @@ class ChatShop {
         return null;
     }
 
-    private static Map<String, Object> info(ShopData.ImAccount account) {
+    private static Map<String, Object> info(Account account) {
         Map<String, Object> info = new HashMap<>();
         info.put("userRyId", account.ryId);
         info.put("userNick", account.nick);
@@ -80,88 +138,66 @@ class ChatShop {
         return info;
     }
 
-    /** Chat id and token, the shop's official account and assistant, the current group and the shops bought from. */
-    private Map<String, Object> identity(ShopData data, ShopData.ImAccount account) {
+    /** Chat id and token, the shop's official account and assistant, the current group and the user's shops. */
+    private Map<String, Object> identity(ShopData data, Account account) throws ShopServer.ShopException {
         Map<String, Object> identity = info(account);
         identity.put("userRyToken", account.ryId);
         identity.put("userId", account.phone);
-        identity.put("officeInfoMap", info(data.im.official));
-        identity.put("noticeInfoMap", info(data.im.notice));
-        String branchId = branchOf(data, account);
-        ShopData.ImAccount leader = leaderOf(data, branchId);
-        identity.put("currentGroupId", branchId);
+        identity.put("officeInfoMap", info(byId(data, data.im.official.ryId)));
+        identity.put("noticeInfoMap", info(byId(data, data.im.notice.ryId)));
+        Account leader = leaderOf(data, account.branchId);
+        identity.put("currentGroupId", account.branchId);
         identity.put("currentGroupRyId", leader == null ? null : leader.ryId);
         identity.put("currentGroupStatus", leader == null ? "0" : "1");
-        Set<String> shops = new LinkedHashSet<>(account.historyBranchIds);
-        if (branchId != null) {
-            shops.add(branchId);
-        }
-        List<Map<String, Object>> history = new ArrayList<>();
-        for (String shop : shops) {
-            ShopData.ImAccount shopLeader = leaderOf(data, shop);
+        List<Map<String, Object>> shops = new ArrayList<>();
+        for (String shop : shops(account)) {
+            Account shopLeader = leaderOf(data, shop);
             if (shopLeader != null) {
                 Map<String, Object> item = new HashMap<>();
                 item.put("shopBranchId", shop);
                 item.put("groupRyid", shopLeader.ryId);
                 item.put("userNick", shopLeader.nick);
                 item.put("userPhoto", shopLeader.photo);
-                history.add(item);
+                shops.add(item);
             }
         }
-        identity.put("userHistoryShopList", history);
+        identity.put("userHistoryShopList", shops);
         return identity;
     }
 
-    private Map<String, Object> profile(ShopData data, String ryId) throws ShopServer.ShopException {
-        List<ShopData.ImAccount> all = new ArrayList<>(data.im.accounts);
-        all.add(data.im.official);
-        all.add(data.im.notice);
-        for (ShopData.ImAccount account : all) {
-            if (account.ryId.equals(ryId)) {
-                return identity(data, account);
-            }
+    /** The branches a customer belongs or belonged to, current first. */
+    private static Set<String> shops(Account account) {
+        Set<String> shops = new LinkedHashSet<>();
+        if (account.branchId != null) {
+            shops.add(account.branchId);
         }
-        throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No chat user " + ryId);
+        shops.addAll(account.history);
+        return shops;
     }
 
-    /** A leader's members (isCurrentGroup 1 while in the group), or a customer's leaders (1 for the current one). */
-    @SuppressWarnings("unchecked")
-    private List<Map<String, Object>> contacts(ShopData data, ShopData.ImAccount account) {
+    /** A leader's customers (isCurrentGroup 1 while in the group), or a customer's leaders (1 for the current one). */
+    private List<Map<String, Object>> contacts(ShopData data, Account account) {
         List<Map<String, Object>> contacts = new ArrayList<>();
-        if (account.leaderOf != null) {
-            for (ShopData.ImAccount member : data.im.accounts) {
-                String branchId = branchOf(data, member);
-                if (member.leaderOf == null && (account.leaderOf.equals(branchId) || member.historyBranchIds.contains(account.leaderOf))) {
-                    Map<String, Object> contact = info(member);
-                    contact.put("userId", member.phone == null ? member.ryId : member.phone);
-                    contact.put("isCurrentGroup", account.leaderOf.equals(branchId) ? 1 : 0);
-                    contacts.add(contact);
-                }
-            }
-        } else {
-            for (Map<String, Object> shop : (List<Map<String, Object>>) identity(data, account).get("userHistoryShopList")) {
-                Map<String, Object> contact = info(leaderOf(data, (String) shop.get("shopBranchId")));
-                contact.put("userId", shop.get("shopBranchId"));
-                contact.put("id", Integer.parseInt((String) shop.get("shopBranchId")));
-                contact.put("isCurrentGroup", shop.get("shopBranchId").equals(branchOf(data, account)) ? 1 : 0);
+        for (Account other : accounts(data)) {
+            Map<String, Object> contact = info(other);
+            if (account.leaderOf != null && other.phone != null && other.leaderOf == null && shops(other).contains(account.leaderOf)) {
+                contact.put("userId", other.phone);
+                contact.put("isCurrentGroup", account.leaderOf.equals(other.branchId) ? 1 : 0);
+                contacts.add(contact);
+            } else if (account.leaderOf == null && other.leaderOf != null && shops(account).contains(other.leaderOf)) {
+                contact.put("userId", other.leaderOf);
+                contact.put("id", Integer.parseInt(other.leaderOf));
+                contact.put("isCurrentGroup", other.leaderOf.equals(account.branchId) ? 1 : 0);
                 contacts.add(contact);
             }
         }
         return contacts;
     }
 
-    private static ShopData.ImAccount leader(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.ImAccount account = account(data, request);
-        if (account.leaderOf == null) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Only a group leader has a group");
-        }
-        return account;
-    }
-
-    /** The leader's members under the first letter of their name (A to Z, else "other"). */
-    private Map<String, List<Map<String, Object>>> byLetter(ShopData data, ShopData.ImAccount account) {
+    /** The leader's customers under the first letter of their name (A to Z, else "other"). */
+    private Map<String, List<Map<String, Object>>> byLetter(ShopData data, Account leader) {
         Map<String, List<Map<String, Object>>> letters = new HashMap<>();
-        for (Map<String, Object> contact : contacts(data, account)) {
+        for (Map<String, Object> contact : contacts(data, leader)) {
             String nick = ((String) contact.get("userNick")).toUpperCase(Locale.US);
             String letter = !nick.isEmpty() && nick.charAt(0) >= 'A' && nick.charAt(0) <= 'Z' ? nick.substring(0, 1) : "other";
             letters.computeIfAbsent(letter, key -> new ArrayList<>()).add(contact);
@@ -181,9 +217,9 @@ class ChatShop {
         return page;
     }
 
-    /** Sends the message to every member now in the leader's group; answers how many got it. */
+    /** Sends the message to every customer now in the leader's group; answers how many got it. */
     private synchronized int broadcast(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.ImAccount leader = leader(data, request);
+        Account leader = leader(data, request);
         JsonElement content = request.params.get("content");
         String type = request.get("objectName");
         if (content == null || !content.isJsonObject() || !(type.equals("RC:TxtMsg") || type.equals("RC:ImgMsg"))) {

@@ -1,6 +1,7 @@
 package com.lorsato.shopserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -9,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the shop backend's database: the state of the shop stand-in, in memory, seeded
@@ -20,12 +22,52 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    List<AppRelease> appReleases = new ArrayList<>();
+    List<Prompt> prompts = new ArrayList<>();
+    /** The page an invitation share link opens; the link adds the code and the branch. */
+    String invitationLink;
+    /** The member centre's data (MineShop): vouchers, coin tasks, the week's sign-in coins, Prime. */
+    List<Coupon> coupons = new ArrayList<>();
+    List<CoinTask> coinTasks = new ArrayList<>();
+    List<SignInTask> signInTasks = new ArrayList<>();
+    Prime prime;
+    List<Order> orders = new ArrayList<>();
+    /** places the map proxy (map/*) knows: what Google's place data stands for here */
+    List<Place> places = new ArrayList<>();
+    /** The chat accounts (ChatShop) beyond the users and the branches' leaders. */
     Im im;
 
     static class Branch {
         String id;
         String name;
         boolean isDefault;
+        String location;
+        List<Contact> contacts = new ArrayList<>();
+        /** the group leader, the street of the pick-up point, where it stands, its next delivery day */
+        String contactUser;
+        String shortLocation;
+        double lat;
+        double lng;
+        /** yyyy-MM-dd, empty when no delivery day is set */
+        String nextDeliveryDate;
+    }
+
+    static class Place {
+        String placeId;
+        String name;
+        String address;
+        String streetName;
+        String streetNumber;
+        String postalCode;
+        double lat;
+        double lng;
+    }
+
+    /** A way to reach a branch's group leader: platform (whatsapp, ...) and the chat's link. */
+    static class Contact {
+        String shopBranchId;
+        String platform;
+        String contactUrl;
     }
 
     static class Category {
@@ -79,28 +121,143 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+        String email = "";
+        int gender;
+        String birthDay = "";
+        String photo = "";
+        /** Wallet balance in dollars and coins, as the member centre and checkout see them. */
+        double balance;
+        int coins;
+        String referralCode = "";
+        /** The referral code of the friend who invited this user; empty until bound. */
+        String inviteCode = "";
+        String isNewUser = "N";
+        boolean hideAmounts;
+        /** Prime lasts until this time (epoch milliseconds); autoRenewal renews it. */
+        long primeDeadline;
+        boolean autoRenewal;
+        List<CapitalRecord> capitalRecords = new ArrayList<>();
+        List<Withdraw> withdraws = new ArrayList<>();
+        List<CoinRecord> coinRecords = new ArrayList<>();
+        List<String> signInDates = new ArrayList<>();
+        List<String> claimedTasks = new ArrayList<>();
+        List<Voucher> vouchers = new ArrayList<>();
+        /** branches the user belonged to before, latest first */
+        List<String> historyShopIds = new ArrayList<>();
+        /** the user's group leader application (GroupShop), pending once made; null before */
+        JsonObject leaderApplication;
     }
 
-    /** The chat accounts: the shop's official account and assistant, customers and group leaders. */
-    static class Im {
-        ImAccount official;
-        ImAccount notice;
-        List<ImAccount> accounts = new ArrayList<>();
+    /** One change of a wallet balance: type 2 top-up, 3 withdraw, 4 payment, 5 refund, 6 and 7 earnings. */
+    static class CapitalRecord {
+        String type;
+        String remark;
+        String createTime;
+        double amount;
+    }
+
+    /** A withdraw request: applyStatus 1 processing, 2 paid, 4 rejected. */
+    static class Withdraw {
+        double amount;
+        int applyStatus;
+        String applyTime;
+        String confirmTime = "";
+    }
+
+    static class CoinRecord {
+        long recordDate;
+        int typeId;
+        String reMark;
+        int integral;
+    }
+
+    /** A voucher a user holds: one of the coupons, valid until endDate unless used. */
+    static class Voucher {
+        String couponId;
+        long endDate;
+        boolean used;
+    }
+
+    /** A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins. */
+    static class Coupon {
+        String id;
+        String title;
+        String secondTitle;
+        int amount;
+        String couponType;
+        String vipExclusive = "";
+        int needIntegral;
+        int validDays;
+        List<String> categoryList = new ArrayList<>();
+        List<Map<String, String>> productList = new ArrayList<>();
+    }
+
+    static class CoinTask {
+        String id;
+        String taskName;
+        String description;
+        String icon;
+        int score;
+    }
+
+    static class SignInTask {
+        String taskName;
+        int score;
+    }
+
+    /** The paid membership: its monthly fee, how many days a payment buys, the members' discount (%). */
+    static class Prime {
+        double fee;
+        int days;
+        int discount;
+        String gradeId;
+        String gradeDescription;
+    }
+
+    static class Order {
+        String id;
+        String phone;
+        int orderStatus;
+    }
+
+    /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
+    static class AppRelease {
+        String platform;
+        int versionCode;
+        String versionName;
+        /** How it installs: "andriodwebuy" (the APK from the shop) or "andriodmarket" (the store) */
+        String type;
+        int minVersionCode;
+    }
+
+    /** A prompt the app shows: for new users or for the others. */
+    static class Prompt {
+        String imageUrl;
+        String frequency;
+        boolean newUser;
+        String nativeAndroidParam;
+        String headerUrl;
+        String category;
     }
 
     /**
-     * A chat account (ryId). phone links it to a user who signs in here; leaderOf is the branch a
-     * leader leads; shopBranchId the current branch of a customer who does not sign in here;
-     * historyBranchIds the branches a customer has bought from.
+     * The shop's own chat accounts (official account, assistant), and which users are the leaders
+     * of their branch (a branch's leader is its contactUser).
      */
+    static class Im {
+        ImAccount official;
+        ImAccount notice;
+        List<Leader> leaders = new ArrayList<>();
+    }
+
     static class ImAccount {
         String ryId;
-        String phone;
         String nick;
-        String photo = "";
+    }
+
+    static class Leader {
         String shopBranchId;
-        String leaderOf;
-        List<String> historyBranchIds = new ArrayList<>();
+        String phone;
     }
 
     static ShopData load(Path file) throws IOException {
@@ -125,6 +282,16 @@ class ShopData {
         for (Branch branch : branches) {
             if (id == null || id.isEmpty() ? branch.isDefault : branch.id.equals(id)) {
                 return branch;
+            }
+        }
+        return null;
+    }
+
+    /** The place with this postal code, or null. */
+    Place place(String postalCode) {
+        for (Place place : places) {
+            if (place.postalCode.equals(postalCode)) {
+                return place;
             }
         }
         return null;

@@ -50,10 +50,13 @@ public class ShopServer {
     static class Request {
         final JsonObject params;
         final ShopData.User user;
+        /** The raw body, for the requests that are not JSON (a multipart upload). */
+        final byte[] body;
 
-        Request(JsonObject params, ShopData.User user) {
+        Request(JsonObject params, ShopData.User user, byte[] body) {
             this.params = params;
             this.user = user;
+            this.body = body;
         }
 
         String get(String name) {
@@ -98,6 +101,9 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        CommonShop.register(this);
+        MineShop.register(this);
+        GroupShop.register(this);
         ChatShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -135,6 +141,11 @@ public class ShopServer {
                 loginUser.put("nickName", user.nickName);
                 loginUser.put("currentBranchId", branch.id);
                 loginUser.put("currentBranchName", branch.name);
+                loginUser.put("currentBranchLocation", branch.location);
+                loginUser.put("email", user.email);
+                loginUser.put("gender", user.gender);
+                loginUser.put("birthDay", user.birthDay);
+                loginUser.put("photo", user.photo);
                 return loginUser;
             }
         }
@@ -144,6 +155,10 @@ public class ShopServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        if (endpoint instanceof FileEndpoint) {
+            sendFile(exchange, (FileEndpoint) endpoint);
+            return;
+        }
         Map<String, Object> envelope = new HashMap<>();
         int status = 200;
         if (endpoint == null) {
@@ -152,7 +167,8 @@ public class ShopServer {
             envelope.put("message", "No endpoint " + path);
         } else {
             try {
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+                byte[] body = readAll(exchange.getRequestBody());
+                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(header(exchange, "x-customer-token")), body));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -172,12 +188,34 @@ public class ShopServer {
         }
     }
 
+    /** An endpoint that answers a file (its bytes) instead of the envelope. */
+    interface FileEndpoint extends Endpoint {
+        String contentType();
+    }
+
+    private void sendFile(HttpExchange exchange, FileEndpoint endpoint) throws IOException {
+        byte[] body;
+        try {
+            byte[] raw = readAll(exchange.getRequestBody());
+            body = (byte[]) endpoint.answer(new Request(params(exchange, raw), tokens.get(header(exchange, "x-customer-token")), raw));
+        } catch (ShopException e) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", endpoint.contentType());
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private static String header(HttpExchange exchange, String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    private static JsonObject params(HttpExchange exchange, byte[] raw) throws IOException {
         JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -186,12 +224,10 @@ public class ShopServer {
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(readAll(in), StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) {
-                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                    params.add(entry.getKey(), entry.getValue());
-                }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                params.add(entry.getKey(), entry.getValue());
             }
         }
         return params;
