@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.inchats.provider.MyExtensionConfig;
 import com.lorsato.inchats.provider.MyTextMessageProvider;
@@ -268,7 +269,7 @@ public class ChatJobTest extends AppTestBase {
         Map<String, String> page = new HashMap<>();
         page.put("pageNo", "1");
         page.put("pageSize", "1");
-        assertTrue(new com.google.gson.Gson().toJson(ApiUtils.getImApi().getIMGroupHitoryMsg(page).blockingFirst().getData())
+        assertTrue(new Gson().toJson(ApiUtils.getImApi().getIMGroupHitoryMsg(page).blockingFirst().getData())
                 .contains("Durians arrive on Friday"));
     }
 
