@@ -73,13 +73,19 @@ public class ShopServer {
         }
     }
 
-    /** An answer with success false and this code and message. */
+    /** An answer with success false and this code and message, and data where the server sends some. */
     static class ShopException extends Exception {
         final int code;
+        final Object data;
 
         ShopException(int code, String message) {
+            this(code, message, null);
+        }
+
+        ShopException(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -104,6 +110,7 @@ public class ShopServer {
         CommonShop.register(this);
         MineShop.register(this);
         GroupShop.register(this);
+        HomeShop.register(this);
         ChatShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -176,6 +183,7 @@ public class ShopServer {
             } catch (ShopException e) {
                 envelope.put("code", e.code);
                 envelope.put("message", e.getMessage());
+                envelope.put("data", e.data);
             }
         }
         envelope.putIfAbsent("success", false);
