@@ -1,68 +1,86 @@
 package com.lorsato.shopserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The shop stand-in's shopping carts: one per signed-in user, and one for guests. A line is a
- * product's SKU at a branch with its amount; adding checks the SKU and its stock.
+ * The shop stand-in's shopping carts (state in ShopData.carts): one per signed-in user, and one
+ * for guests. A line is a product's SKU at a branch with its amount and check mark; adding and
+ * changing check the SKU and its stock. Lines of a SKU out of stock show as sold out.
  */
 class Cart {
 
     static class Line {
+        String id;
         String productId;
         String skuId;
         String shopBranchId;
         int orderAmount;
+        /** 1: checked for checkout. */
+        int checkStatus = 1;
     }
 
-    /** Carts by the user's phone; guests share the cart under "". */
-    private final Map<String, List<Line>> carts = new ConcurrentHashMap<>();
+    private final ShopData data;
+
+    private Cart(ShopData data) {
+        this.data = data;
+    }
 
     static void register(ShopServer server) {
-        Cart cart = new Cart();
-        server.route("POST wb_customer/api/shoppingCart/addShoppingCart", request -> cart.add(server.data, request));
+        Cart cart = new Cart(server.data);
+        server.route("POST wb_customer/api/shoppingCart/addShoppingCart", cart::add);
+        server.route("GET wb_customer/api/shoppingCart/findAll", cart::findAll);
+        server.route("GET wb_customer/api/shoppingCart/count", request -> cart.count(request, Catalogue.branch(server.data, request).id));
+        server.route("POST wb_customer/api/shoppingCart/updateShoppingCart", cart::update);
+        server.route("POST wb_customer/api/shoppingCart/editProductCheckStatus", cart::check);
+        server.route("POST wb_customer/api/shoppingCart/removeShoppingCart", cart::remove);
+        server.route("GET wb_customer/api/shoppingCart/mixFdpAndNormalProduct", cart::checkout);
     }
 
-    private List<Line> cartOf(ShopServer.Request request) {
-        return carts.computeIfAbsent(request.user == null ? "" : request.user.phone, key -> new ArrayList<>());
+    static List<Line> cartOf(ShopData data, ShopServer.Request request) {
+        return data.carts.computeIfAbsent(request.user == null ? "" : request.user.phone, key -> new ArrayList<>());
     }
 
-    /** Adds orderAmount of the SKU; answers the number of items now in the cart. */
-    private synchronized int add(ShopData data, ShopServer.Request request) throws ShopServer.ShopException {
-        String branchId = Catalogue.branch(data, request).id;
-        ShopData.Sku sku = null;
-        for (ShopData.Product product : data.products) {
-            if (product.id.equals(request.get("productId"))) {
-                for (ShopData.Sku candidate : product.skus) {
-                    if (candidate.id.equals(request.get("skuId"))) {
-                        sku = candidate;
-                    }
-                }
-            }
-        }
+    private ShopData.Sku sku(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.Product product = data.product(request.get("productId"));
+        ShopData.Sku sku = product == null ? null : product.sku(request.get("skuId"));
         if (sku == null) {
             throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No such product or SKU");
         }
+        return sku;
+    }
+
+    private Line line(ShopServer.Request request, String skuId, String branchId) {
+        for (Line candidate : cartOf(data, request)) {
+            if (candidate.skuId.equals(skuId) && candidate.shopBranchId.equals(branchId)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** Adds orderAmount of the SKU; answers the number of items now in the cart. */
+    private synchronized int add(ShopServer.Request request) throws ShopServer.ShopException {
+        String branchId = Catalogue.branch(data, request).id;
+        ShopData.Sku sku = sku(request);
         int amount = request.getInt("orderAmount", 0);
         if (amount < 1) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "orderAmount must be at least 1");
         }
-        List<Line> lines = cartOf(request);
-        Line line = null;
-        for (Line candidate : lines) {
-            if (candidate.skuId.equals(sku.id) && candidate.shopBranchId.equals(branchId)) {
-                line = candidate;
-            }
-        }
+        List<Line> lines = cartOf(data, request);
+        Line line = line(request, sku.id, branchId);
         int inCart = line == null ? 0 : line.orderAmount;
         if (inCart + amount > sku.stock) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock: " + (sku.stock - inCart) + " left");
         }
         if (line == null) {
             line = new Line();
+            line.id = sku.id + "-" + branchId;
             line.productId = request.get("productId");
             line.skuId = sku.id;
             line.shopBranchId = branchId;
@@ -74,5 +92,145 @@ class Cart {
             count += each.orderAmount;
         }
         return count;
+    }
+
+    /** The number of items in the cart at this branch. */
+    private int count(ShopServer.Request request, String branchId) {
+        int count = 0;
+        for (Line line : cartOf(data, request)) {
+            if (line.shopBranchId.equals(branchId)) {
+                count += line.orderAmount;
+            }
+        }
+        return count;
+    }
+
+    /** The branch's lines in groups: "Current", and "Sold Out" for SKUs out of stock. */
+    private synchronized List<Map<String, Object>> findAll(ShopServer.Request request) throws ShopServer.ShopException {
+        String branchId = Catalogue.branch(data, request).id;
+        List<Object> current = new ArrayList<>();
+        List<Object> soldOut = new ArrayList<>();
+        for (Line line : cartOf(data, request)) {
+            if (!line.shopBranchId.equals(branchId)) {
+                continue;
+            }
+            ShopData.Product product = data.product(line.productId);
+            ShopData.Sku sku = product.sku(line.skuId);
+            Map<String, Object> item = new HashMap<>();
+            item.put("id", line.id);
+            item.put("productId", product.id);
+            item.put("skuId", sku.id);
+            item.put("shopBranchId", line.shopBranchId);
+            item.put("orderAmount", line.orderAmount);
+            item.put("checkStatus", line.checkStatus);
+            item.put("productStatus", 1);
+            item.put("productName", product.name);
+            item.put("skuColor", sku.name);
+            item.put("salePrice", sku.salePrice);
+            item.put("marketPrice", product.marketPrice);
+            item.put("stock", sku.stock);
+            item.put("imgUrl", "");
+            item.put("ableHomeDelivery", product.homeDelivery);
+            item.put("productCategory", data.category(product.categoryId).name);
+            item.put("productCategoryType", product.type);
+            (sku.stock > 0 ? current : soldOut).add(item);
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (Object[] group : new Object[][] {{"Current", current}, {"Sold Out", soldOut}}) {
+            if (!((List<?>) group[1]).isEmpty()) {
+                Map<String, Object> map = new HashMap<>();
+                map.put("deliveryDate", group[0]);
+                map.put("cartList", group[1]);
+                groups.add(map);
+            }
+        }
+        return groups;
+    }
+
+    /** Sets the line's amount; answers the number of items at the branch. */
+    private synchronized int update(ShopServer.Request request) throws ShopServer.ShopException {
+        String branchId = Catalogue.branch(data, request).id;
+        ShopData.Sku sku = sku(request);
+        Line line = line(request, sku.id, branchId);
+        int amount = request.getInt("orderAmount", 0);
+        if (line == null) {
+            throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Not in the cart");
+        }
+        if (amount < 1) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "orderAmount must be at least 1");
+        }
+        if (amount > sku.stock) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock: " + sku.stock + " left");
+        }
+        line.orderAmount = amount;
+        return count(request, branchId);
+    }
+
+    /**
+     * Vouchers (product type 3) and groceries are checked out apart: true when the checked lines
+     * at the branch of this line mix both.
+     */
+    private boolean mixed(ShopServer.Request request, String branchId) {
+        boolean vouchers = false;
+        boolean groceries = false;
+        for (Line line : cartOf(data, request)) {
+            if (line.checkStatus == 1 && line.shopBranchId.equals(branchId)) {
+                boolean voucher = data.product(line.productId).type == 3;
+                vouchers |= voucher;
+                groceries |= !voucher;
+            }
+        }
+        return vouchers && groceries;
+    }
+
+    /** Toggles the check marks of the lines named; refused when that would mix vouchers and groceries. */
+    private synchronized boolean check(ShopServer.Request request) throws ShopServer.ShopException {
+        List<Line> toggled = new ArrayList<>();
+        for (JsonElement id : request.params.getAsJsonArray("shoppingCartIdList")) {
+            for (Line line : cartOf(data, request)) {
+                if (line.id.equals(id.getAsString())) {
+                    toggled.add(line);
+                }
+            }
+        }
+        for (Line line : toggled) {
+            line.checkStatus = 1 - line.checkStatus;
+        }
+        for (Line line : toggled) {
+            if (mixed(request, line.shopBranchId)) {
+                for (Line back : toggled) {
+                    back.checkStatus = 1 - back.checkStatus;
+                }
+                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Vouchers and groceries are checked out separately");
+            }
+        }
+        return true;
+    }
+
+    /** Removes the lines of the SKUs and branches in the body (a JSON array); answers how many went. */
+    private synchronized int remove(ShopServer.Request request) {
+        int removed = 0;
+        for (JsonElement element : request.params.getAsJsonArray("body")) {
+            JsonObject model = element.getAsJsonObject();
+            removed += cartOf(data, request).removeIf(line -> line.skuId.equals(model.get("skuId").getAsString())
+                    && line.shopBranchId.equals(model.get("shopBranchId").getAsString())) ? 1 : 0;
+        }
+        return removed;
+    }
+
+    /** The checked lines at the branch can go to checkout together. */
+    private synchronized boolean checkout(ShopServer.Request request) throws ShopServer.ShopException {
+        String branchId = Catalogue.branch(data, request).id;
+        boolean any = false;
+        for (Line line : cartOf(data, request)) {
+            any |= line.checkStatus == 1 && line.shopBranchId.equals(branchId);
+        }
+        if (!any) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Please choose the items to check out");
+        }
+        if (mixed(request, branchId)) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Vouchers and groceries are checked out separately");
+        }
+        return true;
     }
 }

@@ -8,7 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the shop backend's database: the state of the shop stand-in, in memory, seeded
@@ -20,6 +23,17 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    /** Cart lines by the user's phone; guests share the cart under "". */
+    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
+    List<Wallet> wallets = new ArrayList<>();
+    List<SavedCard> cards = new ArrayList<>();
+    List<Coupon> coupons = new ArrayList<>();
+    List<CouponCode> couponCodes = new ArrayList<>();
+    /** Street addresses by postal code. */
+    Map<String, String> streets = new HashMap<>();
+    List<Orders.Order> orders = new ArrayList<>();
+    /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
+    Map<String, List<String>> combinedOrders = new HashMap<>();
 
     static class Branch {
         String id;
@@ -47,6 +61,16 @@ class ShopData {
         String homeDelivery;
         List<String> deliveryDates = new ArrayList<>();
         List<Sku> skus = new ArrayList<>();
+
+        /** The SKU with this id, or null. */
+        Sku sku(String id) {
+            for (Sku sku : skus) {
+                if (sku.id.equals(id)) {
+                    return sku;
+                }
+            }
+            return null;
+        }
 
         int stock() {
             int stock = 0;
@@ -80,10 +104,77 @@ class ShopData {
         String shopBranchId;
     }
 
+    /** A user's money in the shop: the balance (asset) and coins. */
+    static class Wallet {
+        String phone;
+        double asset;
+        int coins;
+    }
+
+    /** A card the user saved with the payment provider. */
+    static class SavedCard {
+        String phone;
+        String brand;
+        String last4;
+        String paymentMethodId;
+    }
+
+    /** A voucher kind: amount off orders from minAmount; needIntegral > 0: coins buy it. */
+    static class Coupon {
+        String id;
+        String title;
+        String secondTitle;
+        int amount;
+        double minAmount;
+        String couponType;
+        int needIntegral;
+        String vipExclusive;
+        long endDate;
+    }
+
+    /** A voucher a user holds. */
+    static class CouponCode {
+        String id;
+        String phone;
+        String couponId;
+        boolean used;
+    }
+
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
+    }
+
+    Wallet wallet(User user) {
+        for (Wallet wallet : wallets) {
+            if (wallet.phone.equals(user.phone)) {
+                return wallet;
+            }
+        }
+        Wallet wallet = new Wallet();
+        wallet.phone = user.phone;
+        wallets.add(wallet);
+        return wallet;
+    }
+
+    Coupon coupon(String id) {
+        for (Coupon coupon : coupons) {
+            if (coupon.id.equals(id)) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** The product with this id, or null. */
+    Product product(String id) {
+        for (Product product : products) {
+            if (product.id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
     }
 
     Category category(String id) {

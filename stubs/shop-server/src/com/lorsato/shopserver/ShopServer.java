@@ -61,6 +61,14 @@ public class ShopServer {
             return value == null || value.isJsonNull() ? "" : value.getAsString();
         }
 
+        double getDouble(String name) {
+            try {
+                return Double.parseDouble(get(name));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
         int getInt(String name, int fallback) {
             try {
                 return Integer.parseInt(get(name));
@@ -89,6 +97,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        CheckoutShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -181,6 +190,8 @@ public class ShopServer {
                 for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                     params.add(entry.getKey(), entry.getValue());
                 }
+            } else if (body.startsWith("[")) {
+                params.add("body", JsonParser.parseString(body));
             }
         }
         return params;

@@ -6,13 +6,15 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
 /**
- * A product's coupons, and claiming one.
+ * A product's coupons, and claiming one; the vouchers usable on an order, and those coins can buy.
  */
 public interface CouponApi {
 
@@ -21,4 +23,10 @@ public interface CouponApi {
 
     @POST("api/coupon1/claimCoupon")
     Observable<HttpResponse> clainCoupon(@Body Map<String, String> map);
+
+    @POST("api/coupon1/getUsableCouponList")
+    Observable<HttpResponse> getUsableCouponList(@Body RequestBody requestBody);
+
+    @POST("api/coupon1/getExchangeCouponList")
+    Observable<HttpResponse> getExchangeCouponList(@Body RequestBody requestBody);
 }

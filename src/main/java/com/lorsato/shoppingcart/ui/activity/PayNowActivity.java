@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.untils.FileSaveUtils;
@@ -33,6 +34,7 @@ import pub.devrel.easypermissions.PermissionRequest;
  * Shows a payment image decoded from Base64 text and lets the user save it to storage. Storage
  * permission is handled through the EasyPermissions callbacks below.
  */
+@Route(path = "/shoppingcart/PayNowActivity")
 public class PayNowActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
 

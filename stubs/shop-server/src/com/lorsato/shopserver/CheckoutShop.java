@@ -1,0 +1,459 @@
+package com.lorsato.shopserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The shop stand-in's checkout endpoints: the user's coins, balance, saved cards and vouchers;
+ * delivery dates, deliverable products and fees for an order; placing it (Orders) and paying it
+ * from the balance, by card or by PayNow. Card and PayNow money goes through Billing.
+ */
+class CheckoutShop {
+
+    static final int PAYMENT_FAILED = 4020;
+    /** Coins that make one dollar off. */
+    static final int COINS_PER_DOLLAR = 100;
+    /** Home delivery is free from this amount, else costs HOME_DELIVERY_FEE. */
+    static final double FREE_DELIVERY_FROM = 60;
+    static final double HOME_DELIVERY_FEE = 5;
+
+    private final ShopData data;
+
+    private CheckoutShop(ShopData data) {
+        this.data = data;
+    }
+
+    static void register(ShopServer server) {
+        CheckoutShop shop = new CheckoutShop(server.data);
+        server.route("GET wb_customer/api/member/getMemberSummaryInfo", shop::member);
+        server.route("GET wb_customer/api/getsitesetting/getUserPayList", shop::payList);
+        server.route("GET wb_customer/api/order/getLastDeliveryType", shop::lastDelivery);
+        server.route("POST wb_customer/api/order/getDeliveryDateListByProductList", request -> shop.dates(request, false));
+        server.route("POST wb_customer/api/order/getHomeDeliveryDateListByProductList", request -> shop.dates(request, true));
+        server.route("POST wb_customer/api/order/getDeliveryProductListByDate", request -> shop.deliverable(request, false));
+        server.route("POST wb_customer/api/order/getHomeDeliveryProductListByDate", request -> shop.deliverable(request, true));
+        server.route("GET wb_customer/api/order/getDeliveryFeeByDateAndType",
+                request -> fee(request.get("deliveryType"), request.getDouble("orderAmount")));
+        server.route("GET wb_customer/api/member/getAddressStreetByPostalCode", shop::street);
+        server.route("POST wb_customer/api/coupon1/getCouponPrompt", shop::couponPrompt);
+        server.route("POST wb_customer/api/coupon1/getUsableCouponList", shop::usableCoupons);
+        server.route("POST wb_customer/api/coupon1/getExchangeCouponList", shop::exchangeCoupons);
+        server.route("GET wb_customer/api/coupon1/exchange", shop::exchange);
+        server.route("POST wb_customer/api/order/placeOrder2", shop::placeOrder);
+        server.route("POST wb_customer/api/order/combinePay", shop::combinePay);
+        server.route("POST wb_customer/api/order/payWithBalance", shop::payWithBalance);
+        server.route("POST wb_customer/api/order/payAgain", shop::payAgain);
+    }
+
+    static ShopData.User user(ShopServer.Request request) throws ShopServer.ShopException {
+        if (request.user == null) {
+            throw new ShopServer.ShopException(ShopServer.UNAUTHORIZED, "Please log in");
+        }
+        return request.user;
+    }
+
+    static double fee(String deliveryType, double orderAmount) {
+        return deliveryType.equals("2") && orderAmount < FREE_DELIVERY_FROM ? HOME_DELIVERY_FEE : 0;
+    }
+
+    private synchronized Map<String, Object> member(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
+        Map<String, Object> member = new HashMap<>();
+        member.put("asset", data.wallet(user).asset);
+        member.put("coins", data.wallet(user).coins);
+        member.put("vouchers", (double) heldCoupons(user, Double.MAX_VALUE).size());
+        member.put("isNewUser", Orders.last(data, user) == null ? "Y" : "N");
+        return member;
+    }
+
+    /** PayNow and card; the saved cards, the first of them the default when there is one. */
+    private Map<String, Object> payList(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (ShopData.SavedCard card : data.cards) {
+            if (card.phone.equals(user.phone)) {
+                Map<String, Object> item = new HashMap<>();
+                item.put("brand", card.brand);
+                item.put("last4", card.last4);
+                item.put("paymentMethodId", card.paymentMethodId);
+                cards.add(item);
+            }
+        }
+        Map<String, Object> payList = new HashMap<>();
+        payList.put("payTypeList", new String[] {"paynow", "card"});
+        payList.put("cardList", cards);
+        payList.put("defaultPay", cards.isEmpty() ? "paynow" : "card");
+        return payList;
+    }
+
+    /** How the user's last order was delivered; nothing before the first order. */
+    private synchronized Map<String, Object> lastDelivery(ShopServer.Request request) throws ShopServer.ShopException {
+        Orders.Order last = Orders.last(data, user(request));
+        if (last == null) {
+            return null;
+        }
+        Map<String, Object> delivery = new HashMap<>();
+        delivery.put("deliveryType", last.deliveryType);
+        delivery.put("postCode", last.receivePostCode);
+        delivery.put("deliveryAddress", last.receiveAddress);
+        delivery.put("unitNumber", last.receiveUnitNumber);
+        delivery.put("shipTo", last.shipTo);
+        delivery.put("cellPhone", last.cellPhone);
+        return delivery;
+    }
+
+    private List<ShopData.Product> products(ShopServer.Request request) throws ShopServer.ShopException {
+        List<ShopData.Product> products = new ArrayList<>();
+        if (!request.params.has("productList")) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "productList is required");
+        }
+        for (JsonElement element : request.params.getAsJsonArray("productList")) {
+            ShopData.Product product = data.product(element.getAsJsonObject().get("productId").getAsString());
+            if (product == null) {
+                throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Product " + element.getAsJsonObject().get("productId") + " not found");
+            }
+            products.add(product);
+        }
+        return products;
+    }
+
+    /** The dates on which any of the products can be picked up (or delivered home), in order. */
+    private Map<String, Object> dates(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
+        Catalogue.branch(data, request);
+        TreeSet<String> dates = new TreeSet<>();
+        for (ShopData.Product product : products(request)) {
+            if (!home || product.homeDelivery.equals("Y")) {
+                dates.addAll(product.deliveryDates);
+            }
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("deliveryDateList", new ArrayList<>(dates));
+        return answer;
+    }
+
+    /** Which of the products can come on deliveryDate. */
+    private Map<String, Object> deliverable(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
+        List<String> ids = new ArrayList<>();
+        for (ShopData.Product product : products(request)) {
+            if ((!home || product.homeDelivery.equals("Y")) && product.deliveryDates.contains(request.get("deliveryDate"))) {
+                ids.add(product.id);
+            }
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("deliveryDate", request.get("deliveryDate"));
+        answer.put("deliveryProductIdList", ids);
+        answer.put("canOrder", ids.isEmpty() ? "N" : "Y");
+        return answer;
+    }
+
+    private String street(ShopServer.Request request) throws ShopServer.ShopException {
+        String street = data.streets.get(request.get("postalCode"));
+        if (street == null) {
+            throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Postal code " + request.get("postalCode") + " not found");
+        }
+        return street;
+    }
+
+    /** The user's unused vouchers for an order of this amount, best first. */
+    private List<ShopData.CouponCode> heldCoupons(ShopData.User user, double orderAmount) {
+        List<ShopData.CouponCode> held = new ArrayList<>();
+        for (ShopData.CouponCode code : data.couponCodes) {
+            if (code.phone.equals(user.phone) && !code.used && data.coupon(code.couponId).minAmount <= orderAmount) {
+                held.add(code);
+            }
+        }
+        held.sort((a, b) -> data.coupon(b.couponId).amount - data.coupon(a.couponId).amount);
+        return held;
+    }
+
+    private static Map<String, Object> coupon(ShopData.Coupon coupon) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("id", coupon.id);
+        item.put("title", coupon.title);
+        item.put("secondTitle", coupon.secondTitle);
+        item.put("amount", coupon.amount);
+        item.put("minAmount", coupon.minAmount);
+        item.put("couponType", coupon.couponType);
+        item.put("needIntegral", coupon.needIntegral);
+        item.put("vipExclusive", coupon.vipExclusive);
+        item.put("endDate", coupon.endDate);
+        return item;
+    }
+
+    /**
+     * For the checked cart amount: the best voucher it can use, or what is missing to the nearest
+     * one the user holds (jump "yes": go and add more).
+     */
+    private synchronized Map<String, Object> couponPrompt(ShopServer.Request request) {
+        Map<String, Object> prompt = new HashMap<>();
+        if (request.user == null) {
+            return prompt;
+        }
+        double amount = request.getDouble("orderAmount");
+        List<ShopData.CouponCode> usable = heldCoupons(request.user, amount);
+        if (!usable.isEmpty()) {
+            prompt.put("info", "You can use your $" + data.coupon(usable.get(0).couponId).amount + " voucher on this order");
+            prompt.put("jump", "no");
+            return prompt;
+        }
+        ShopData.Coupon nearest = null;
+        for (ShopData.CouponCode code : heldCoupons(request.user, Double.MAX_VALUE)) {
+            ShopData.Coupon coupon = data.coupon(code.couponId);
+            if (nearest == null || coupon.minAmount < nearest.minAmount) {
+                nearest = coupon;
+            }
+        }
+        if (nearest != null) {
+            prompt.put("info", String.format("Spend $%.2f more to use your $%d voucher", nearest.minAmount - amount, nearest.amount));
+            prompt.put("jump", "yes");
+        }
+        return prompt;
+    }
+
+    private synchronized Map<String, Object> usableCoupons(ShopServer.Request request) throws ShopServer.ShopException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (ShopData.CouponCode code : heldCoupons(user(request), request.getDouble("orderAmount"))) {
+            Map<String, Object> item = coupon(data.coupon(code.couponId));
+            item.put("couponCodeId", code.id);
+            list.add(item);
+        }
+        Map<String, Object> result = new HashMap<>();
+        result.put("isDefaultVoucher", "0");
+        result.put("couponCodeResponseList", list);
+        return result;
+    }
+
+    /** The vouchers coins can buy that an order of this amount could use. */
+    private List<Map<String, Object>> exchangeCoupons(ShopServer.Request request) throws ShopServer.ShopException {
+        user(request);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (ShopData.Coupon coupon : data.coupons) {
+            if (coupon.needIntegral > 0 && coupon.minAmount <= request.getDouble("orderAmount")) {
+                list.add(coupon(coupon));
+            }
+        }
+        return list;
+    }
+
+    /** Buys the voucher couponId with coins; answers the coins left. */
+    private synchronized int exchange(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.Wallet wallet = data.wallet(user(request));
+        ShopData.Coupon coupon = data.coupon(request.get("couponId"));
+        if (coupon == null || coupon.needIntegral <= 0) {
+            throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No voucher " + request.get("couponId") + " to redeem");
+        }
+        if (wallet.coins < coupon.needIntegral) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
+        }
+        wallet.coins -= coupon.needIntegral;
+        ShopData.CouponCode code = new ShopData.CouponCode();
+        code.id = String.valueOf(300 + data.couponCodes.size() + 1);
+        code.phone = wallet.phone;
+        code.couponId = coupon.id;
+        data.couponCodes.add(code);
+        return wallet.coins;
+    }
+
+    /**
+     * Places the order: the products on the delivery date and type asked, vouchers, coins and the
+     * delivery fee; takes the stock, vouchers and coins, and the ordered lines out of the cart.
+     */
+    private synchronized Map<String, Object> placeOrder(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
+        ShopData.Branch branch = Catalogue.branch(data, request);
+        String deliveryType = request.get("delivetyType");
+        if (!deliveryType.equals("1") && !deliveryType.equals("2")) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "delivetyType must be 1 or 2");
+        }
+        if (deliveryType.equals("2") && (request.get("receiveAddress").isEmpty() || request.get("receivePostCode").isEmpty())) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
+        }
+        Orders.Order order = new Orders.Order();
+        Map<ShopData.Sku, Integer> taken = new HashMap<>();
+        for (JsonElement element : request.params.getAsJsonArray("productList")) {
+            JsonObject line = element.getAsJsonObject();
+            ShopData.Product product = data.product(line.get("productId").getAsString());
+            ShopData.Sku sku = product == null ? null : product.sku(line.get("skuId").getAsString());
+            if (sku == null) {
+                throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No such product or SKU");
+            }
+            int amount = line.get("orderAmount").getAsInt();
+            order.deliveryDate = line.has("deliveryDate") ? line.get("deliveryDate").getAsString() : "";
+            if (!product.deliveryDates.contains(order.deliveryDate) || deliveryType.equals("2") && !product.homeDelivery.equals("Y")) {
+                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, product.name + " can't come on " + order.deliveryDate);
+            }
+            taken.merge(sku, amount, Integer::sum);
+            if (amount < 1 || taken.get(sku) > sku.stock) {
+                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock of " + product.name + ": " + sku.stock + " left");
+            }
+            Orders.Item item = new Orders.Item();
+            item.productId = product.id;
+            item.skuId = sku.id;
+            item.productName = product.name;
+            item.skuColor = sku.name;
+            item.orderAmount = amount;
+            item.salePrice = sku.salePrice;
+            order.orderProductList.add(item);
+            order.productTotalPrice = Orders.cents(order.productTotalPrice + amount * sku.salePrice);
+        }
+        if (order.orderProductList.isEmpty()) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "No products to order");
+        }
+        List<ShopData.CouponCode> usable = heldCoupons(user, order.productTotalPrice);
+        List<ShopData.CouponCode> used = new ArrayList<>();
+        List<String> types = new ArrayList<>();
+        for (JsonElement id : request.params.has("couponList") ? request.params.getAsJsonArray("couponList") : new JsonArray()) {
+            ShopData.CouponCode code = null;
+            for (ShopData.CouponCode candidate : usable) {
+                code = candidate.id.equals(id.getAsString()) ? candidate : code;
+            }
+            if (code == null || types.contains(data.coupon(code.couponId).couponType)) {
+                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Voucher " + id.getAsString() + " can't be used on this order");
+            }
+            types.add(data.coupon(code.couponId).couponType);
+            used.add(code);
+            order.couponList.add(code.id);
+            order.couponDiscount += data.coupon(code.couponId).amount;
+        }
+        ShopData.Wallet wallet = data.wallet(user);
+        int coins = request.getInt("coinAmount", 0);
+        if (coins < 0 || coins > wallet.coins) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
+        }
+        order.integralAmount = coins;
+        order.integralDiscount = Orders.cents(Math.min((double) coins / COINS_PER_DOLLAR, Math.max(0, order.productTotalPrice - order.couponDiscount)));
+        order.deliveryFee = fee(deliveryType, order.productTotalPrice);
+        order.paymentAmount = Orders.cents(Math.max(0, order.productTotalPrice + order.deliveryFee - order.couponDiscount - order.integralDiscount));
+
+        for (Map.Entry<ShopData.Sku, Integer> entry : taken.entrySet()) {
+            entry.getKey().stock -= entry.getValue();
+            Cart.cartOf(data, request).removeIf(line -> line.checkStatus == 1 && line.skuId.equals(entry.getKey().id)
+                    && line.shopBranchId.equals(branch.id));
+        }
+        for (ShopData.CouponCode code : used) {
+            code.used = true;
+        }
+        wallet.coins -= coins;
+        order.orderId = String.valueOf(100001 + data.orders.size());
+        order.userId = user.phone;
+        order.shopBranchId = branch.id;
+        order.shopName = branch.name;
+        order.deliveryType = deliveryType;
+        order.shipTo = request.get("shipTo");
+        order.cellPhone = request.get("cellPhone");
+        order.receiveAddress = request.get("receiveAddress");
+        order.receivePostCode = request.get("receivePostCode");
+        order.receiveUnitNumber = request.get("receiveUnitNumber");
+        order.orderRemark = request.get("orderRemark");
+        order.orderDate = System.currentTimeMillis();
+        data.orders.add(order);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("orderId", order.orderId);
+        answer.put("paymentAmount", order.paymentAmount);
+        return answer;
+    }
+
+    /** Joins unpaid orders into one payment; its id pays them all. */
+    private synchronized Map<String, Object> combinePay(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
+        List<String> ids = new ArrayList<>();
+        List<Orders.Order> orders = new ArrayList<>();
+        for (JsonElement id : request.params.getAsJsonArray("orderIdList")) {
+            ids.add(id.getAsString());
+            orders.addAll(Orders.unpaid(data, user, id.getAsString()));
+        }
+        String combinedId = "C" + (data.combinedOrders.size() + 1);
+        data.combinedOrders.put(combinedId, ids);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("orderId", combinedId);
+        answer.put("paymentAmount", Orders.due(orders));
+        return answer;
+    }
+
+    private synchronized boolean payWithBalance(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
+        List<Orders.Order> orders = Orders.unpaid(data, user, request.get("orderId"));
+        ShopData.Wallet wallet = data.wallet(user);
+        double due = Orders.due(orders);
+        if (wallet.asset < due) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough balance");
+        }
+        wallet.asset = Orders.cents(wallet.asset - due);
+        Orders.paid(orders, "balance", "bal_" + request.get("orderId"), due);
+        return true;
+    }
+
+    /**
+     * Pays by card (a saved card's paymentMethodId, or the one just entered) or PayNow, the
+     * balance first when useCapital is "1". Billing decides whether the money was taken: a card
+     * it refuses is an error, a PayNow payment stays open with its QR code to pay.
+     */
+    private synchronized Map<String, Object> payAgain(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
+        List<Orders.Order> orders = Orders.unpaid(data, user, request.get("orderId"));
+        String payType = request.get("payType");
+        if (!payType.equals("paynow") && !payType.equals("card")) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "payType must be paynow or card");
+        }
+        ShopData.Wallet wallet = data.wallet(user);
+        double due = Orders.due(orders);
+        double capital = request.get("useCapital").equals("1") ? Math.min(wallet.asset, due) : 0;
+        double rest = Orders.cents(due - capital);
+        String paymentId = "pay_" + request.get("orderId") + "_" + System.nanoTime();
+        boolean paid = Billing.charge(user, "Order " + request.get("orderId") + " by " + payType, rest);
+        if (!paid && payType.equals("card")) {
+            throw new ShopServer.ShopException(PAYMENT_FAILED, "Payment failed: the card was not charged");
+        }
+        if (paid) {
+            wallet.asset = Orders.cents(wallet.asset - capital);
+            Orders.paid(orders, payType, paymentId, capital);
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("paymentId", paymentId);
+        answer.put("status", paid ? "succeeded" : "unpaid");
+        if (payType.equals("card")) {
+            answer.put("clientSecret", paymentId + "_secret");
+        } else {
+            answer.put("paynowImg", qrImage(paymentId + ":" + rest));
+        }
+        return answer;
+    }
+
+    /**
+     * A Base64 PNG standing in for the PayNow QR code of this payment: a 21 x 21 grid of modules
+     * taken from a digest of the text, four pixels each.
+     */
+    static String qrImage(String text) {
+        try {
+            byte[] bits = MessageDigest.getInstance("SHA-512").digest(text.getBytes(StandardCharsets.UTF_8));
+            BufferedImage image = new BufferedImage(84, 84, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 21 * 21; i++) {
+                boolean dark = (bits[(i / 8) % bits.length] >> (i % 8) & 1) == 1;
+                for (int p = 0; p < 16; p++) {
+                    image.setRGB(i % 21 * 4 + p % 4, i / 21 * 4 + p / 4, dark ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (IOException | NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
