@@ -32,6 +32,7 @@ class CheckoutShop {
     /** Home delivery is free from this amount, else costs HOME_DELIVERY_FEE. */
     static final double FREE_DELIVERY_FROM = 60;
     static final double HOME_DELIVERY_FEE = 5;
+    static final long DAY = 24 * 60 * 60 * 1000L;
 
     private final ShopData data;
 
@@ -75,9 +76,9 @@ class CheckoutShop {
     private synchronized Map<String, Object> member(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.User user = user(request);
         Map<String, Object> member = new HashMap<>();
-        member.put("asset", data.wallet(user).asset);
-        member.put("coins", data.wallet(user).coins);
-        member.put("vouchers", (double) heldCoupons(user, Double.MAX_VALUE).size());
+        member.put("asset", user.balance);
+        member.put("coins", user.coins);
+        member.put("vouchers", (double) usable(user, Double.MAX_VALUE, null).size());
         member.put("isNewUser", Orders.last(data, user) == null ? "Y" : "N");
         return member;
     }
@@ -170,16 +171,51 @@ class CheckoutShop {
         return street;
     }
 
-    /** The user's unused vouchers for an order of this amount, best first. */
-    private List<ShopData.CouponCode> heldCoupons(ShopData.User user, double orderAmount) {
-        List<ShopData.CouponCode> held = new ArrayList<>();
-        for (ShopData.CouponCode code : data.couponCodes) {
-            if (code.phone.equals(user.phone) && !code.used && data.coupon(code.couponId).minAmount <= orderAmount) {
-                held.add(code);
+    static boolean prime(ShopData.User user) {
+        return user.primeDeadline > System.currentTimeMillis();
+    }
+
+    /**
+     * The coupon can take its amount off an order of this amount and these products (null: any):
+     * from its minimum, on its categories and products, Prime-exclusive ones for members only.
+     */
+    private boolean applies(ShopData.Coupon coupon, ShopData.User user, double orderAmount, List<ShopData.Product> products) {
+        boolean product = coupon.productList.isEmpty() && coupon.categoryList.isEmpty() || products == null;
+        for (ShopData.Product each : products == null ? new ArrayList<ShopData.Product>() : products) {
+            boolean listed = false;
+            for (Map<String, String> item : coupon.productList) {
+                listed |= each.id.equals(item.get("productId"));
+            }
+            product |= listed || coupon.categoryList.contains(each.categoryId);
+        }
+        return product && coupon.minAmount <= orderAmount && (!"yes".equals(coupon.vipExclusive) || prime(user));
+    }
+
+    /** The indexes of the user's valid vouchers usable on this order, best first. */
+    private List<Integer> usable(ShopData.User user, double orderAmount, List<ShopData.Product> products) {
+        List<Integer> usable = new ArrayList<>();
+        for (int i = 0; i < user.vouchers.size(); i++) {
+            ShopData.Voucher voucher = user.vouchers.get(i);
+            if (!voucher.used && voucher.endDate > System.currentTimeMillis()
+                    && applies(data.coupon(voucher.couponId), user, orderAmount, products)) {
+                usable.add(i);
             }
         }
-        held.sort((a, b) -> data.coupon(b.couponId).amount - data.coupon(a.couponId).amount);
-        return held;
+        usable.sort((a, b) -> data.coupon(user.vouchers.get(b).couponId).amount - data.coupon(user.vouchers.get(a).couponId).amount);
+        return usable;
+    }
+
+    /** The products of the SKUs a coupon question lists ({skus: [{skuId}]}). */
+    private List<ShopData.Product> skuProducts(ShopServer.Request request) {
+        List<ShopData.Product> products = new ArrayList<>();
+        for (JsonElement sku : request.params.has("skus") ? request.params.getAsJsonArray("skus") : new JsonArray()) {
+            for (ShopData.Product product : data.products) {
+                if (product.sku(sku.getAsJsonObject().get("skuId").getAsString()) != null) {
+                    products.add(product);
+                }
+            }
+        }
+        return products;
     }
 
     private static Map<String, Object> coupon(ShopData.Coupon coupon) {
@@ -192,13 +228,12 @@ class CheckoutShop {
         item.put("couponType", coupon.couponType);
         item.put("needIntegral", coupon.needIntegral);
         item.put("vipExclusive", coupon.vipExclusive);
-        item.put("endDate", coupon.endDate);
         return item;
     }
 
     /**
-     * For the checked cart amount: the best voucher it can use, or what is missing to the nearest
-     * one the user holds (jump "yes": go and add more).
+     * For the checked cart lines: the best voucher they can use, or what is missing to the nearest
+     * voucher the user holds for them (jump "yes": go and add more).
      */
     private synchronized Map<String, Object> couponPrompt(ShopServer.Request request) {
         Map<String, Object> prompt = new HashMap<>();
@@ -206,18 +241,17 @@ class CheckoutShop {
             return prompt;
         }
         double amount = request.getDouble("orderAmount");
-        List<ShopData.CouponCode> usable = heldCoupons(request.user, amount);
+        List<ShopData.Product> products = skuProducts(request);
+        List<Integer> usable = usable(request.user, amount, products);
         if (!usable.isEmpty()) {
-            prompt.put("info", "You can use your $" + data.coupon(usable.get(0).couponId).amount + " voucher on this order");
+            prompt.put("info", "You can use your $" + data.coupon(request.user.vouchers.get(usable.get(0)).couponId).amount + " voucher on this order");
             prompt.put("jump", "no");
             return prompt;
         }
         ShopData.Coupon nearest = null;
-        for (ShopData.CouponCode code : heldCoupons(request.user, Double.MAX_VALUE)) {
-            ShopData.Coupon coupon = data.coupon(code.couponId);
-            if (nearest == null || coupon.minAmount < nearest.minAmount) {
-                nearest = coupon;
-            }
+        for (int index : usable(request.user, Double.MAX_VALUE, products)) {
+            ShopData.Coupon coupon = data.coupon(request.user.vouchers.get(index).couponId);
+            nearest = nearest == null || coupon.minAmount < nearest.minAmount ? coupon : nearest;
         }
         if (nearest != null) {
             prompt.put("info", String.format("Spend $%.2f more to use your $%d voucher", nearest.minAmount - amount, nearest.amount));
@@ -226,11 +260,14 @@ class CheckoutShop {
         return prompt;
     }
 
+    /** The user's vouchers usable on the order asked about; couponCodeId is the voucher's index. */
     private synchronized Map<String, Object> usableCoupons(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.User user = user(request);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (ShopData.CouponCode code : heldCoupons(user(request), request.getDouble("orderAmount"))) {
-            Map<String, Object> item = coupon(data.coupon(code.couponId));
-            item.put("couponCodeId", code.id);
+        for (int index : usable(user, request.getDouble("orderAmount"), skuProducts(request))) {
+            Map<String, Object> item = coupon(data.coupon(user.vouchers.get(index).couponId));
+            item.put("couponCodeId", String.valueOf(index));
+            item.put("endDate", user.vouchers.get(index).endDate);
             list.add(item);
         }
         Map<String, Object> result = new HashMap<>();
@@ -239,13 +276,15 @@ class CheckoutShop {
         return result;
     }
 
-    /** The vouchers coins can buy that an order of this amount could use. */
+    /** The vouchers coins can buy that the order asked about could use. */
     private List<Map<String, Object>> exchangeCoupons(ShopServer.Request request) throws ShopServer.ShopException {
-        user(request);
+        ShopData.User user = user(request);
         List<Map<String, Object>> list = new ArrayList<>();
         for (ShopData.Coupon coupon : data.coupons) {
-            if (coupon.needIntegral > 0 && coupon.minAmount <= request.getDouble("orderAmount")) {
-                list.add(coupon(coupon));
+            if (coupon.needIntegral > 0 && applies(coupon, user, request.getDouble("orderAmount"), skuProducts(request))) {
+                Map<String, Object> item = coupon(coupon);
+                item.put("endDate", System.currentTimeMillis() + coupon.validDays * DAY);
+                list.add(item);
             }
         }
         return list;
@@ -253,21 +292,20 @@ class CheckoutShop {
 
     /** Buys the voucher couponId with coins; answers the coins left. */
     private synchronized int exchange(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.Wallet wallet = data.wallet(user(request));
+        ShopData.User user = user(request);
         ShopData.Coupon coupon = data.coupon(request.get("couponId"));
-        if (coupon == null || coupon.needIntegral <= 0) {
+        if (coupon == null || coupon.needIntegral <= 0 || "yes".equals(coupon.vipExclusive) && !prime(user)) {
             throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No voucher " + request.get("couponId") + " to redeem");
         }
-        if (wallet.coins < coupon.needIntegral) {
+        if (user.coins < coupon.needIntegral) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
         }
-        wallet.coins -= coupon.needIntegral;
-        ShopData.CouponCode code = new ShopData.CouponCode();
-        code.id = String.valueOf(300 + data.couponCodes.size() + 1);
-        code.phone = wallet.phone;
-        code.couponId = coupon.id;
-        data.couponCodes.add(code);
-        return wallet.coins;
+        user.coins -= coupon.needIntegral;
+        ShopData.Voucher voucher = new ShopData.Voucher();
+        voucher.couponId = coupon.id;
+        voucher.endDate = System.currentTimeMillis() + coupon.validDays * DAY;
+        user.vouchers.add(voucher);
+        return user.coins;
     }
 
     /**
@@ -285,6 +323,7 @@ class CheckoutShop {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
         }
         Orders.Order order = new Orders.Order();
+        List<ShopData.Product> products = new ArrayList<>();
         Map<ShopData.Sku, Integer> taken = new HashMap<>();
         for (JsonElement element : request.params.getAsJsonArray("productList")) {
             JsonObject line = element.getAsJsonObject();
@@ -310,30 +349,28 @@ class CheckoutShop {
             item.orderAmount = amount;
             item.salePrice = sku.salePrice;
             order.orderProductList.add(item);
+            products.add(product);
             order.productTotalPrice = Orders.cents(order.productTotalPrice + amount * sku.salePrice);
         }
         if (order.orderProductList.isEmpty()) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "No products to order");
         }
-        List<ShopData.CouponCode> usable = heldCoupons(user, order.productTotalPrice);
-        List<ShopData.CouponCode> used = new ArrayList<>();
+        List<Integer> usable = usable(user, order.productTotalPrice, products);
+        List<ShopData.Voucher> used = new ArrayList<>();
         List<String> types = new ArrayList<>();
         for (JsonElement id : request.params.has("couponList") ? request.params.getAsJsonArray("couponList") : new JsonArray()) {
-            ShopData.CouponCode code = null;
-            for (ShopData.CouponCode candidate : usable) {
-                code = candidate.id.equals(id.getAsString()) ? candidate : code;
-            }
-            if (code == null || types.contains(data.coupon(code.couponId).couponType)) {
+            int index = Integer.parseInt(id.getAsString());
+            ShopData.Coupon coupon = usable.contains(index) ? data.coupon(user.vouchers.get(index).couponId) : null;
+            if (coupon == null || types.contains(coupon.couponType)) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Voucher " + id.getAsString() + " can't be used on this order");
             }
-            types.add(data.coupon(code.couponId).couponType);
-            used.add(code);
-            order.couponList.add(code.id);
-            order.couponDiscount += data.coupon(code.couponId).amount;
+            types.add(coupon.couponType);
+            used.add(user.vouchers.get(index));
+            order.couponList.add(coupon.id);
+            order.couponDiscount += coupon.amount;
         }
-        ShopData.Wallet wallet = data.wallet(user);
         int coins = request.getInt("coinAmount", 0);
-        if (coins < 0 || coins > wallet.coins) {
+        if (coins < 0 || coins > user.coins) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
         }
         order.integralAmount = coins;
@@ -346,12 +383,12 @@ class CheckoutShop {
             Cart.cartOf(data, request).removeIf(line -> line.checkStatus == 1 && line.skuId.equals(entry.getKey().id)
                     && line.shopBranchId.equals(branch.id));
         }
-        for (ShopData.CouponCode code : used) {
-            code.used = true;
+        for (ShopData.Voucher voucher : used) {
+            voucher.used = true;
         }
-        wallet.coins -= coins;
-        order.orderId = String.valueOf(100001 + data.orders.size());
-        order.userId = user.phone;
+        user.coins -= coins;
+        order.id = String.valueOf(100001 + data.orders.size());
+        order.phone = user.phone;
         order.shopBranchId = branch.id;
         order.shopName = branch.name;
         order.deliveryType = deliveryType;
@@ -364,7 +401,7 @@ class CheckoutShop {
         order.orderDate = System.currentTimeMillis();
         data.orders.add(order);
         Map<String, Object> answer = new HashMap<>();
-        answer.put("orderId", order.orderId);
+        answer.put("orderId", order.id);
         answer.put("paymentAmount", order.paymentAmount);
         return answer;
     }
@@ -389,12 +426,11 @@ class CheckoutShop {
     private synchronized boolean payWithBalance(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.User user = user(request);
         List<Orders.Order> orders = Orders.unpaid(data, user, request.get("orderId"));
-        ShopData.Wallet wallet = data.wallet(user);
         double due = Orders.due(orders);
-        if (wallet.asset < due) {
+        if (user.balance < due) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough balance");
         }
-        wallet.asset = Orders.cents(wallet.asset - due);
+        user.balance = Orders.cents(user.balance - due);
         Orders.paid(orders, "balance", "bal_" + request.get("orderId"), due);
         return true;
     }
@@ -411,9 +447,8 @@ class CheckoutShop {
         if (!payType.equals("paynow") && !payType.equals("card")) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "payType must be paynow or card");
         }
-        ShopData.Wallet wallet = data.wallet(user);
         double due = Orders.due(orders);
-        double capital = request.get("useCapital").equals("1") ? Math.min(wallet.asset, due) : 0;
+        double capital = request.get("useCapital").equals("1") ? Math.min(user.balance, due) : 0;
         double rest = Orders.cents(due - capital);
         String paymentId = "pay_" + request.get("orderId") + "_" + System.nanoTime();
         boolean paid = Billing.charge(user, "Order " + request.get("orderId") + " by " + payType, rest);
@@ -421,7 +456,7 @@ class CheckoutShop {
             throw new ShopServer.ShopException(PAYMENT_FAILED, "Payment failed: the card was not charged");
         }
         if (paid) {
-            wallet.asset = Orders.cents(wallet.asset - capital);
+            user.balance = Orders.cents(user.balance - capital);
             Orders.paid(orders, payType, paymentId, capital);
         }
         Map<String, Object> answer = new HashMap<>();

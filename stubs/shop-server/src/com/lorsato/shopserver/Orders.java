@@ -10,9 +10,9 @@ import java.util.List;
  */
 class Orders {
 
-    /** Order status as the order screens read it. */
-    static final String UNPAID = "1";
-    static final String PAID = "9";
+    /** Order status as the order screens read it: 1 to pay, 9 paid (to ship). */
+    static final int UNPAID = 1;
+    static final int PAID = 9;
 
     static class Item {
         String productId;
@@ -24,9 +24,9 @@ class Orders {
     }
 
     static class Order {
-        String orderId;
+        String id;
         /** The user's phone. */
-        String userId;
+        String phone;
         String shopBranchId;
         String shopName;
         List<Item> orderProductList = new ArrayList<>();
@@ -39,7 +39,7 @@ class Orders {
         String receivePostCode;
         String receiveUnitNumber;
         String orderRemark;
-        /** The coupon code ids used. */
+        /** The coupons of the vouchers used. */
         List<String> couponList = new ArrayList<>();
         double productTotalPrice;
         double deliveryFee;
@@ -52,7 +52,7 @@ class Orders {
         /** paynow, card or balance once paid. */
         String payType;
         String paymentId;
-        String status = UNPAID;
+        int orderStatus = UNPAID;
         long orderDate;
     }
 
@@ -64,7 +64,7 @@ class Orders {
     static Order last(ShopData data, ShopData.User user) {
         Order last = null;
         for (Order order : data.orders) {
-            if (order.userId.equals(user.phone)) {
+            if (order.phone.equals(user.phone)) {
                 last = order;
             }
         }
@@ -84,14 +84,14 @@ class Orders {
         for (String orderId : ids) {
             Order found = null;
             for (Order order : data.orders) {
-                if (order.orderId.equals(orderId) && order.userId.equals(user.phone)) {
+                if (order.id.equals(orderId) && order.phone.equals(user.phone)) {
                     found = order;
                 }
             }
             if (found == null) {
                 throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Order " + orderId + " not found");
             }
-            if (!found.status.equals(UNPAID)) {
+            if (found.orderStatus != UNPAID) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Order " + orderId + " is already paid");
             }
             orders.add(found);
@@ -114,7 +114,7 @@ class Orders {
             capital -= order.capitalAmount;
             order.payType = payType;
             order.paymentId = paymentId;
-            order.status = PAID;
+            order.orderStatus = PAID;
         }
     }
 }

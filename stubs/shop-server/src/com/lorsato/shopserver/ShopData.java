@@ -25,10 +25,8 @@ class ShopData {
     List<User> users = new ArrayList<>();
     /** Cart lines by the user's phone; guests share the cart under "". */
     Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
-    List<Wallet> wallets = new ArrayList<>();
     List<SavedCard> cards = new ArrayList<>();
     List<Coupon> coupons = new ArrayList<>();
-    List<CouponCode> couponCodes = new ArrayList<>();
     /** Street addresses by postal code. */
     Map<String, String> streets = new HashMap<>();
     List<Orders.Order> orders = new ArrayList<>();
@@ -102,13 +100,12 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
-    }
-
-    /** A user's money in the shop: the balance (asset) and coins. */
-    static class Wallet {
-        String phone;
-        double asset;
+        /** Wallet balance in dollars and coins, as the member centre and checkout see them. */
+        double balance;
         int coins;
+        /** Prime lasts until this time (epoch milliseconds). */
+        long primeDeadline;
+        List<Voucher> vouchers = new ArrayList<>();
     }
 
     /** A card the user saved with the payment provider. */
@@ -119,7 +116,18 @@ class ShopData {
         String paymentMethodId;
     }
 
-    /** A voucher kind: amount off orders from minAmount; needIntegral > 0: coins buy it. */
+    /** A voucher a user holds: one of the coupons, valid until endDate unless used. */
+    static class Voucher {
+        String couponId;
+        long endDate;
+        boolean used;
+    }
+
+    /**
+     * A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins;
+     * it takes amount off orders from minAmount, of the categories and products listed (any when
+     * none are).
+     */
     static class Coupon {
         String id;
         String title;
@@ -127,35 +135,17 @@ class ShopData {
         int amount;
         double minAmount;
         String couponType;
+        String vipExclusive = "";
         int needIntegral;
-        String vipExclusive;
-        long endDate;
-    }
-
-    /** A voucher a user holds. */
-    static class CouponCode {
-        String id;
-        String phone;
-        String couponId;
-        boolean used;
+        int validDays;
+        List<String> categoryList = new ArrayList<>();
+        List<Map<String, String>> productList = new ArrayList<>();
     }
 
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
-    }
-
-    Wallet wallet(User user) {
-        for (Wallet wallet : wallets) {
-            if (wallet.phone.equals(user.phone)) {
-                return wallet;
-            }
-        }
-        Wallet wallet = new Wallet();
-        wallet.phone = user.phone;
-        wallets.add(wallet);
-        return wallet;
     }
 
     Coupon coupon(String id) {

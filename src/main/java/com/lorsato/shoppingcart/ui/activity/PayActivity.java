@@ -314,6 +314,7 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         map.put("orderAmount", df.format(itemsTotal()));
         presenter.getDeliveryFee(map);
         presenter.getVoucherList(couponParam());
+        getTotal();
     }
 
     private double itemsTotal() {
