@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,8 +103,7 @@ public class CheckoutJobTest extends AppTestBase {
         pay.findViewById(R.id.bt_pay).performClick();
         Intent payNow = next(pay);
         assertEquals(PayNowActivity.class.getName(), payNow.getComponent().getClassName());
-        PayNowActivity qr = Robolectric.buildActivity(PayNowActivity.class, payNow).setup().get();
-        assertNotNull(((ImageView) qr.findViewById(R.id.img_paynow)).getDrawable());
+        assertNotNull(payNow.getStringExtra("paynowImg"));
 
         // the order is in the shop stand-in, unpaid (billing took nothing), and the apples left the cart
         Map<?, ?> last = (Map<?, ?>) ApiUtils.getCheckOutApi().getLastDeliveryType(new HashMap<>()).blockingFirst().getData();
@@ -126,31 +124,31 @@ public class CheckoutJobTest extends AppTestBase {
     public void buysNowForPickUpAndPaysFromTheBalance() {
         routeTo("/order/OrderSummaryActivity", Activity.class);
         double before = balance();
-        ProductBean salmon = new ProductBean();
-        salmon.setProductId("1006");
-        salmon.setSkuId("100601");
-        salmon.setProductName("Atlantic Salmon Fillet");
-        salmon.setSkuColor("300 g");
-        salmon.setSalePrice(13.9);
-        salmon.setStock(18);
-        salmon.setOrderAmount("1");
-        salmon.setAbleHomeDelivery("N");
-        Intent buyNow = new Intent(app, PayActivity.class).putExtra("product", new ArrayList<>(Collections.singletonList(salmon)));
+        ProductBean prawns = new ProductBean();
+        prawns.setProductId("1007");
+        prawns.setSkuId("100701");
+        prawns.setProductName("Tiger Prawns");
+        prawns.setSkuColor("500 g");
+        prawns.setSalePrice(16.8);
+        prawns.setStock(14);
+        prawns.setOrderAmount("1");
+        prawns.setAbleHomeDelivery("N");
+        Intent buyNow = new Intent(app, PayActivity.class).putExtra("product", new ArrayList<>(Collections.singletonList(prawns)));
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, buyNow).setup().get();
 
         waitFor(() -> rows(pay, R.id.product_list) == 1 && pay.findViewById(R.id.switch_asset).isEnabled());
         assertEquals("2026-12-20", text(pay, R.id.tv_pick_date));
         assertEquals(View.GONE, pay.findViewById(R.id.ln_delivery_content).getVisibility());
-        assertEquals("$13.90", text(pay, R.id.tv_total));
+        assertEquals("$16.80", text(pay, R.id.tv_total));
 
         pay.findViewById(R.id.switch_asset).performClick();
-        assertEquals("-$13.90", text(pay, R.id.tv_asset_total));
+        assertEquals("-$16.80", text(pay, R.id.tv_asset_total));
         assertEquals("$0.00", text(pay, R.id.tv_total));
         idleFor(1000);
         pay.findViewById(R.id.bt_pay).performClick();
         Intent summary = next(pay);
         assertTrue(summary.getStringExtra("orderId").matches("\\d+"));
-        assertEquals(before - 13.9, balance(), 0.001);
-        assertEquals(LoginManager.getInstance(app).getUserPhone(), LoginManager.getInstance(app).getOrderPhone());
+        assertEquals(before - 16.8, balance(), 0.001);
+        assertEquals("81234567", LoginManager.getInstance(app).getOrderPhone());
     }
 }

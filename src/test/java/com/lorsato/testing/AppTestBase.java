@@ -7,6 +7,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,7 +51,7 @@ public abstract class AppTestBase {
 
     /**
      * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew).
+     * earlier test (each test's clock and main looper start anew).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
@@ -60,6 +62,10 @@ public abstract class AppTestBase {
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, -100_000L);
         }
+        // ButterKnife's click guard waits for a main-looper post that an earlier test may have left unrun
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */

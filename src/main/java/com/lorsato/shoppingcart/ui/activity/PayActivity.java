@@ -139,6 +139,7 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
     private CheckOutAdapter adapter;
     private List<String> pickDates = new ArrayList<>();
     private List<String> homeDates = new ArrayList<>();
+    private String lastDeliveryType;
     private MemberBean member;
     private PayMethodBean payMethodBean;
     private int payMethodType = 0;//0:payNow,1:card,2:AddCard
@@ -280,6 +281,7 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         delivery_view.setSelectDateList(homeDates);
         delivery_view.setHomeDeliveryDate(homeDates.isEmpty() ? "" : homeDates.get(0));
         delivery_view.setHomeDeliveryShow(!homeDates.isEmpty());
+        setLastDeliveryType();
         loadProducts();
     }
 
@@ -404,7 +406,14 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
     @Override
     public void LastDeliverySuccess(LastDeliveryTypeBean bean) {
         delivery_view.setHomeDeliverInfo(bean.getPostCode(), bean.getDeliveryAddress(), bean.getUnitNumber());
-        if (bean.getDeliveryType().equals("2")) {
+        lastDeliveryType = bean.getDeliveryType();
+        setLastDeliveryType();
+    }
+
+    /** Home delivery again, as last time, once these products can come home. */
+    private void setLastDeliveryType() {
+        if ("2".equals(lastDeliveryType) && !homeDates.isEmpty()) {
+            lastDeliveryType = null;
             delivery_view.setSelectType(false);
         }
     }
