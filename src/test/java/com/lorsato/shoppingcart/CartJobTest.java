@@ -71,7 +71,7 @@ public class CartJobTest extends AppTestBase {
 
     @Before
     public void openTheCart() {
-        signIn();
+        signIn("83330001", "secret1");
         cartHolds("1001:100101:2", "1004:100401:1");
         cart = openCart(3);
         rows = cart.getView().findViewById(R.id.cart_recyclerview);

@@ -39,7 +39,7 @@ public class CheckoutJobTest extends AppTestBase {
 
     @Before
     public void signInFirst() {
-        signIn();
+        signIn("83330001", "secret1");
     }
 
     /** The next screen started (answers from the shop stand-in may come first). */
@@ -149,6 +149,6 @@ public class CheckoutJobTest extends AppTestBase {
         Intent summary = next(pay);
         assertTrue(summary.getStringExtra("orderId").matches("\\d+"));
         assertEquals(before - 16.8, balance(), 0.001);
-        assertEquals("81234567", LoginManager.getInstance(app).getOrderPhone());
+        assertEquals("83330001", LoginManager.getInstance(app).getOrderPhone());
     }
 }

@@ -43,7 +43,7 @@ public class PayJobTest extends AppTestBase {
     /** An unpaid order for one bag of spinach ($2.90), picked up on the 19th. */
     @Before
     public void placeAnOrder() {
-        signIn();
+        signIn("83330001", "secret1");
         routeTo("/order/OrderSummaryActivity", Activity.class);
         Map<String, Object> line = new HashMap<>();
         line.put("productId", "1004");

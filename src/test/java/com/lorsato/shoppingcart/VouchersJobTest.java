@@ -25,7 +25,7 @@ public class VouchersJobTest extends AppTestBase {
 
     @Test
     public void redeemsCoinsForAVoucherAndUsesItAtCheckout() {
-        signIn();
+        signIn("83330001", "secret1");
         ProductBean salmon = new ProductBean();
         salmon.setProductId("1006");
         salmon.setSkuId("100601");

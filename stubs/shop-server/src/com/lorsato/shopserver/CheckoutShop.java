@@ -20,9 +20,10 @@ import java.util.TreeSet;
 import javax.imageio.ImageIO;
 
 /**
- * The shop stand-in's checkout endpoints: the user's coins, balance, saved cards and vouchers;
- * delivery dates, deliverable products and fees for an order; placing it (Orders) and paying it
- * from the balance, by card or by PayNow. Card and PayNow money goes through Billing.
+ * The shop stand-in's checkout endpoints: the user's saved cards and the vouchers an order can
+ * use (the member centre, MineShop, keeps the coins, balance and vouchers and sells vouchers for
+ * coins); delivery dates, deliverable products and fees for an order; placing it (Orders) and
+ * paying it from the balance, by card or by PayNow. Card and PayNow money goes through Billing.
  */
 class CheckoutShop {
 
@@ -42,7 +43,6 @@ class CheckoutShop {
 
     static void register(ShopServer server) {
         CheckoutShop shop = new CheckoutShop(server.data);
-        server.route("GET wb_customer/api/member/getMemberSummaryInfo", shop::member);
         server.route("GET wb_customer/api/getsitesetting/getUserPayList", shop::payList);
         server.route("GET wb_customer/api/order/getLastDeliveryType", shop::lastDelivery);
         server.route("POST wb_customer/api/order/getDeliveryDateListByProductList", request -> shop.dates(request, false));
@@ -55,7 +55,6 @@ class CheckoutShop {
         server.route("POST wb_customer/api/coupon1/getCouponPrompt", shop::couponPrompt);
         server.route("POST wb_customer/api/coupon1/getUsableCouponList", shop::usableCoupons);
         server.route("POST wb_customer/api/coupon1/getExchangeCouponList", shop::exchangeCoupons);
-        server.route("GET wb_customer/api/coupon1/exchange", shop::exchange);
         server.route("POST wb_customer/api/order/placeOrder2", shop::placeOrder);
         server.route("POST wb_customer/api/order/combinePay", shop::combinePay);
         server.route("POST wb_customer/api/order/payWithBalance", shop::payWithBalance);
@@ -71,16 +70,6 @@ class CheckoutShop {
 
     static double fee(String deliveryType, double orderAmount) {
         return deliveryType.equals("2") && orderAmount < FREE_DELIVERY_FROM ? HOME_DELIVERY_FEE : 0;
-    }
-
-    private synchronized Map<String, Object> member(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
-        Map<String, Object> member = new HashMap<>();
-        member.put("asset", user.balance);
-        member.put("coins", user.coins);
-        member.put("vouchers", (double) usable(user, Double.MAX_VALUE, null).size());
-        member.put("isNewUser", Orders.last(data, user) == null ? "Y" : "N");
-        return member;
     }
 
     /** PayNow and card; the saved cards, the first of them the default when there is one. */
@@ -290,24 +279,6 @@ class CheckoutShop {
         return list;
     }
 
-    /** Buys the voucher couponId with coins; answers the coins left. */
-    private synchronized int exchange(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = user(request);
-        ShopData.Coupon coupon = data.coupon(request.get("couponId"));
-        if (coupon == null || coupon.needIntegral <= 0 || "yes".equals(coupon.vipExclusive) && !prime(user)) {
-            throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No voucher " + request.get("couponId") + " to redeem");
-        }
-        if (user.coins < coupon.needIntegral) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
-        }
-        user.coins -= coupon.needIntegral;
-        ShopData.Voucher voucher = new ShopData.Voucher();
-        voucher.couponId = coupon.id;
-        voucher.endDate = System.currentTimeMillis() + coupon.validDays * DAY;
-        user.vouchers.add(voucher);
-        return user.coins;
-    }
-
     /**
      * Places the order: the products on the delivery date and type asked, vouchers, coins and the
      * delivery fee; takes the stock, vouchers and coins, and the ordered lines out of the cart.
@@ -431,6 +402,7 @@ class CheckoutShop {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough balance");
         }
         user.balance = Orders.cents(user.balance - due);
+        MineShop.record(user, "4", "pay:" + request.get("orderId"), -due);
         Orders.paid(orders, "balance", "bal_" + request.get("orderId"), due);
         return true;
     }
@@ -457,6 +429,9 @@ class CheckoutShop {
         }
         if (paid) {
             user.balance = Orders.cents(user.balance - capital);
+            if (capital > 0) {
+                MineShop.record(user, "4", "pay:" + request.get("orderId"), -capital);
+            }
             Orders.paid(orders, payType, paymentId, capital);
         }
         Map<String, Object> answer = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.lorsato.shopserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -23,20 +24,58 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
-    /** Cart lines by the user's phone; guests share the cart under "". */
-    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
-    List<SavedCard> cards = new ArrayList<>();
+    List<AppRelease> appReleases = new ArrayList<>();
+    List<Prompt> prompts = new ArrayList<>();
+    /** The page an invitation share link opens; the link adds the code and the branch. */
+    String invitationLink;
+    /** The member centre's data (MineShop): vouchers, coin tasks, the week's sign-in coins, Prime. */
     List<Coupon> coupons = new ArrayList<>();
-    /** Street addresses by postal code. */
-    Map<String, String> streets = new HashMap<>();
+    List<CoinTask> coinTasks = new ArrayList<>();
+    List<SignInTask> signInTasks = new ArrayList<>();
+    Prime prime;
+    /** Orders (Orders.Order: checkout places them, seeded ones carry only id, phone and orderStatus). */
     List<Orders.Order> orders = new ArrayList<>();
     /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
     Map<String, List<String>> combinedOrders = new HashMap<>();
+    /** Cart lines by the user's phone; guests share the cart under "". */
+    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
+    List<SavedCard> cards = new ArrayList<>();
+    /** Street addresses by postal code. */
+    Map<String, String> streets = new HashMap<>();
+    /** places the map proxy (map/*) knows: what Google's place data stands for here */
+    List<Place> places = new ArrayList<>();
 
     static class Branch {
         String id;
         String name;
         boolean isDefault;
+        String location;
+        List<Contact> contacts = new ArrayList<>();
+        /** the group leader, the street of the pick-up point, where it stands, its next delivery day */
+        String contactUser;
+        String shortLocation;
+        double lat;
+        double lng;
+        /** yyyy-MM-dd, empty when no delivery day is set */
+        String nextDeliveryDate;
+    }
+
+    static class Place {
+        String placeId;
+        String name;
+        String address;
+        String streetName;
+        String streetNumber;
+        String postalCode;
+        double lat;
+        double lng;
+    }
+
+    /** A way to reach a branch's group leader: platform (whatsapp, ...) and the chat's link. */
+    static class Contact {
+        String shopBranchId;
+        String platform;
+        String contactUrl;
     }
 
     static class Category {
@@ -100,20 +139,54 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+        String email = "";
+        int gender;
+        String birthDay = "";
+        String photo = "";
         /** Wallet balance in dollars and coins, as the member centre and checkout see them. */
         double balance;
         int coins;
-        /** Prime lasts until this time (epoch milliseconds). */
+        String referralCode = "";
+        /** The referral code of the friend who invited this user; empty until bound. */
+        String inviteCode = "";
+        String isNewUser = "N";
+        boolean hideAmounts;
+        /** Prime lasts until this time (epoch milliseconds); autoRenewal renews it. */
         long primeDeadline;
+        boolean autoRenewal;
+        List<CapitalRecord> capitalRecords = new ArrayList<>();
+        List<Withdraw> withdraws = new ArrayList<>();
+        List<CoinRecord> coinRecords = new ArrayList<>();
+        List<String> signInDates = new ArrayList<>();
+        List<String> claimedTasks = new ArrayList<>();
         List<Voucher> vouchers = new ArrayList<>();
+        /** branches the user belonged to before, latest first */
+        List<String> historyShopIds = new ArrayList<>();
+        /** the user's group leader application (GroupShop), pending once made; null before */
+        JsonObject leaderApplication;
     }
 
-    /** A card the user saved with the payment provider. */
-    static class SavedCard {
-        String phone;
-        String brand;
-        String last4;
-        String paymentMethodId;
+    /** One change of a wallet balance: type 2 top-up, 3 withdraw, 4 payment, 5 refund, 6 and 7 earnings. */
+    static class CapitalRecord {
+        String type;
+        String remark;
+        String createTime;
+        double amount;
+    }
+
+    /** A withdraw request: applyStatus 1 processing, 2 paid, 4 rejected. */
+    static class Withdraw {
+        double amount;
+        int applyStatus;
+        String applyTime;
+        String confirmTime = "";
+    }
+
+    static class CoinRecord {
+        long recordDate;
+        int typeId;
+        String reMark;
+        int integral;
     }
 
     /** A voucher a user holds: one of the coupons, valid until endDate unless used. */
@@ -125,8 +198,8 @@ class ShopData {
 
     /**
      * A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins;
-     * it takes amount off orders from minAmount, of the categories and products listed (any when
-     * none are).
+     * checkout takes amount off orders from minAmount, of the categories and products listed (any
+     * when none are).
      */
     static class Coupon {
         String id;
@@ -142,19 +215,60 @@ class ShopData {
         List<Map<String, String>> productList = new ArrayList<>();
     }
 
+    static class CoinTask {
+        String id;
+        String taskName;
+        String description;
+        String icon;
+        int score;
+    }
+
+    static class SignInTask {
+        String taskName;
+        int score;
+    }
+
+    /** The paid membership: its monthly fee, how many days a payment buys, the members' discount (%). */
+    static class Prime {
+        double fee;
+        int days;
+        int discount;
+        String gradeId;
+        String gradeDescription;
+    }
+
+    /** A card the user saved with the payment provider. */
+    static class SavedCard {
+        String phone;
+        String brand;
+        String last4;
+        String paymentMethodId;
+    }
+
+    /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
+    static class AppRelease {
+        String platform;
+        int versionCode;
+        String versionName;
+        /** How it installs: "andriodwebuy" (the APK from the shop) or "andriodmarket" (the store) */
+        String type;
+        int minVersionCode;
+    }
+
+    /** A prompt the app shows: for new users or for the others. */
+    static class Prompt {
+        String imageUrl;
+        String frequency;
+        boolean newUser;
+        String nativeAndroidParam;
+        String headerUrl;
+        String category;
+    }
+
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
-    }
-
-    Coupon coupon(String id) {
-        for (Coupon coupon : coupons) {
-            if (coupon.id.equals(id)) {
-                return coupon;
-            }
-        }
-        return null;
     }
 
     /** The product with this id, or null. */
@@ -162,6 +276,15 @@ class ShopData {
         for (Product product : products) {
             if (product.id.equals(id)) {
                 return product;
+            }
+        }
+        return null;
+    }
+
+    Coupon coupon(String id) {
+        for (Coupon coupon : coupons) {
+            if (coupon.id.equals(id)) {
+                return coupon;
             }
         }
         return null;
@@ -183,6 +306,16 @@ class ShopData {
         for (Branch branch : branches) {
             if (id == null || id.isEmpty() ? branch.isDefault : branch.id.equals(id)) {
                 return branch;
+            }
+        }
+        return null;
+    }
+
+    /** The place with this postal code, or null. */
+    Place place(String postalCode) {
+        for (Place place : places) {
+            if (place.postalCode.equals(postalCode)) {
+                return place;
             }
         }
         return null;
