@@ -52,10 +52,11 @@ public class VouchersJobTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
 
         // the redeemed voucher is usable now: chosen and taken back to checkout
-        waitFor(() -> CheckoutJobTest.rows(vouchers, R.id.coupon_list) == 1);
         RecyclerView list = vouchers.findViewById(R.id.coupon_list);
+        waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.tv_title) != null);
+        assertEquals("$5 voucher", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         idleFor(1000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.getChildAt(0).performClick();
         assertEquals("-$5", CheckoutJobTest.text(vouchers, R.id.tvVouchersPrice));
         idleFor(1000);
         vouchers.findViewById(R.id.tv_save_coupon).performClick();
