@@ -74,7 +74,7 @@ public class CheckoutJobTest extends AppTestBase {
         // pick-up at the branch on the first date: the salmon only comes on the 20th
         waitFor(() -> rows(pay, R.id.product_list) == 1 && !text(pay, R.id.tv_pay_method).isEmpty() && !text(pay, R.id.tv_select_coupon).isEmpty());
         assertEquals("Card ending 4242", text(pay, R.id.tv_pay_method));
-        assertEquals("Tampines Central", text(pay, R.id.tv_groupName));
+        assertEquals("Jurong West", text(pay, R.id.tv_groupName));
         assertEquals("2026-12-19", text(pay, R.id.tv_pick_date));
         assertEquals("Not available on 2026-12-19", text(pay, R.id.tv_delivery_msg));
         assertEquals(1, rows(pay, R.id.product_unlist));
@@ -116,7 +116,7 @@ public class CheckoutJobTest extends AppTestBase {
                 new Gson().toJson(combin))).blockingFirst().getData();
         assertEquals(14.8, unpaid.get("paymentAmount"));
         Map<String, String> branch = new HashMap<>();
-        branch.put("shopBranchId", "425");
+        branch.put("shopBranchId", "426");
         assertEquals(1.0, ApiUtils.getCartApi().getCartCount(branch).blockingFirst().getData());
     }
 

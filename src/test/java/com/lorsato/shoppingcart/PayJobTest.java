@@ -51,7 +51,7 @@ public class PayJobTest extends AppTestBase {
         line.put("orderAmount", 1);
         line.put("deliveryDate", "2026-12-19");
         Map<String, Object> order = new HashMap<>();
-        order.put("shopBranchId", "425");
+        order.put("shopBranchId", "426");
         order.put("delivetyType", "1");
         order.put("productList", Collections.singletonList(line));
         HttpResponse<?> placed = ApiUtils.getCheckOutApi().placeOrder(json(order)).blockingFirst();

@@ -81,13 +81,28 @@ public class ShopServer {
         }
     }
 
-    /** An answer with success false and this code and message. */
+    /** An answer with success false and this code and message, and data where the server sends some. */
     static class ShopException extends Exception {
         final int code;
+        final Object data;
 
         ShopException(int code, String message) {
+            this(code, message, null);
+        }
+
+        ShopException(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
+        }
+    }
+
+    /** An answer that is a web page (text/html) rather than an envelope. */
+    static class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
         }
     }
 
@@ -103,6 +118,8 @@ public class ShopServer {
         CommonShop.register(this);
         MineShop.register(this);
         GroupShop.register(this);
+        HomeShop.register(this);
+        ChatShop.register(this);
         CheckoutShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -175,11 +192,13 @@ public class ShopServer {
             } catch (ShopException e) {
                 envelope.put("code", e.code);
                 envelope.put("message", e.getMessage());
+                envelope.put("data", e.data);
             }
         }
         envelope.putIfAbsent("success", false);
-        byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        Object data = envelope.get("data");
+        byte[] body = (data instanceof Page ? ((Page) data).html : new Gson().toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", (data instanceof Page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
