@@ -9,8 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the shop backend's database: the state of the shop stand-in, in memory, seeded
@@ -31,7 +33,15 @@ class ShopData {
     List<CoinTask> coinTasks = new ArrayList<>();
     List<SignInTask> signInTasks = new ArrayList<>();
     Prime prime;
-    List<Order> orders = new ArrayList<>();
+    /** Orders (Orders.Order: checkout places them, seeded ones carry only id, phone and orderStatus). */
+    List<Orders.Order> orders = new ArrayList<>();
+    /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
+    Map<String, List<String>> combinedOrders = new HashMap<>();
+    /** Cart lines by the user's phone; guests share the cart under "". */
+    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
+    List<SavedCard> cards = new ArrayList<>();
+    /** Street addresses by postal code. */
+    Map<String, String> streets = new HashMap<>();
     /** places the map proxy (map/*) knows: what Google's place data stands for here */
     List<Place> places = new ArrayList<>();
     // the home feed and its promotions (HomeShop)
@@ -105,6 +115,16 @@ class ShopData {
         String homeDelivery;
         List<String> deliveryDates = new ArrayList<>();
         List<Sku> skus = new ArrayList<>();
+
+        /** The SKU with this id, or null. */
+        Sku sku(String id) {
+            for (Sku sku : skus) {
+                if (sku.id.equals(id)) {
+                    return sku;
+                }
+            }
+            return null;
+        }
 
         int stock() {
             int stock = 0;
@@ -193,12 +213,17 @@ class ShopData {
         boolean used;
     }
 
-    /** A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins. */
+    /**
+     * A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins;
+     * checkout takes amount off orders from minAmount, of the categories and products listed (any
+     * when none are).
+     */
     static class Coupon {
         String id;
         String title;
         String secondTitle;
         int amount;
+        double minAmount;
         String couponType;
         String vipExclusive = "";
         int needIntegral;
@@ -229,10 +254,12 @@ class ShopData {
         String gradeDescription;
     }
 
-    static class Order {
-        String id;
+    /** A card the user saved with the payment provider. */
+    static class SavedCard {
         String phone;
-        int orderStatus;
+        String brand;
+        String last4;
+        String paymentMethodId;
     }
 
     /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
@@ -338,10 +365,20 @@ class ShopData {
         }
     }
 
+    /** The product with this id, or null. */
     Product product(String id) {
         for (Product product : products) {
             if (product.id.equals(id)) {
                 return product;
+            }
+        }
+        return null;
+    }
+
+    Coupon coupon(String id) {
+        for (Coupon coupon : coupons) {
+            if (coupon.id.equals(id)) {
+                return coupon;
             }
         }
         return null;

@@ -64,6 +64,14 @@ public class ShopServer {
             return value == null || value.isJsonNull() ? "" : value.getAsString();
         }
 
+        double getDouble(String name) {
+            try {
+                return Double.parseDouble(get(name));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
         int getInt(String name, int fallback) {
             try {
                 return Integer.parseInt(get(name));
@@ -112,6 +120,7 @@ public class ShopServer {
         GroupShop.register(this);
         HomeShop.register(this);
         ChatShop.register(this);
+        CheckoutShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
