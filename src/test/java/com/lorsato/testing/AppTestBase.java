@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.pm.ProviderInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +14,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
+import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginUser;
@@ -41,7 +40,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,18 +56,16 @@ public abstract class AppTestBase {
     protected Application app;
 
     /**
-     * The host answers Splash's permission request and, as Android does at a start, creates the
-     * manifest's content providers (Firebase's initialiser); the double-click guards forget a
-     * click of an earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling
-     * runnable went with the earlier test's looper).
+     * The host answers Splash's permission request and sets up Firebase as its provider in the
+     * manifest does at a start (Robolectric creates no providers); the double-click guards forget
+     * a click of an earlier test (each test's clock starts anew), ButterKnife's too (its
+     * re-enabling runnable went with the earlier test's looper).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        for (ProviderInfo provider : shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
+        FirebaseApp.initializeApp(app);
         for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
             Field lastClickTime = guard.getDeclaredField("lastClickTime");
             lastClickTime.setAccessible(true);
