@@ -210,6 +210,9 @@ public class MineJobTest extends AppTestBase {
         find(picker, DatePicker.class).updateDate(1988, 2, 14);
         click(withText(picker, app.getString(R.string.confirm)));
         assertEquals("14/03/1988", text(profile, R.id.tv_birthday));
+        click(profile.findViewById(R.id.tv_sex));
+        clickInRow(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.lorsato.basecommon.R.id.recyclerView), 1, -1);
+        assertEquals(app.getString(R.string.male), text(profile, R.id.tv_sex));
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(profile.findViewById(R.id.llDefault));

@@ -36,6 +36,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -49,8 +52,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-    /** One shop stand-in for the whole run: the app's API proxies keep the first base URL. */
+    /**
+     * The shop stand-in of the run, on one port for the whole run (the app's API proxies keep the
+     * first base URL), started anew with the seeded state for each test that asks for it.
+     */
     private static ShopServer shop;
+
+    /** Whether this test has its own shop state yet. */
+    private static boolean shopFresh;
 
     protected Application app;
 
@@ -71,6 +80,10 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // a request runs when it is made and its answer waits on the main looper, so each
+        // idle delivers what was asked before it
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        shopFresh = false;
     }
 
     /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */
@@ -81,21 +94,29 @@ public abstract class AppTestBase {
         LoginManager.loginManager = null;
         ActivityManager.activitys.clear();
         Billing.provider = (phone, purpose, amount) -> false;
+        RxJavaPlugins.reset();
     }
 
     /**
-     * Starts the shop stand-in (once) and points the app's shop.server setting at it, unless the
-     * setting already names a server.
+     * Starts the shop stand-in with the seeded state (once a test, on the run's port) and points
+     * the app's shop.server setting at it, unless the setting already names a server.
      */
     protected static void startShop() {
-        if (shop == null && System.getProperty("shop.server", "").isEmpty()) {
-            try {
-                shop = ShopServer.start(0);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            System.setProperty("shop.server", shop.url());
+        if (shopFresh || shop == null && !System.getProperty("shop.server", "").isEmpty()) {
+            return;
         }
+        try {
+            int port = 0;
+            if (shop != null) {
+                port = Integer.parseInt(shop.url().replaceFirst(".*:", ""));
+                shop.stop();
+            }
+            shop = ShopServer.start(port);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        shopFresh = true;
+        System.setProperty("shop.server", shop.url());
     }
 
     /**
