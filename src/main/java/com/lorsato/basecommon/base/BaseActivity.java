@@ -55,7 +55,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
 
     protected abstract void initView();
 
-    protected abstract void initData();
+    /** Data a screen loads after initView; screens that load none leave it empty. */
+    protected void initData() {
+    }
 
     @Override
     public abstract void onClick(View v);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Hosts PersonalMeFragment in addView, under a bar with home, upload and cart buttons.
  */
+@Route(path = "/video/PersonalVideoActivity")
 public class PersonalVideoActivity extends BaseActivity {
 
     @BindView(R2.id.addView)

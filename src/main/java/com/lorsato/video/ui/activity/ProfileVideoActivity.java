@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -55,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Vertical feed with one page per screen of buyer-show videos for one product. Every page plays
  * through the single VideoView held by PIPManager.
  */
+@Route(path = "/video/ProfileVideoActivity")
 public class ProfileVideoActivity extends BaseActivity implements VideoListView, SpringView.OnFreshListener {
 
     @BindView(R2.id.rvProfile)

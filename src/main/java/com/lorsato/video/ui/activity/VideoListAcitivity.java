@@ -79,7 +79,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, S
 
     @BindView(R2.id.recyclerview)
     RecyclerView recyclerView;
-    @BindView(R2.id.refresh)
+    @BindView(R2.id.springview)
     SpringView springView;
 
     @BindView(R2.id.rl_native)
