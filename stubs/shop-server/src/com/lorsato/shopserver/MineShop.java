@@ -207,7 +207,7 @@ class MineShop {
         return map("memberId", user.phone, "totalIntegral", user.coins);
     }
 
-    private void coinRecord(ShopData.User user, int typeId, String remark, int coins) {
+    static void coinRecord(ShopData.User user, int typeId, String remark, int coins) {
         ShopData.CoinRecord record = new ShopData.CoinRecord();
         record.recordDate = System.currentTimeMillis();
         record.typeId = typeId;

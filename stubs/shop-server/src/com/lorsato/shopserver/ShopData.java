@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,6 +35,8 @@ class ShopData {
     List<Order> orders = new ArrayList<>();
     /** places the map proxy (map/*) knows: what Google's place data stands for here */
     List<Place> places = new ArrayList<>();
+    /** What the product detail screens show beyond the catalogue (DetailShop), by product. */
+    List<ProductDetail> productDetails = new ArrayList<>();
 
     static class Branch {
         String id;
@@ -104,6 +107,45 @@ class ShopData {
             }
             return skus.isEmpty() ? 0 : min;
         }
+    }
+
+    /**
+     * A product's detail: images, size, shelf life, origin, halal, status (2 removed), its video,
+     * the merchant of a voucher, buyers' show videos, review tags, reviews and past purchases.
+     */
+    static class ProductDetail {
+        String productId;
+        List<String> images = new ArrayList<>();
+        String sizeInfo;
+        Double shelfLifeNum;
+        String shelfLifeUnit;
+        String specifiedDate;
+        String originCountryEn;
+        String originCountryCh;
+        boolean halal;
+        int status = 1;
+        String videoId = "";
+        String merchantAddress;
+        List<String> buyersShows = new ArrayList<>();
+        Map<String, String> tags = new LinkedHashMap<>();
+        List<Review> reviews = new ArrayList<>();
+        List<Purchase> purchases = new ArrayList<>();
+    }
+
+    /** A buyer's review: the mark (1 to 5), the text, its photos and its tags' ids. */
+    static class Review {
+        String phone;
+        int reviewMark;
+        String reviewContent;
+        String createTime;
+        List<String> imageList = new ArrayList<>();
+        List<String> tagIds = new ArrayList<>();
+    }
+
+    static class Purchase {
+        String phone;
+        int orderAmount;
+        String createTime;
     }
 
     static class Sku {

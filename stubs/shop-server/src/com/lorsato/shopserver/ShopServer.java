@@ -95,6 +95,7 @@ public class ShopServer {
         CommonShop.register(this);
         MineShop.register(this);
         GroupShop.register(this);
+        DetailShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseFragment;
@@ -29,6 +30,7 @@ import java.util.Map;
  * Review screen for one product: a rating summary, a row of tag chips, and seven comment tabs
  * ("All", 5 to 1 stars, "Photo") in a ViewPager.
  */
+@Route(path = "/detail/CommentDetailsActivity")
 public class CommentDetailsActivity extends BaseActivity implements CommentDetailsView {
 
 

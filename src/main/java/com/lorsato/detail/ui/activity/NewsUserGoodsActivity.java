@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -90,6 +91,7 @@ import q.rorbin.badgeview.QBadgeView;
  * Detail screen for a product sold at its new-user price. Cart and buy actions are tagged with the
  * active type "newUser", and id_2 is used as the bind id.
  */
+@Route(path = "/detail/NewsUserGoodsActivity")
 public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoodsView {
 
     @BindView(R2.id.img_video)
@@ -301,9 +303,9 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
                 }
             }
         });
-        detail_native.setOnNativeClick(new DetailNative.OnNativeClickListener() {
+        detail_native.setOnNativeClick(new DetailNative.onNativeClick() {
             @Override
-            public void OnShareBtClick() {
+            public void onShare() {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("productId", productId);
                 presenter.addNewShare(params);

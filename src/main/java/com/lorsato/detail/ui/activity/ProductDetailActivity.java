@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.luck.picture.lib.PictureSelector;
@@ -46,7 +47,6 @@ import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.basecommon.untils.ScreenUtil;
 import com.lorsato.basecommon.untils.TimeDateUtil;
 import com.lorsato.basecommon.untils.ToastUtils;
-import com.lorsato.basecommon.widget.ExchangeCouponDialog;
 import com.lorsato.basecommon.widget.PopupWindow;
 import com.lorsato.basecommon.widget.RectCornerImg;
 import com.lorsato.basecommon.widget.TouchImageView;
@@ -83,6 +83,7 @@ import com.lorsato.detail.widget.RemovedView;
 import com.lorsato.detail.widget.SecKillCountdownView;
 import com.lorsato.detail.widget.ShowBigImgDialog;
 import com.lorsato.detail.widget.ShowCaseView;
+import com.lorsato.shoppingcart.widget.ExchangeCouponDialog;
 import com.lorsato.video.player.video.component.FloatController;
 import com.lorsato.video.player.video.component.UploadVideoManager;
 import com.lorsato.video.player.video.player.VideoView;
@@ -119,6 +120,7 @@ import q.rorbin.badgeview.QBadgeView;
  * detail views, and configures the cart and buy-now buttons for plain, seckill, add-on, casino and
  * presale products.
  */
+@Route(path = "/detail/ProductDetailActivity")
 public class ProductDetailActivity extends BaseActivity implements ProductDetailView {
     @BindView(R2.id.addcart)
     AddCartView addcart;

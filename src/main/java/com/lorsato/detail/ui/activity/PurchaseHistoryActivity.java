@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
@@ -25,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/detail/PurchaseHistoryActivity")
 public class PurchaseHistoryActivity  extends BaseActivity implements PurchaseHistoryView, SpringView.OnFreshListener {
 
     private List<PurchaseRecordBean.ListBean> dataList = new ArrayList<>();
