@@ -37,6 +37,21 @@ class ShopData {
     List<Place> places = new ArrayList<>();
     /** What the product detail screens show beyond the catalogue (DetailShop), by product. */
     List<ProductDetail> productDetails = new ArrayList<>();
+    // the home feed and its promotions (HomeShop)
+    List<Slide> slides = new ArrayList<>();
+    List<String> recommended = new ArrayList<>();
+    List<Deal> flashDeals = new ArrayList<>();
+    List<Deal> addOns = new ArrayList<>();
+    List<Deal> preSales = new ArrayList<>();
+    List<Deal> casinos = new ArrayList<>();
+    List<Deal> newUserDeals = new ArrayList<>();
+    /** the voucher (one of coupons) that new users exchange on the new-user page */
+    String newUserCouponId;
+    List<SecondCategory> secondCategories = new ArrayList<>();
+    List<Latest> latest = new ArrayList<>();
+    List<Notification> notifications = new ArrayList<>();
+    List<Friend> campaignFriends = new ArrayList<>();
+    int referralCampaignDays;
 
     static class Branch {
         String id;
@@ -280,10 +295,76 @@ class ShopData {
         String category;
     }
 
+    static class Slide {
+        String id;
+        String url;
+        String categoryId;
+    }
+
+    /**
+     * A product on promotion: flash deal, add-on, pre-sale, lucky wheel or new-user deal. Times
+     * are hours from now; a pre-sale takes effect at intoSingle orders, of which it has orders.
+     */
+    static class Deal {
+        String id;
+        String productId;
+        String skuId;
+        double price;
+        int startHours;
+        int endHours;
+        int restrictionQuantity;
+        String deliveryDate;
+        int intoSingle;
+        int orders;
+        int stock;
+        double pot;
+        int members;
+        String bestBranch;
+        double bestDiscount;
+    }
+
+    static class SecondCategory {
+        String id;
+        String categoryId;
+        String name;
+        String englishName;
+        List<String> productIds = new ArrayList<>();
+    }
+
+    /** A line of the home ticker: an order (type A) or an earning (B member, C commission). */
+    static class Latest {
+        String type;
+        String userName;
+        String productName;
+        double amount;
+    }
+
+    static class Notification {
+        String phone;
+        String type;
+        boolean read;
+    }
+
+    /** A friend invited in the referral campaign with the inviter's code, and what they ordered. */
+    static class Friend {
+        String inviterCode;
+        String photo;
+        double orderAmount;
+    }
+
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
+    }
+
+    Product product(String id) {
+        for (Product product : products) {
+            if (product.id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
     }
 
     Category category(String id) {
