@@ -21,8 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elnono.permission.util.lib.HelpActivity;
+import com.google.gson.Gson;
+import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.ProductBean;
+import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.detail.ui.activity.CommentDetailsActivity;
+import com.lorsato.detail.ui.activity.NewsUserGoodsActivity;
 import com.lorsato.detail.ui.activity.ProductDetailActivity;
 import com.lorsato.detail.ui.activity.PurchaseHistoryActivity;
 import com.lorsato.detail.ui.fragment.CommentFragment;
@@ -30,7 +34,9 @@ import com.lorsato.testing.AppTestBase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,10 +87,11 @@ public class DetailJobTest extends AppTestBase {
         (childId == -1 ? row : row.findViewById(childId)).performClick();
     }
 
-    /** A click as a user makes it: after the looper ran what was due (the click guards). */
+    /** A click as a user makes it, the looper running what is due before and after (the click guards). */
     private static void click(View view) {
         idleFor(1000);
         view.performClick();
+        idleFor(10);
     }
 
     /** The latest shown dialog that holds this view, or null. */
@@ -120,16 +127,17 @@ public class DetailJobTest extends AppTestBase {
     }
 
     @Test
-    public void showsAProductWithItsDatesVouchersReviewsAndBuyers() {
+    public void showsAFlashDealWithItsDatesVouchersReviewsAndBuyers() {
         signIn();
         ProductDetailActivity detail = open("1001");
         RecyclerView shows = detail.findViewById(R.id.rvShowCase);
         ViewFlipper news = detail.findViewById(R.id.viewfilpper);
         waitFor(() -> shows.getAdapter() != null && news.getChildCount() == 5);
         assertEquals("Fuji Apple", text(detail, R.id.tv_productname));
-        assertEquals("$4.9", text(detail, R.id.tv_minSalePrice));
+        assertEquals(app.getString(R.string.countdown_ends_in), text(detail.findViewById(R.id.seckillcountView), R.id.tv_title));
+        assertEquals("$3.5", text(detail, R.id.tv_minSalePrice));
         assertEquals("$6.5", text(detail, R.id.tv_marketPrice));
-        assertEquals("$1.60", text(detail, R.id.tv_differential));
+        assertEquals("$3.00", text(detail, R.id.tv_differential));
         assertEquals("About 250 g each", text(detail, R.id.tv_size));
         assertEquals("2.0 Weeks", text(detail, R.id.tv_shelfLife));
         assertEquals("Japan", text(detail, R.id.tv_countryOfOrigin));
@@ -147,41 +155,104 @@ public class DetailJobTest extends AppTestBase {
         assertEquals(Arrays.asList("19", "20", "21", "22", "23", "24", "25"), rows(days, R.id.tv_day));
         click(detail.findViewById(R.id.tv_check));
         assertEquals(14, days.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.addcart).getVisibility());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.buy_now).getVisibility());
+        assertTrue(detail.findViewById(R.id.tv_add).isSelected());
+        assertTrue(detail.findViewById(R.id.tv_buy_now).isSelected());
     }
 
     @Test
-    public void addsTheChosenSkuAndQuantityToTheCartWithinItsStock() throws ReflectiveOperationException {
+    public void showsEachKindOfProductAsItSells() {
+        signIn();
+        ProductDetailActivity upcoming = open("1007");
+        assertEquals(app.getString(R.string.deal_starts_at), text(upcoming.findViewById(R.id.seckillcountView), R.id.tv_title));
+
+        ProductDetailActivity preSale = open("1006");
+        assertEquals(View.VISIBLE, preSale.findViewById(R.id.presaleview).getVisibility());
+        assertEquals("Delivery on 30/12/2026", text(preSale, R.id.tv_delivery));
+        assertEquals("$11.5", text(preSale, R.id.tv_minSalePrice));
+        assertEquals(View.VISIBLE, preSale.findViewById(R.id.tv_halal).getVisibility());
+        assertEquals(View.GONE, preSale.findViewById(R.id.deliveryView).getVisibility());
+        // pre-sale, add-on and lucky wheel products are only bought at once
+        assertEquals(View.GONE, preSale.findViewById(R.id.addcart).getVisibility());
+
+        ProductDetailActivity addOn = open("1005");
+        assertEquals("$1.5", text(addOn, R.id.tv_minSalePrice));
+        assertEquals("Delivery on 2026-12-22", text(addOn.findViewById(R.id.addoncountview), R.id.tv_delivery));
+
+        ProductDetailActivity casino = open("1004");
+        assertEquals(View.VISIBLE, casino.findViewById(R.id.casinoCountDownView).getVisibility());
+        assertEquals(app.getString(R.string.pickup_ava), text(casino.findViewById(R.id.deliveryView), R.id.tv_title));
+        assertEquals("$2.2", text(casino, R.id.tv_minSalePrice));
+
+        ProductDetailActivity localService = open("1008");
+        assertEquals("8 Tampines Central 1, #02-11, Singapore 529541", text(localService, R.id.tv_address));
+        assertEquals("$60.0", text(localService, R.id.tv_marketPrice));
+        assertEquals(View.GONE, localService.findViewById(R.id.ln_info).getVisibility());
+
+        ProductDetailActivity soldOut = open("1002");
+        assertEquals("15-01-2027", text(soldOut, R.id.tv_shelfLife));
+        assertEquals(View.VISIBLE, soldOut.findViewById(R.id.addcart).getVisibility());
+        assertFalse(soldOut.findViewById(R.id.tv_add).isSelected());
+        assertFalse(soldOut.findViewById(R.id.tv_buy_now).isSelected());
+    }
+
+    @Test
+    public void showsThePrimeCashbackOfAMemberAndTheProductToAGuest() {
+        signIn("82220002", "secret1");
+        // joins Prime as the member centre does, paid through billing, and keeps the membership
+        billingPays();
+        Map<String, Object> payment = new HashMap<>();
+        payment.put("chargeAmount", "9.9");
+        ApiUtils.getMineApi().charge(payment).blockingFirst();
+        payment.put("consumeType", "memberLevel");
+        payment.put("amount", "9.9");
+        assertTrue(ApiUtils.getMineApi().getConsume(payment).blockingFirst().isSuccess());
+        LoginManager.getInstance(app).setMember(new Gson().toJson(ApiUtils.getMineApi().getSummaryInfo().blockingFirst().getData()));
+        ProductDetailActivity member = open("1001");
+        assertEquals(" As a Prime member, you earn $0.49 cashback/item", text(member, R.id.tv_prime));
+        assertEquals(View.GONE, member.findViewById(R.id.img_right).getVisibility());
+
+        LoginManager.getInstance(app).logout();
+        routeTo("/login/LoginActivity", Activity.class);
+        ProductDetailActivity guest = open("1007");
+        assertEquals("Tiger Prawns", text(guest, R.id.tv_productname));
+        click(guest.findViewById(R.id.ln_join_prime));
+        started(Activity.class.getName());
+    }
+
+    @Test
+    public void showsANewUserDealAndAddsItsSkuToTheCart() {
+        signIn("82220001", "secret1");
+        NewsUserGoodsActivity deal = Robolectric.buildActivity(NewsUserGoodsActivity.class,
+                new Intent().putExtra("productId", "1004").putExtra("id", "41")).setup().get();
+        waitFor(() -> deal.findViewById(R.id.tv_add).isSelected());
+        assertEquals("Baby Spinach", text(deal, R.id.tv_productname));
+        assertEquals("$0.99", text(deal, R.id.tv_minSalePrice));
+        assertEquals("1 Per Buyer", text(deal, R.id.tv_status));
+        assertEquals("$2.81", text(deal, R.id.tv_differential));
+        assertEquals("-", text(deal, R.id.tv_size));
+        click(deal.findViewById(R.id.tv_add));
+        waitFor(() -> app.getString(R.string.add_cart_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void addsTheChosenSkuAndQuantityToTheCartWithinTheDealsLimit() {
         signIn("82220001", "secret1");
         ProductDetailActivity detail = open("1001");
         Dialog dialog = skuDialog(detail, R.id.tv_add, com.lorsato.basecommon.R.id.add);
         RecyclerView skus = dialog.findViewById(com.lorsato.basecommon.R.id.sku_recyclerview);
         assertEquals(Arrays.asList("1 kg", "2 kg"), rows(skus, com.lorsato.basecommon.R.id.tv_sku));
         clickInRow(skus, 1, -1);
-        assertEquals("12 Left", text(dialog.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_stock));
-        for (int i = 0; i < 12; i++) {
+        // a flash deal sells at most two a buyer
+        assertEquals("2 Left", text(dialog.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_stock));
+        assertEquals("$3.5", text(dialog.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_newUserPrice));
+        for (int i = 0; i < 2; i++) {
             dialog.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
         }
-        // the counter stops at the stock
         assertEquals("Not enough stock", ShadowToast.getTextOfLatestToast());
-        assertEquals("12", text(dialog.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_count));
+        assertEquals("2", text(dialog.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_count));
         click(dialog.findViewById(com.lorsato.basecommon.R.id.add));
         waitFor(() -> !dialog.isShowing());
         assertEquals(app.getString(R.string.add_cart_success), ShadowToast.getTextOfLatestToast());
-
-        // the cart holds all 12: the shop refuses one more
-        Dialog again = skuDialog(detail, R.id.tv_add, com.lorsato.basecommon.R.id.add);
-        clickInRow(again.findViewById(com.lorsato.basecommon.R.id.sku_recyclerview), 1, -1);
-        prepareHost();
-        click(again.findViewById(com.lorsato.basecommon.R.id.add));
-        waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("Not enough stock:"));
-        assertTrue(again.isShowing());
-
-        // a product sold by its minimum order adds nothing until SKUs reach it
-        ProductDetailActivity mango = open("1003");
-        Dialog moq = skuDialog(mango, R.id.tv_add, com.lorsato.basecommon.R.id.tvAddToCart);
-        assertFalse(moq.findViewById(com.lorsato.basecommon.R.id.tvAddToCart).isEnabled());
     }
 
     @Test
@@ -192,23 +263,30 @@ public class DetailJobTest extends AppTestBase {
         Dialog dialog = skuDialog(detail, R.id.tv_buy_now, com.lorsato.basecommon.R.id.bt_but_now);
         assertEquals(View.GONE, dialog.findViewById(com.lorsato.basecommon.R.id.add).getVisibility());
         dialog.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
-        dialog.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
         click(dialog.findViewById(com.lorsato.basecommon.R.id.bt_but_now));
-        @SuppressWarnings("unchecked")
-        List<ProductBean> products = (List<ProductBean>) started(Activity.class.getName()).getSerializableExtra("product");
-        assertEquals(1, products.size());
-        assertEquals("100101", products.get(0).getSkuId());
-        assertEquals("3", products.get(0).getOrderAmount());
-        assertEquals(4.9, products.get(0).getSalePrice(), 0);
+        ProductBean bought = products(started(Activity.class.getName())).get(0);
+        assertEquals("100101", bought.getSkuId());
+        assertEquals("2", bought.getOrderAmount());
+        assertEquals(3.5, bought.getSalePrice(), 0);
+        assertEquals("21", bought.getActiveId());
 
         // a voucher with one SKU goes to checkout at once, one of it
         ProductDetailActivity voucher = open("1008");
-        assertEquals("8 Tampines Central 1, #02-11, Singapore 529541", text(voucher, R.id.tv_address));
         click(voucher.findViewById(R.id.tv_buy_now));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ProductBean hotpot = ((List<ProductBean>) started(Activity.class.getName()).getSerializableExtra("product")).get(0);
+        ProductBean hotpot = products(started(Activity.class.getName())).get(0);
         assertEquals("100801", hotpot.getSkuId());
         assertEquals("1", hotpot.getOrderAmount());
+
+        // a product sold by its minimum order buys nothing until its SKUs reach it
+        ProductDetailActivity mango = open("1003");
+        Dialog moq = skuDialog(mango, R.id.tv_buy_now, com.lorsato.basecommon.R.id.tvAddBuy);
+        assertFalse(moq.findViewById(com.lorsato.basecommon.R.id.tvAddBuy).isEnabled());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ProductBean> products(Intent checkout) {
+        return (List<ProductBean>) checkout.getSerializableExtra("product");
     }
 
     @Test

@@ -14,6 +14,8 @@ import java.util.Map;
  */
 class DetailShop {
 
+    private static final String MINUTE = "yyyy-MM-dd HH:mm";
+
     private final ShopData data;
     /** How often each product was shared, by product id. */
     private final Map<String, Integer> shares = new HashMap<>();
@@ -38,7 +40,13 @@ class DetailShop {
         server.route("POST " + api + "shareProduct/addShareNews", shop::share);
         server.route("GET " + api + "coupon1/getCouponByProductId", shop::coupons);
         server.route("POST " + api + "coupon1/claimCoupon", shop::claim);
-        server.route("GET " + api + "productDelivery/getSkuList", request -> shop.skus(shop.product(request.get("productId"))));
+        server.route("GET " + api + "productDelivery/getSkuList", request -> shop.skus(shop.product(request.get("productId")), null));
+        server.route("GET " + api + "seckill/getSeckillSkuList", request -> shop.skus(shop.product(request.get("productId")),
+                shop.deal(shop.data.flashDeals, request.get("productId"), request.get("ActiveId"))));
+        server.route("GET " + api + "addonActivity/getAddonProductSku", request -> shop.skus(shop.product(request.get("productId")),
+                shop.deal(shop.data.addOns, request.get("productId"), null)));
+        server.route("GET " + api + "newUser/getNewUserProductById", shop::newUserDeal);
+        server.route("GET " + api + "newUser/getNewUserProductByPid", shop::newUserProduct);
     }
 
     static Map<String, Object> map(Object... keysAndValues) {
@@ -102,7 +110,10 @@ class DetailShop {
         if (data.branch(request.get("shopbranchId")) == null) {
             throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Shop branch " + request.get("shopbranchId") + " not found");
         }
-        ShopData.Product product = product(request.get("productId"));
+        return info(product(request.get("productId")));
+    }
+
+    private Map<String, Object> info(ShopData.Product product) {
         ShopData.ProductDetail detail = detail(product.id);
         Map<String, Object> item = Catalogue.product(data, product);
         item.put("stock", product.stock());
@@ -121,7 +132,37 @@ class DetailShop {
         item.put("videoId", detail.videoId);
         item.put("merchantResponseList", detail.merchantAddress == null ? new ArrayList<>()
                 : Collections.singletonList(map("address", detail.merchantAddress)));
+        ShopData.Deal flash = deal(data.flashDeals, product.id, null);
+        if (flash != null) {
+            item.put("seckillProductDetailResponse", map("activeId", flash.id, "seckillPrice", String.valueOf(flash.price),
+                    "startTimeStr", HomeShop.time(flash.startHours, MINUTE), "endTimeStr", HomeShop.time(flash.endHours, MINUTE)));
+        }
+        // add-on, pre-sale and lucky wheel products sell at the deal's price
+        ShopData.Deal deal = deal(data.addOns, product.id, null);
+        if (deal != null) {
+            item.put("addOnProductDetailResponse", map("addOnActivityId", deal.id, "deliveryDate", deal.deliveryDate,
+                    "startTimeStr", HomeShop.time(deal.startHours, MINUTE), "endTimeStr", HomeShop.time(deal.endHours, MINUTE)));
+        } else if ((deal = deal(data.preSales, product.id, null)) != null) {
+            item.put("preSaleProductInfoResponse", map("preSaleId", deal.id, "deliveryDateStr", deal.deliveryDate,
+                    "startTimeStr", HomeShop.time(deal.startHours, MINUTE), "endTimeStr", HomeShop.time(deal.endHours, MINUTE)));
+        } else if ((deal = deal(data.casinos, product.id, null)) != null) {
+            item.put("casinoProductInfoResponse", map("casinoId", deal.id,
+                    "startTimeStr", HomeShop.time(deal.startHours, MINUTE), "endTimeStr", HomeShop.time(deal.endHours, MINUTE)));
+        }
+        if (deal != null) {
+            item.put("minSalePrice", deal.price);
+        }
         return item;
+    }
+
+    /** The product's deal that has not ended (the one with this id, when an id is given), or null. */
+    ShopData.Deal deal(List<ShopData.Deal> deals, String productId, String id) {
+        for (ShopData.Deal deal : deals) {
+            if (deal.productId.equals(productId) && deal.endHours > 0 && (id == null || deal.id.equals(id))) {
+                return deal;
+            }
+        }
+        return null;
     }
 
     /** The last five purchases as the news flipper shows them: "photo;who bought how many". */
@@ -258,13 +299,58 @@ class DetailShop {
         throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No voucher " + request.get("couponId") + " to claim");
     }
 
-    /** The product's SKUs with their prices and stock. */
-    private List<Map<String, Object>> skus(ShopData.Product product) {
+    /**
+     * The product's SKUs with their prices and stock; in a flash deal or an add-on deal, at the
+     * deal's price and with the most one may buy.
+     */
+    private List<Map<String, Object>> skus(ShopData.Product product, ShopData.Deal deal) throws ShopServer.ShopException {
         List<Map<String, Object>> list = new ArrayList<>();
         for (ShopData.Sku sku : product.skus) {
-            list.add(map("id", sku.id, "skuId", sku.id, "productId", product.id, "color", sku.name,
-                    "salePrice", sku.salePrice, "stock", sku.stock, "faceValue", sku.faceValue));
+            Map<String, Object> item = map("id", sku.id, "skuId", sku.id, "productId", product.id, "color", sku.name,
+                    "salePrice", sku.salePrice, "stock", sku.stock, "faceValue", sku.faceValue);
+            if (deal != null) {
+                item.putAll(map("salePrice", deal.price, "seckillPrice", deal.price, "restrictionQuantity", deal.restrictionQuantity));
+            }
+            list.add(item);
         }
         return list;
+    }
+
+    private ShopData.Deal newUserDeal(String id, String productId) throws ShopServer.ShopException {
+        for (ShopData.Deal deal : data.newUserDeals) {
+            if (deal.id.equals(id) || deal.productId.equals(productId)) {
+                return deal;
+            }
+        }
+        throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No new-user deal " + id + productId);
+    }
+
+    /** A new-user deal (NewsUserGoodsBean): its price, limit and stock, and the product's details. */
+    private Map<String, Object> newUserDeal(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.Deal deal = newUserDeal(request.get("id"), null);
+        Map<String, Object> product = info(product(deal.productId));
+        Map<String, Object> dto = map("productName", product.get("productName"), "productType", product.get("productType"),
+                "marketPrice", product.get("marketPrice"), "minSalePrice", product.get("minSalePrice"), "saleCounts", product.get("saleCounts"));
+        dto.put("productEnDTO", product);
+        return map("productId", deal.productId, "newUserPrice", deal.price, "purchaseLimit", deal.restrictionQuantity,
+                "stock", deal.stock, "productCategoryType", product.get("productCategoryType"), "productDTO", dto,
+                "images", product.get("imageList"), "merchantResponseList", product.get("merchantResponseList"),
+                "list", Collections.singletonList(map("id", deal.skuId, "productActiveId", deal.id)));
+    }
+
+    /** The product of a new-user deal (NewsUserGoodInfo), its deal's SKU at the new-user price. */
+    private Map<String, Object> newUserProduct(ShopServer.Request request) throws ShopServer.ShopException {
+        ShopData.Deal deal = newUserDeal(null, request.get("pid"));
+        Map<String, Object> item = info(product(deal.productId));
+        List<Map<String, Object>> skus = new ArrayList<>();
+        for (ShopData.Sku sku : product(deal.productId).skus) {
+            if (sku.id.equals(deal.skuId)) {
+                skus.add(map("id", sku.id, "productId", deal.productId, "color", sku.name, "newUserPrice", deal.price,
+                        "stock", Math.min(deal.stock, sku.stock), "purchaseLimit", deal.restrictionQuantity));
+            }
+        }
+        item.put("stock", deal.stock);
+        item.put("skuList", skus);
+        return item;
     }
 }

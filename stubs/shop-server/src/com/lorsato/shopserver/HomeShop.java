@@ -65,7 +65,7 @@ class HomeShop {
         server.route("GET wb_im/api/imUser/getRyIsFirstUser", request -> shop.chatUsers.add(MineShop.user(request).phone));
     }
 
-    private static String time(int hoursFromNow, String pattern) {
+    static String time(int hoursFromNow, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(new Date(System.currentTimeMillis() + hoursFromNow * 3_600_000L));
     }
 

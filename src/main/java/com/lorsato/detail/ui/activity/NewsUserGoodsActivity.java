@@ -445,7 +445,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
                 tv_address.setText(bean.getMerchantResponseList().get(0).getAddress());
             }
         } else {
-            tv_size.setText(bean.getProductDTO().getProductEnDTO().getSizeInfo() == null || !bean.getProductDTO().getProductEnDTO().getSizeInfo().isEmpty() ? bean.getProductDTO().getProductEnDTO().getSizeInfo() : "-");
+            tv_size.setText(bean.getProductDTO().getProductEnDTO().getSizeInfo() == null || bean.getProductDTO().getProductEnDTO().getSizeInfo().isEmpty() ? "-" : bean.getProductDTO().getProductEnDTO().getSizeInfo());
             // Shelf life shows a positive number with its unit, for example 12 with "Months"
             // becomes "12 " plus the months string. Otherwise it falls back to the specified date
             // with its parts reversed, and otherwise to "-".
