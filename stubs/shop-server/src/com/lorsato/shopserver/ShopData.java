@@ -52,6 +52,8 @@ class ShopData {
     List<Notification> notifications = new ArrayList<>();
     List<Friend> campaignFriends = new ArrayList<>();
     int referralCampaignDays;
+    /** The chat accounts (ChatShop) beyond the users and the branches' leaders. */
+    Im im;
 
     static class Branch {
         String id;
@@ -350,6 +352,26 @@ class ShopData {
         String inviterCode;
         String photo;
         double orderAmount;
+    }
+
+    /**
+     * The shop's own chat accounts (official account, assistant), and which users are the leaders
+     * of their branch (a branch's leader is its contactUser).
+     */
+    static class Im {
+        ImAccount official;
+        ImAccount notice;
+        List<Leader> leaders = new ArrayList<>();
+    }
+
+    static class ImAccount {
+        String ryId;
+        String nick;
+    }
+
+    static class Leader {
+        String shopBranchId;
+        String phone;
     }
 
     static ShopData load(Path file) throws IOException {
