@@ -30,6 +30,7 @@ import com.lorsato.detail.ui.activity.NewsUserGoodsActivity;
 import com.lorsato.detail.ui.activity.ProductDetailActivity;
 import com.lorsato.detail.ui.activity.PurchaseHistoryActivity;
 import com.lorsato.detail.ui.fragment.CommentFragment;
+import com.lorsato.shoppingcart.ui.activity.PayActivity;
 import com.lorsato.testing.AppTestBase;
 
 import java.util.ArrayList;
@@ -147,6 +148,12 @@ public class DetailJobTest extends AppTestBase {
         assertEquals("3", text(detail, R.id.tvSum));
         assertEquals(2, shows.getAdapter().getItemCount());
         assertEquals(Arrays.asList("$10"), rows(detail.findViewById(R.id.couponview), R.id.tv_amount));
+        // a voucher costs coins: 300 are more than the member has, so the shop refuses it
+        clickInRow(detail.findViewById(R.id.couponview), 0, R.id.tv_claim);
+        Dialog claim = dialogWith(com.lorsato.shoppingcart.R.id.btn_pos);
+        assertEquals("Do you want to redeem a $10 voucher with 300 coins?", text(claim.getWindow().getDecorView(), com.lorsato.shoppingcart.R.id.txt_msg));
+        click(claim.findViewById(com.lorsato.shoppingcart.R.id.btn_pos));
+        waitFor(() -> "Not enough coins".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("Sweet (4)", "Fresh (5)", "Good value (3)"), rows(detail.findViewById(R.id.commentTagView).findViewById(R.id.recyclerView), R.id.tv_tag));
         assertEquals("(11)", text(detail, R.id.tv_count));
         assertEquals(Arrays.asList("Great value"), rows(detail.findViewById(R.id.commentview).findViewById(R.id.recyclerView), R.id.tv_content));
@@ -250,21 +257,29 @@ public class DetailJobTest extends AppTestBase {
         }
         assertEquals("Not enough stock", ShadowToast.getTextOfLatestToast());
         assertEquals("2", text(dialog.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_count));
+        int inCart = cartCount();
         click(dialog.findViewById(com.lorsato.basecommon.R.id.add));
         waitFor(() -> !dialog.isShowing());
         assertEquals(app.getString(R.string.add_cart_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(inCart + 2, cartCount());
+    }
+
+    /** The cart's count, as the main screen asks the shop for its badge. */
+    private int cartCount() {
+        Map<String, String> branch = new HashMap<>();
+        branch.put("shopBranchId", LoginManager.getInstance(app).getShopBranchId());
+        return ((Number) ApiUtils.getCartApi().getCartCount(branch).blockingFirst().getData()).intValue();
     }
 
     @Test
     public void buysNowWithTheChosenSkuAndQuantity() {
         signIn();
-        routeTo("/shoppingcart/PayActivity", Activity.class);
         ProductDetailActivity detail = open("1001");
         Dialog dialog = skuDialog(detail, R.id.tv_buy_now, com.lorsato.basecommon.R.id.bt_but_now);
         assertEquals(View.GONE, dialog.findViewById(com.lorsato.basecommon.R.id.add).getVisibility());
         dialog.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
         click(dialog.findViewById(com.lorsato.basecommon.R.id.bt_but_now));
-        ProductBean bought = products(started(Activity.class.getName())).get(0);
+        ProductBean bought = products(started(PayActivity.class.getName())).get(0);
         assertEquals("100101", bought.getSkuId());
         assertEquals("2", bought.getOrderAmount());
         assertEquals(3.5, bought.getSalePrice(), 0);
@@ -274,7 +289,7 @@ public class DetailJobTest extends AppTestBase {
         ProductDetailActivity voucher = open("1008");
         click(voucher.findViewById(R.id.tv_buy_now));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ProductBean hotpot = products(started(Activity.class.getName())).get(0);
+        ProductBean hotpot = products(started(PayActivity.class.getName())).get(0);
         assertEquals("100801", hotpot.getSkuId());
         assertEquals("1", hotpot.getOrderAmount());
 

@@ -66,12 +66,11 @@ class DetailShop {
     }
 
     ShopData.Product product(String id) throws ShopServer.ShopException {
-        for (ShopData.Product product : data.products) {
-            if (product.id.equals(id)) {
-                return product;
-            }
+        ShopData.Product product = data.product(id);
+        if (product == null) {
+            throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Product " + id + " not found");
         }
-        throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Product " + id + " not found");
+        return product;
     }
 
     /** The product's detail; a product without one shows only what the catalogue knows. */
