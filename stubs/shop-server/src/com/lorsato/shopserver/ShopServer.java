@@ -118,6 +118,7 @@ public class ShopServer {
         CommonShop.register(this);
         MineShop.register(this);
         GroupShop.register(this);
+        DetailShop.register(this);
         HomeShop.register(this);
         ChatShop.register(this);
         CheckoutShop.register(this);
