@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -62,14 +63,20 @@ public abstract class AppTestBase {
         }
     }
 
-    /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */
+    /**
+     * ARouter, LoginManager, ActivityManager and EventBus keep the first test's objects in
+     * statics.
+     */
     @After
-    public void resetStatics() {
+    public void resetStatics() throws ReflectiveOperationException {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         LoginManager.loginManager = null;
         ActivityManager.activitys.clear();
         Billing.provider = (phone, purpose, amount) -> false;
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /**

@@ -20,6 +20,8 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    List<VideoUser> videoUsers = new ArrayList<>();
+    List<Video> videos = new ArrayList<>();
 
     static class Branch {
         String id;
@@ -78,6 +80,34 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+    }
+
+    /** A user of the short videos; phone ties it to a shop user who signs in. */
+    static class VideoUser {
+        String userId;
+        String phone;
+        String nickName;
+        String photo;
+        boolean canUpload;
+    }
+
+    /** A short video; it is in the feed once published, after its upload is described. */
+    static class Video {
+        String vid;
+        String videoId;
+        String userId;
+        String title;
+        String description;
+        String cover;
+        /** Normal, Activity (a promotion) or Testing (a product on trial, with a wish list). */
+        String videoType;
+        int shoptime;
+        int shares;
+        long time;
+        boolean published;
+        List<String> productIds = new ArrayList<>();
+        List<String> likedBy = new ArrayList<>();
+        List<String> wantedBy = new ArrayList<>();
     }
 
     static ShopData load(Path file) throws IOException {

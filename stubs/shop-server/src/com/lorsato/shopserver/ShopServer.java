@@ -46,14 +46,16 @@ public class ShopServer {
         Object answer(Request request) throws ShopException;
     }
 
-    /** A request as an endpoint sees it: the JSON body or query, and the signed-in user. */
+    /** A request as an endpoint sees it: the JSON body or query, and the signed-in user and token. */
     static class Request {
         final JsonObject params;
         final ShopData.User user;
+        final String token;
 
-        Request(JsonObject params, ShopData.User user) {
+        Request(JsonObject params, ShopData.User user, String token) {
             this.params = params;
             this.user = user;
+            this.token = token;
         }
 
         String get(String name) {
@@ -89,6 +91,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        VideoShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -142,7 +145,8 @@ public class ShopServer {
             envelope.put("message", "No endpoint " + path);
         } else {
             try {
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+                String token = header(exchange, "x-customer-token");
+                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(token), token));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
