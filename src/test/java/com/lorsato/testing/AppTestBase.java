@@ -7,6 +7,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -50,7 +52,8 @@ public abstract class AppTestBase {
 
     /**
      * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew).
+     * earlier test (each test's clock starts anew), and ButterKnife's one-click-a-frame guard one
+     * whose release the earlier test's looper never ran.
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
@@ -61,6 +64,9 @@ public abstract class AppTestBase {
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, -100_000L);
         }
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**

@@ -49,16 +49,18 @@ public class VideoFeedJobTest extends VideoTestBase {
         waitFor(() -> feed.getAdapter().getItemCount() == 10 && PIPManager.getInstance().getVideoView().isPlaying());
 
         // the newest video plays: the engine's states reach the page's overlay
-        TiktokAdapter.ViewHolder page = (TiktokAdapter.ViewHolder) feed.getChildAt(0).getTag();
+        TiktokAdapter.ViewHolder page = playingPage();
         String vid = Uri.parse(PIPManager.getInstance().getVideoView().getVideoUrl()).getLastPathSegment();
         assertEquals(View.GONE, page.itemView.findViewById(R.id.iv_thumb).getVisibility());
         double likes = (Double) counts(vid).get("likes");
         double shares = (Double) counts(vid).get("share");
         assertEquals(String.valueOf((int) likes), text(page, R.id.tv_like_number).getText().toString());
 
+        // a like, or taking it back when the video is liked already
+        double liked = "true".equals(counts(vid).get("islike")) ? likes - 1 : likes + 1;
         page.itemView.findViewById(R.id.ln_like).performClick();
-        waitFor(() -> text(page, R.id.tv_like_number).getText().toString().equals(String.valueOf((int) likes + 1)));
-        assertEquals(likes + 1, counts(vid).get("likes"));
+        waitFor(() -> text(page, R.id.tv_like_number).getText().toString().equals(String.valueOf((int) liked)));
+        assertEquals(liked, counts(vid).get("likes"));
 
         page.itemView.findViewById(R.id.ln_share).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -1,8 +1,13 @@
 package com.lorsato.video;
 
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.testing.AppTestBase;
+import com.lorsato.video.adapter.TiktokAdapter;
 import com.lorsato.video.player.video.util.PIPManager;
 
 import java.lang.reflect.Field;
@@ -14,12 +19,22 @@ import org.junit.Before;
  */
 public abstract class VideoTestBase extends AppTestBase {
 
-    /** PIPManager keeps the app's one player in a static. */
+    /**
+     * PIPManager keeps the app's one player in a static. The phone is used by touch (touch mode):
+     * otherwise a page that is not shown, or its seek bar, could take the focus and scroll the
+     * list to it.
+     */
     @Before
     public void newPlayer() throws ReflectiveOperationException {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Field instance = PIPManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** The page (of a feed or a user's videos) that the player plays in. */
+    protected static TiktokAdapter.ViewHolder playingPage() {
+        return (TiktokAdapter.ViewHolder) ((View) PIPManager.getInstance().getVideoView().getParent().getParent()).getTag();
     }
 
     /** signIn(), with the video user id that the main screen asks the shop for (getUserId). */
