@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -23,11 +24,15 @@ import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.shopserver.Billing;
 import com.lorsato.shopserver.ShopServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -52,8 +57,8 @@ public abstract class AppTestBase {
 
     /**
      * The host answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew), and ButterKnife's one-click-a-frame guard one
-     * whose release the earlier test's looper never ran.
+     * earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling runnable
+     * went with the earlier test's looper).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
@@ -105,10 +110,15 @@ public abstract class AppTestBase {
      * LoginManager.login with the user it answers.
      */
     protected LoginUser signIn() {
+        return signIn("81234567", "secret1");
+    }
+
+    /** Signs in another user of the shop stand-in's data, as signIn() does the seeded one. */
+    protected LoginUser signIn(String phone, String password) {
         startShop();
         Map<String, String> form = new HashMap<>();
-        form.put("phone", "81234567");
-        form.put("password", "secret1");
+        form.put("phone", phone);
+        form.put("password", password);
         HttpResponse<?> answer = ApiUtils.getLoginAPi().doLogin(form).blockingFirst();
         LoginUser user = new Gson().fromJson(new Gson().toJson(answer.getData()), LoginUser.class);
         LoginManager.getInstance(app).login(user);
@@ -125,6 +135,21 @@ public abstract class AppTestBase {
         String group = path.split("/")[1];
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
                 RouteMeta.build(RouteType.ACTIVITY, target, path, group, null, -1, Integer.MIN_VALUE)));
+    }
+
+    /** The texts a list's data rows show in textId, each row bound through the adapter. */
+    @SuppressWarnings("unchecked")
+    protected static List<String> rowTexts(RecyclerView list, int textId) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItemViewType(i) == 0) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+                adapter.bindViewHolder(holder, i);
+                texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
+            }
+        }
+        return texts;
     }
 
     /** Lets the main looper run (answers from the shop arrive there) until the condition holds. */

@@ -39,8 +39,8 @@ public class ProfileVideoJobTest extends VideoTestBase {
     }
 
     /** Taps the grid's post with this description; the full-screen player opens on it. */
-    private static void open(Activity grid, RecyclerView list, String description) {
-        idleFor(1000);
+    private static void open(Activity grid, RecyclerView list, String description) throws ReflectiveOperationException {
+        aSecondLater();
         list.getChildAt(texts(list, R.id.tvDes).indexOf(description)).performClick();
         Robolectric.buildActivity(ProfileVideoActivity2.class, shadowOf(grid).getNextStartedActivity()).setup();
         waitFor(() -> PIPManager.getInstance().getVideoView().isPlaying());
@@ -52,7 +52,7 @@ public class ProfileVideoJobTest extends VideoTestBase {
     }
 
     @Test
-    public void listsPostsAndLikesOfMeAndOthersAndPlaysThem() {
+    public void listsPostsAndLikesOfMeAndOthersAndPlaysThem() throws ReflectiveOperationException {
         signInToVideos();
         ActivityController<PersonalVideoActivity> me = Robolectric.buildActivity(PersonalVideoActivity.class).setup();
         RecyclerView posts = me.get().findViewById(R.id.rvPost);

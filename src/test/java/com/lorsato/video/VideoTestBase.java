@@ -6,6 +6,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.http.Api.ApiUtils;
+import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.testing.AppTestBase;
 import com.lorsato.video.adapter.TiktokAdapter;
 import com.lorsato.video.player.video.util.PIPManager;
@@ -30,6 +31,14 @@ public abstract class VideoTestBase extends AppTestBase {
         Field instance = PIPManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** A second passes before the next tap, as the app's double-tap guard (Regexp) wants. */
+    protected static void aSecondLater() throws ReflectiveOperationException {
+        idleFor(1000);
+        Field lastClickTime = Regexp.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, -100_000L);
     }
 
     /** The page (of a feed or a user's videos) that the player plays in. */

@@ -50,11 +50,15 @@ public class ShopServer {
     static class Request {
         final JsonObject params;
         final ShopData.User user;
+        /** The raw body, for the requests that are not JSON (a multipart upload). */
+        final byte[] body;
+        /** The sign-in token the request carries ("" for a guest). */
         final String token;
 
-        Request(JsonObject params, ShopData.User user, String token) {
+        Request(JsonObject params, ShopData.User user, byte[] body, String token) {
             this.params = params;
             this.user = user;
+            this.body = body;
             this.token = token;
         }
 
@@ -72,13 +76,28 @@ public class ShopServer {
         }
     }
 
-    /** An answer with success false and this code and message. */
+    /** An answer with success false and this code and message, and data where the server sends some. */
     static class ShopException extends Exception {
         final int code;
+        final Object data;
 
         ShopException(int code, String message) {
+            this(code, message, null);
+        }
+
+        ShopException(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
+        }
+    }
+
+    /** An answer that is a web page (text/html) rather than an envelope. */
+    static class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
         }
     }
 
@@ -91,6 +110,11 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        CommonShop.register(this);
+        MineShop.register(this);
+        GroupShop.register(this);
+        HomeShop.register(this);
+        ChatShop.register(this);
         VideoShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -128,6 +152,11 @@ public class ShopServer {
                 loginUser.put("nickName", user.nickName);
                 loginUser.put("currentBranchId", branch.id);
                 loginUser.put("currentBranchName", branch.name);
+                loginUser.put("currentBranchLocation", branch.location);
+                loginUser.put("email", user.email);
+                loginUser.put("gender", user.gender);
+                loginUser.put("birthDay", user.birthDay);
+                loginUser.put("photo", user.photo);
                 return loginUser;
             }
         }
@@ -137,6 +166,10 @@ public class ShopServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        if (endpoint instanceof FileEndpoint) {
+            sendFile(exchange, (FileEndpoint) endpoint);
+            return;
+        }
         Map<String, Object> envelope = new HashMap<>();
         int status = 200;
         if (endpoint == null) {
@@ -145,8 +178,9 @@ public class ShopServer {
             envelope.put("message", "No endpoint " + path);
         } else {
             try {
+                byte[] body = readAll(exchange.getRequestBody());
                 String token = header(exchange, "x-customer-token");
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(token), token));
+                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(token), body, token));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -154,12 +188,37 @@ public class ShopServer {
             } catch (ShopException e) {
                 envelope.put("code", e.code);
                 envelope.put("message", e.getMessage());
+                envelope.put("data", e.data);
             }
         }
         envelope.putIfAbsent("success", false);
-        byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        Object data = envelope.get("data");
+        byte[] body = (data instanceof Page ? ((Page) data).html : new Gson().toJson(envelope)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", (data instanceof Page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** An endpoint that answers a file (its bytes) instead of the envelope. */
+    interface FileEndpoint extends Endpoint {
+        String contentType();
+    }
+
+    private void sendFile(HttpExchange exchange, FileEndpoint endpoint) throws IOException {
+        byte[] body;
+        try {
+            byte[] raw = readAll(exchange.getRequestBody());
+            String token = header(exchange, "x-customer-token");
+            body = (byte[]) endpoint.answer(new Request(params(exchange, raw), tokens.get(token), raw, token));
+        } catch (ShopException e) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", endpoint.contentType());
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -170,7 +229,7 @@ public class ShopServer {
         return value == null ? "" : value;
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    private static JsonObject params(HttpExchange exchange, byte[] raw) throws IOException {
         JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -179,12 +238,10 @@ public class ShopServer {
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(readAll(in), StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) {
-                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                    params.add(entry.getKey(), entry.getValue());
-                }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                params.add(entry.getKey(), entry.getValue());
             }
         }
         return params;

@@ -12,8 +12,8 @@ public class ToastUtils {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static void show(Context context, int resId) {
-        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    public static void show(Context context, int msg) {
+        show(context, context.getString(msg));
     }
 
     /**
