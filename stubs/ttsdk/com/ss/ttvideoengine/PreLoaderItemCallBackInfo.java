@@ -7,7 +7,6 @@ package com.ss.ttvideoengine;
 public class PreLoaderItemCallBackInfo {
 
     public static final int KEY_IS_PRELOAD_END_SUCCEED = 2;
-    public static final int KEY_IS_PRELOAD_END_FAIL = 3;
     public static final int KEY_IS_PRELOAD_END_CANCEL = 5;
 
     private final int key;

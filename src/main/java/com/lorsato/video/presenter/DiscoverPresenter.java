@@ -2,13 +2,9 @@ package com.lorsato.video.presenter;
 
 import com.google.gson.Gson;
 import com.lorsato.basecommon.base.BaseActivity;
-import com.lorsato.basecommon.base.BasePresenter;
 import com.lorsato.basecommon.http.Api.ApiUtils;
-import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.http.observer.HttpRxObservable;
-import com.lorsato.basecommon.http.observer.HttpRxObserver;
 import com.lorsato.basecommon.http.retrofit.HttpResponse;
-import com.lorsato.basecommon.untils.L;
 import com.lorsato.video.bean.DiscoverInfo;
 import com.lorsato.video.bean.ProductListInfo;
 import com.lorsato.video.ibview.DiscoverView;
@@ -16,7 +12,6 @@ import com.lorsato.video.player.video.bean.VideoBean;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
 
@@ -24,41 +19,15 @@ import java.util.Map;
  * The video screens' lists (a user's posts, the products a video may link) and whether the user
  * may upload.
  */
-public class DiscoverPresenter extends BasePresenter<DiscoverView, BaseActivity> {
-
-    private final String TAG = DiscoverPresenter.class.getSimpleName();
+public class DiscoverPresenter extends VideoPresenter<DiscoverView, BaseActivity> {
 
     public DiscoverPresenter(DiscoverView view, BaseActivity activity) {
         super(view, activity);
     }
 
-    /** Runs the call (with the loading shown when isLoading); its data (JSON) goes to answer. */
-    private void call(Observable<HttpResponse> api, boolean isLoading, VideoPresenter.Answer answer) {
-        HttpRxObservable.getObservable(api, getActivity(), ActivityEvent.DESTROY).subscribe(new HttpRxObserver(TAG + "getInfo") {
-            @Override
-            protected void onStart(Disposable d) {
-                if (getView() != null && isLoading) {
-                    getView().showLoading();
-                }
-            }
-
-            @Override
-            protected void onError(ApiException e) {
-                L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
-                if (getView() != null) {
-                    getView().closeLoading();
-                    getView().showToast(e.getMsg());
-                }
-            }
-
-            @Override
-            protected void onSuccess(Object o) {
-                if (getView() != null) {
-                    getView().closeLoading();
-                    answer.on(o.toString());
-                }
-            }
-        });
+    @Override
+    Observable<Object> bind(Observable<HttpResponse> api) {
+        return HttpRxObservable.getObservable(api, getActivity(), ActivityEvent.DESTROY);
     }
 
     public void getPostList(Map<String, Object> map, boolean isLoading) {

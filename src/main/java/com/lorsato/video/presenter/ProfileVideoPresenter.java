@@ -20,7 +20,7 @@ import java.util.Map;
  * The full-screen video lists of a product's buyer shows and of a user's posts or likes, and each
  * video's counts and products.
  */
-public class ProfileVideoPresenter extends VideoPresenter<BaseActivity> {
+public class ProfileVideoPresenter extends VideoPagePresenter<BaseActivity> {
 
     public ProfileVideoPresenter(VideoListView view, BaseActivity activity) {
         super(view, activity);
@@ -32,15 +32,14 @@ public class ProfileVideoPresenter extends VideoPresenter<BaseActivity> {
     }
 
     public void getProductBuyersShowList(Map<String, String> map) {
-        call(ApiUtils.getVideoApi().getProductBuyersShowList(map),
-                data -> getView().getShowList(new Gson().fromJson(data, new TypeToken<List<VideoBean>>() {}.getType())));
+        call(ApiUtils.getVideoApi().getProductBuyersShowList(map), false, data -> getView().getShowList(new Gson().fromJson(data, new TypeToken<List<VideoBean>>() {}.getType())));
     }
 
     public void getPostList(Map<String, Object> map) {
-        call(ApiUtils.getVideoApi().getPostList(map), data -> getView().PostListSuccess(new Gson().fromJson(data, DiscoverInfo2.class)));
+        call(ApiUtils.getVideoApi().getPostList(map), false, data -> getView().PostListSuccess(new Gson().fromJson(data, DiscoverInfo2.class)));
     }
 
     public void getLikedPostList(Map<String, Object> map) {
-        call(ApiUtils.getVideoApi().getLikedPostList(map), data -> getView().PostListSuccess(new Gson().fromJson(data, DiscoverInfo2.class)));
+        call(ApiUtils.getVideoApi().getLikedPostList(map), false, data -> getView().PostListSuccess(new Gson().fromJson(data, DiscoverInfo2.class)));
     }
 }

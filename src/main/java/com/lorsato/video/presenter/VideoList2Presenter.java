@@ -17,7 +17,7 @@ import java.util.Map;
  * The stand-alone feed screen: pages of videos, one video by its id, and each video's counts and
  * products.
  */
-public class VideoList2Presenter extends VideoPresenter<BaseActivity> {
+public class VideoList2Presenter extends VideoPagePresenter<BaseActivity> {
 
     public VideoList2Presenter(VideoListView view, BaseActivity activity) {
         super(view, activity);
@@ -29,6 +29,6 @@ public class VideoList2Presenter extends VideoPresenter<BaseActivity> {
     }
 
     public void getVideoByVideoId(Map<String, String> map) {
-        call(ApiUtils.getVideoApi().getVideoById(map), data -> getView().getProductVideo(new Gson().fromJson(data, VideoBean.class)));
+        call(ApiUtils.getVideoApi().getVideoById(map), false, data -> getView().getProductVideo(new Gson().fromJson(data, VideoBean.class)));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The video tab's feed: pages of videos, and for each its counts, products, type and wish list.
  */
-public class VideoListPresenter extends VideoPresenter<VideoListFragment> {
+public class VideoListPresenter extends VideoPagePresenter<VideoListFragment> {
 
     public VideoListPresenter(VideoListView view, VideoListFragment fragment) {
         super(view, fragment);
@@ -28,11 +28,11 @@ public class VideoListPresenter extends VideoPresenter<VideoListFragment> {
     }
 
     public void getVideoTypeInfo(Map<String, String> map, int position) {
-        call(ApiUtils.getVideoApi().getVideoTypeInfo(map), data -> getView().getVideoInfo(new Gson().fromJson(data, VideoBean.class), position));
+        call(ApiUtils.getVideoApi().getVideoTypeInfo(map), false, data -> getView().getVideoInfo(new Gson().fromJson(data, VideoBean.class), position));
     }
 
     /** "Want it" on a test video. */
     public void onWishListClick(Map<String, String> map, int position) {
-        call(ApiUtils.getVideoApi().addWishList(map), data -> getView().setWishListCilckeResult(position));
+        call(ApiUtils.getVideoApi().addWishList(map), false, data -> getView().setWishListCilckeResult(position));
     }
 }

@@ -9,17 +9,15 @@ import android.content.Context;
 public class PreloadManager {
 
     private static PreloadManager sPreloadManager;
-    private final Context mContext;
 
-    private PreloadManager(Context context) {
-        mContext = context.getApplicationContext();
+    private PreloadManager() {
     }
 
     public static PreloadManager getInstance(Context context) {
         if (sPreloadManager == null) {
             synchronized (PreloadManager.class) {
                 if (sPreloadManager == null) {
-                    sPreloadManager = new PreloadManager(context);
+                    sPreloadManager = new PreloadManager();
                 }
             }
         }

@@ -213,10 +213,6 @@ public class VideoView extends FrameLayout implements PlayerEventListener, Textu
         return mMediaPlayer != null ? mMediaPlayer.getBufferedPercentage() : 0;
     }
 
-    public int getCurrentPlayState() {
-        return mCurrentPlayState;
-    }
-
     private boolean isInPlaybackState() {
         return mMediaPlayer != null && mCurrentPlayState != STATE_ERROR && mCurrentPlayState != STATE_IDLE
                 && mCurrentPlayState != STATE_PREPARING && mCurrentPlayState != STATE_PLAYBACK_COMPLETED;
