@@ -150,7 +150,7 @@ class MineShop {
 
     private Object orderCounts(ShopData.User user) {
         Map<Integer, Integer> counts = new HashMap<>();
-        for (ShopData.Order order : data.orders) {
+        for (Orders.Order order : data.orders) {
             if (order.phone.equals(user.phone)) {
                 counts.merge(order.orderStatus, 1, Integer::sum);
             }
@@ -160,7 +160,7 @@ class MineShop {
         return list;
     }
 
-    private static void record(ShopData.User user, String type, String remark, double amount) {
+    static void record(ShopData.User user, String type, String remark, double amount) {
         ShopData.CapitalRecord record = new ShopData.CapitalRecord();
         record.type = type;
         record.remark = remark;
