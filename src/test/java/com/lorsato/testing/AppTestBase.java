@@ -40,6 +40,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -89,15 +90,21 @@ public abstract class AppTestBase {
         shopFresh = false;
     }
 
-    /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */
+    /**
+     * ARouter, LoginManager, ActivityManager and EventBus keep the first test's objects in
+     * statics.
+     */
     @After
-    public void resetStatics() {
+    public void resetStatics() throws ReflectiveOperationException {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         LoginManager.loginManager = null;
         ActivityManager.activitys.clear();
         Billing.provider = (phone, purpose, amount) -> false;
         RxJavaPlugins.reset();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /**
