@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -16,7 +15,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsato.basecommon.untils.MySharePreferencesUtils;
+import com.lorsato.basecommon.dailog.PromptDialog;
+import com.lorsato.basecommon.dailog.VersionUpdateDialog;
 import com.lorsato.sg.ui.activity.GuidePageActivity;
+import com.lorsato.sg.ui.activity.MainActivity;
 import com.lorsato.sg.ui.activity.SplashActivity;
 import com.lorsato.testing.AppTestBase;
 
@@ -47,7 +49,6 @@ public class StartFlowTest extends AppTestBase {
         assertTrue(MySharePreferencesUtils.getFirstTime(app));
         assertTrue(splash.isFinishing());
 
-        routeTo("/app/MainActivity", Activity.class);
         GuidePageActivity guide = Robolectric.buildActivity(GuidePageActivity.class, next).setup().get();
         RecyclerView pages = guide.findViewById(R.id.rvStart);
         assertEquals(3, pages.getAdapter().getItemCount());
@@ -58,21 +59,31 @@ public class StartFlowTest extends AppTestBase {
         View start = last.findViewById(R.id.tvStart);
         assertEquals(View.VISIBLE, start.getVisibility());
         start.performClick();
-        assertEquals(Activity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
     }
 
+    private static boolean shown(Class<? extends Dialog> type) {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> type.isInstance(dialog) && dialog.isShowing());
+    }
+
+    /** Then the main screen: the home tab's feed from the shop, the update offer and the prompt. */
     @Test
     public void secondLaunchGoesStraightToMain() {
+        startShop();
         MySharePreferencesUtils.setFirstNotify(app);
         MySharePreferencesUtils.setFirstTime(app, true);
-        routeTo("/app/MainActivity", Activity.class);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         idleFor(2000);
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        RecyclerView feed = main.findViewById(R.id.rvDailySpecial);
+        waitFor(() -> feed.getAdapter().getItemCount() == 3 && shown(PromptDialog.class) && shown(VersionUpdateDialog.class));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("HomeFragment").isVisible());
     }
 }

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -120,6 +121,7 @@ import q.rorbin.badgeview.QBadgeView;
  * the chat SDK and handles deep links, prompt dialogs and video-upload callbacks. isMian decides
  * which of the two modes onResume, onPause and the back key act on.
  */
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity implements MainView, PostVideoCallBack {
 
     private BottomNavigationViewEx bnve;
