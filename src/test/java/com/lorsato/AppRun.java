@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsato.sg.R;
+import com.lorsato.sg.ui.activity.GuidePageActivity;
+import com.lorsato.sg.ui.activity.MainActivity;
 import com.lorsato.sg.ui.activity.SplashActivity;
 import com.lorsato.testing.AppTestBase;
 
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the shop stand-in and the app from its launcher screen, as a phone would, and prints
- * what each screen shows. Not part of the test suite (README: "Start the app").
+ * what each screen shows, through the guide to the main screen's home tab. Not part of the test suite (README: "Start the app").
  */
 public class AppRun extends AppTestBase {
 
@@ -45,9 +47,27 @@ public class AppRun extends AppTestBase {
         while (next != null && next.getComponent() != null) {
             screen = Robolectric.buildActivity(classOf(next), next).setup().get();
             idleFor(1000);
+            if (screen instanceof MainActivity) {
+                RecyclerView feed = screen.findViewById(R.id.rvDailySpecial);
+                waitFor(() -> feed.getAdapter().getItemCount() > 0);
+            }
             show(screen);
+            if (screen instanceof GuidePageActivity) {
+                startFromTheLastPage(screen);
+            }
             next = shadowOf(screen).getNextStartedActivity();
         }
+    }
+
+    /** The guide's start button, on its last page, as a first-time user taps it. */
+    private static void startFromTheLastPage(Activity guide) {
+        RecyclerView pages = guide.findViewById(R.id.rvStart);
+        int last = pages.getAdapter().getItemCount() - 1;
+        pages.scrollToPosition(last);
+        idleFor(2000);
+        View start = pages.getLayoutManager().findViewByPosition(last).findViewById(R.id.tvStart);
+        System.out.println("-> tap \"" + ((TextView) start).getText() + "\"");
+        start.performClick();
     }
 
     @SuppressWarnings("unchecked")
@@ -69,7 +89,7 @@ public class AppRun extends AppTestBase {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        String name = view.getId() > 0 && view.getId() >>> 24 != 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + "text " + name + ": " + ((TextView) view).getText());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
