@@ -124,7 +124,8 @@ public class MainJobTest extends AppTestBase {
 
     @Test
     public void addingToTheCartAndAReceivedChatMessageRaiseTheBadges() throws ReflectiveOperationException {
-        signIn();
+        // a user the chat tests don't use: the chat client keeps each user's messages
+        signIn("82220003", "secret1");
         MainActivity main = main(null);
         View cartBadge = badge(main, "badgeView");
         View chatBadge = badge(main, "chatBadgeView");
