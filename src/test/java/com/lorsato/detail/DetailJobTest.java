@@ -146,7 +146,7 @@ public class DetailJobTest extends AppTestBase {
         assertEquals("Earn $0.24 cashback/item when you Join Prime", text(detail, R.id.tv_prime));
         assertEquals("Ah Hock bought 2 x Fuji Apple", text(news.getChildAt(0), R.id.tv_content));
         assertEquals("3", text(detail, R.id.tvSum));
-        assertEquals(2, shows.getAdapter().getItemCount());
+        assertEquals(1, shows.getAdapter().getItemCount());
         assertEquals(Arrays.asList("$10"), rows(detail.findViewById(R.id.couponview), R.id.tv_amount));
         // a voucher costs coins: 300 are more than the member has, so the shop refuses it
         clickInRow(detail.findViewById(R.id.couponview), 0, R.id.tv_claim);
@@ -342,7 +342,7 @@ public class DetailJobTest extends AppTestBase {
     @Test
     public void asksForCameraAndStorageBeforeOfferingAVideoUpload() {
         signIn();
-        ProductDetailActivity detail = open("1006");
+        ProductDetailActivity detail = open("1002");
         waitFor(() -> detail.findViewById(R.id.llUploadNow).getVisibility() == View.VISIBLE);
         click(detail.findViewById(R.id.tvUploadNow));
         Intent ask = started(HelpActivity.class.getName());

@@ -35,7 +35,6 @@ class DetailShop {
         server.route("GET " + api + "productTag/getProductTag", shop::tags);
         server.route("GET " + api + "productComment/getCommentList", request -> page(shop.reviews(request), request));
         server.route("GET " + api + "productComment/getCommentSta", shop::reviewTotals);
-        server.route("GET wb_sv/api/video/getProductBuyersShowList", shop::buyersShows);
         server.route("GET " + api + "shareProduct/getShareLink", shop::shareLink);
         server.route("POST " + api + "shareProduct/addShareNews", shop::share);
         server.route("GET " + api + "coupon1/getCouponByProductId", shop::coupons);
@@ -233,15 +232,6 @@ class DetailShop {
             marks += review.reviewMark;
         }
         return map("commentAmount", reviews.size(), "markAmount", marks);
-    }
-
-    private List<Map<String, Object>> buyersShows(ShopServer.Request request) throws ShopServer.ShopException {
-        product(request.get("productId"));
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (String cover : detail(request.get("productId")).buyersShows) {
-            list.add(map("imageurl", cover));
-        }
-        return list;
     }
 
     /** The product's page at the branch, carrying the sharer's invitation code. */

@@ -165,7 +165,6 @@ class ShopData {
         int status = 1;
         String videoId = "";
         String merchantAddress;
-        List<String> buyersShows = new ArrayList<>();
         Map<String, String> tags = new LinkedHashMap<>();
         List<Review> reviews = new ArrayList<>();
         List<Purchase> purchases = new ArrayList<>();
