@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -32,6 +35,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,12 +52,16 @@ public abstract class AppTestBase {
     protected Application app;
 
     /**
-     * The host answers Splash's permission request; the double-click guards forget a click of an
+     * The host starts the manifest's content providers as Android does (the Facebook SDK starts in
+     * one) and answers Splash's permission request; the double-click guards forget a click of an
      * earlier test (each test's clock starts anew).
      */
     @Before
-    public void prepareHost() throws ReflectiveOperationException {
+    public void prepareHost() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
         app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
             Field lastClickTime = guard.getDeclaredField("lastClickTime");

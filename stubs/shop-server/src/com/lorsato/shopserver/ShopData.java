@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the shop backend's database: the state of the shop stand-in, in memory, seeded
@@ -20,6 +22,10 @@ class ShopData {
     List<Category> categories = new ArrayList<>();
     List<Product> products = new ArrayList<>();
     List<User> users = new ArrayList<>();
+    /** The members' email addresses, by phone. */
+    Map<String, String> emails = new HashMap<>();
+    /** Switches the app reads from api/clientview/getPropertiesClient. */
+    Map<String, String> clientProperties = new HashMap<>();
 
     static class Branch {
         String id;
@@ -78,6 +84,9 @@ class ShopData {
         String password;
         String nickName;
         String shopBranchId;
+        String photo;
+        String facebookId;
+        String weixinOpenId;
     }
 
     static ShopData load(Path file) throws IOException {

@@ -38,6 +38,8 @@ public class ShopServer {
     static final int BAD_REQUEST = 4001;
     static final int NOT_FOUND = 4004;
     static final int UNAUTHORIZED = 4010;
+    /** A token the server does not hold (past its life, or from before a restart). */
+    static final int TOKEN_EXPIRED = 4011;
 
     /** The data file the state is seeded from. */
     public static final Path DATA = Paths.get("stubs/shop-server/shop-data.json");
@@ -89,6 +91,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        LoginShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -113,22 +116,35 @@ public class ShopServer {
         routes.put(methodAndPath, endpoint);
     }
 
+    /**
+     * Phone and password, phone and the one-time code sent to it (userType otp), or a bound
+     * Facebook id (userType facebook).
+     */
     private Object login(Request request) throws ShopException {
         for (ShopData.User user : data.users) {
-            if (user.phone.equals(request.get("phone")) && user.password.equals(request.get("password"))) {
-                String token = UUID.randomUUID().toString();
-                tokens.put(token, user);
-                ShopData.Branch branch = data.branch(user.shopBranchId);
-                Map<String, Object> loginUser = new HashMap<>();
-                loginUser.put("phone", user.phone);
-                loginUser.put("token", token);
-                loginUser.put("nickName", user.nickName);
-                loginUser.put("currentBranchId", branch.id);
-                loginUser.put("currentBranchName", branch.name);
-                return loginUser;
+            if (request.get("userType").equals("facebook") ? request.get("facebookId").equals(user.facebookId)
+                    : user.phone.equals(request.get("phone")) && (request.get("userType").equals("otp")
+                    ? LoginShop.codeMatches(user.phone, request.get("oneTimeCode")) : request.get("password").equals(user.password))) {
+                return signIn(user);
             }
         }
-        throw new ShopException(UNAUTHORIZED, "Wrong phone number or password");
+        throw new ShopException(UNAUTHORIZED, request.get("userType").equals("otp") ? "Wrong verification code"
+                : request.get("userType").equals("facebook") ? "No account is bound to this Facebook user" : "Wrong phone number or password");
+    }
+
+    /** Issues a token that names the user from now on; answers the user as the app keeps it. */
+    Map<String, Object> signIn(ShopData.User user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user);
+        ShopData.Branch branch = data.branch(user.shopBranchId);
+        Map<String, Object> loginUser = new HashMap<>();
+        loginUser.put("phone", user.phone);
+        loginUser.put("token", token);
+        loginUser.put("nickName", user.nickName);
+        loginUser.put("photo", user.photo);
+        loginUser.put("currentBranchId", branch.id);
+        loginUser.put("currentBranchName", branch.name);
+        return loginUser;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -141,8 +157,16 @@ public class ShopServer {
             envelope.put("code", NOT_FOUND);
             envelope.put("message", "No endpoint " + path);
         } else {
+            String token = header(exchange, "x-customer-token");
             try {
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(header(exchange, "x-customer-token"))));
+                if (!token.isEmpty() && !tokens.containsKey(token)) {
+                    throw new ShopException(TOKEN_EXPIRED, "Your login has expired, please log in again");
+                }
+                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(token)));
+                if (answer instanceof byte[]) {
+                    send(exchange, 200, "image/png", (byte[]) answer);
+                    return;
+                }
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -153,8 +177,11 @@ public class ShopServer {
             }
         }
         envelope.putIfAbsent("success", false);
-        byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -176,11 +203,15 @@ public class ShopServer {
             }
         }
         try (InputStream in = exchange.getRequestBody()) {
-            String body = new String(readAll(in), StandardCharsets.UTF_8).trim();
+            byte[] raw = readAll(in);
+            String body = new String(raw, StandardCharsets.UTF_8).trim();
             if (body.startsWith("{")) {
                 for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                     params.add(entry.getKey(), entry.getValue());
                 }
+            } else if (raw.length > 0) {
+                // another body (a multipart upload) byte for byte
+                params.addProperty("body", new String(raw, StandardCharsets.ISO_8859_1));
             }
         }
         return params;

@@ -190,10 +190,10 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                 if (getView() != null) {
                     getView().closeLoading();
                     try{
-                        // A body equal to 6036 leads to noFbLogin. Any other integer leads to
-                        // hasFBLogin, and so does any body that is not an Integer, including null,
-                        // because the cast or unboxing throws.
-                        if(6036==(int)o){
+                        // A body equal to 6036 leads to noFbLogin. Any other number leads to
+                        // hasFBLogin, and so does any body that is not a number, including null,
+                        // because parsing throws.
+                        if(6036==Integer.parseInt(o.toString())){
                             getView().noFbLogin();
                         }else {
                             getView().hasFBLogin();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -29,6 +30,7 @@ import java.util.Map;
  * @describe 绑定FB账号：输入手机号与邮箱后校验并登录
  */
 
+@Route(path = "/login/BindFbActivity")
 public class BindFbActivity extends BaseActivity implements BindFbView {
 
     /**

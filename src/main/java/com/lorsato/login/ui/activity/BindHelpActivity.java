@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
@@ -33,6 +34,7 @@ import java.util.Map;
  * @describe FB登陆 失败，关联帮助
  */
 
+@Route(path = "/login/BindHelpActivity")
 public class BindHelpActivity extends BaseActivity implements BindHelpView {
 
     /**

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.facebook.CallbackManager;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
  * field records which route started the current attempt, so the shared presenter callbacks can
  * tell the routes apart.
  */
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends BaseActivity implements LoginView {
     @BindView(R2.id.user_phone)
     PhoneEditTextView user_phone;

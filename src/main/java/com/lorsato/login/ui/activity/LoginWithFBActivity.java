@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -27,6 +28,7 @@ import java.util.Map;
 /**
  * 是否绑定第三方登录
  */
+@Route(path = "/login/LoginWithFBActivity")
 public class LoginWithFBActivity extends BaseActivity implements LoginWithView {
 
     private LoginWithFBPresenter presenter = new LoginWithFBPresenter(this, this);

@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bytedance.applog.tracker.Tracker;
 import com.lorsato.basecommon.base.ActivityManager;
@@ -57,6 +58,7 @@ import pub.devrel.easypermissions.PermissionRequest;
  * Leaving this screen by any path that reaches finish() also closes LoginActivity and
  * RegisterActivity.
  */
+@Route(path = "/login/UpLoadAvatarActivity")
 public class UpLoadAvatarActivity extends BaseActivity implements UpLoadView, EasyPermissions.PermissionCallbacks
         , EasyPermissions.RationaleCallbacks {
     @BindView(R.id.tv_skip)

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginUser;
@@ -30,6 +31,7 @@ import java.util.Map;
  * logged-in user. One save press binds the phone and then the code. A later press, if the phone is
  * already bound, sends only the referral code.
  */
+@Route(path = "/login/WeChatBindActivity")
 public class WeChatBindActivity extends BaseActivity implements WeChatBindView {
 
     @BindView(R2.id.user_phone)

@@ -1,0 +1,106 @@
+package com.lorsato.login.presenter;
+
+import com.google.gson.Gson;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.lorsato.basecommon.base.BasePresenter;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.http.Api.ApiUtils;
+import com.lorsato.basecommon.http.exception.ApiException;
+import com.lorsato.basecommon.http.observer.HttpRxObservable;
+import com.lorsato.basecommon.http.observer.HttpRxObserver;
+import com.lorsato.login.ibview.LoginWithView;
+import com.lorsato.login.ui.activity.LoginWithFBActivity;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+/**
+ * A Facebook user with no bound account: register a new account from the Facebook profile, then
+ * log in with it.
+ */
+public class LoginWithFBPresenter extends BasePresenter<LoginWithView, LoginWithFBActivity> {
+    private final String TAG = LoginWithFBActivity.class.getSimpleName();
+
+    public LoginWithFBPresenter(LoginWithView view, LoginWithFBActivity activity) {
+        super(view, activity);
+    }
+
+    /**
+     * The shop answers 6036 when no account is bound to the Facebook id.
+     */
+    public void checkFBLogin(Map<String, String> map) {
+        HttpRxObserver observer = new HttpRxObserver(TAG + "checkFBLogin") {
+            @Override
+            protected void onStart(Disposable d) {
+            }
+
+            @Override
+            protected void onError(ApiException e) {
+                if (getView() != null) {
+                    getView().showToast(e.getMsg());
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object o) {
+                if (getView() != null) {
+                    if ("6036".equals(o.toString())) {
+                        getView().noFbLogin();
+                    } else {
+                        getView().hasFBLogin();
+                    }
+                }
+            }
+        };
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().checkFBLogin(map), getActivity(), ActivityEvent.DESTROY).subscribe(observer);
+    }
+
+    public void register(Map<String, String> map) {
+        HttpRxObserver observer = new HttpRxObserver(TAG + "register") {
+            @Override
+            protected void onStart(Disposable d) {
+            }
+
+            @Override
+            protected void onError(ApiException e) {
+                if (getView() != null) {
+                    getView().showToast(e.getMsg());
+                    getView().RegisterFail(e.getMsg());
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object o) {
+                if (getView() != null) {
+                    getView().RegisterSuccess();
+                }
+            }
+        };
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(map), getActivity(), ActivityEvent.DESTROY).subscribe(observer);
+    }
+
+    public void login(Map<String, String> map) {
+        HttpRxObserver observer = new HttpRxObserver(TAG + "login") {
+            @Override
+            protected void onStart(Disposable d) {
+            }
+
+            @Override
+            protected void onError(ApiException e) {
+                if (getView() != null) {
+                    getView().showToast(e.getMsg());
+                    getView().LoginFail();
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object o) {
+                if (getView() != null) {
+                    getView().LoginSuccess(new Gson().fromJson(o.toString(), LoginUser.class));
+                }
+            }
+        };
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().doLogin(map), getActivity(), ActivityEvent.DESTROY).subscribe(observer);
+    }
+}

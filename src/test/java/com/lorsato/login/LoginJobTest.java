@@ -1,0 +1,104 @@
+package com.lorsato.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.bean.LoginSuccessBackType;
+import com.lorsato.basecommon.config.AppConfig;
+import com.lorsato.login.ui.activity.LoginActivity;
+import com.lorsato.login.widget.PhoneEditTextView;
+import com.lorsato.shopserver.LoginShop;
+import com.lorsato.testing.AppTestBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class LoginJobTest extends AppTestBase {
+
+    private final List<String> backTypes = new ArrayList<>();
+
+    @Subscribe
+    public void onLoginBack(LoginSuccessBackType backType) {
+        backTypes.add(backType.getValue());
+    }
+
+    /** The screens drop a second tap within a second (by the wall clock). */
+    static void nextClick() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idleFor(1100);
+    }
+
+    static void type(View field, String text) {
+        ((EditText) field.findViewById(R.id.ed_phone)).setText(text);
+    }
+
+    static String codeTyped(View codeField, String code) {
+        ((EditText) codeField.findViewById(R.id.ed_code)).setText(code);
+        return code;
+    }
+
+    @Test
+    public void logsInWithThePhoneAndTheCodeTextedToIt() {
+        startShop();
+        AppConfig.jumpType = "wallet";
+        EventBus.getDefault().register(this);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.bt_wx_login).getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.cb_log_type).performClick();
+        View codeField = activity.findViewById(R.id.code_edit);
+        assertEquals(View.VISIBLE, codeField.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.user_password).getVisibility());
+
+        // no phone yet: the code widget says so and nothing is sent
+        codeField.findViewById(R.id.bt_code).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+
+        // the country code dialog, then the phone
+        PhoneEditTextView phone = activity.findViewById(R.id.user_phone);
+        phone.findViewById(R.id.ln_address).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("+60", ((TextView) phone.findViewById(R.id.tv_code)).getText().toString());
+        type(phone, "81234567");
+        nextClick();
+        codeField.findViewById(R.id.bt_code).performClick();
+        waitFor(() -> LoginShop.codeSentTo("81234567") != null);
+        String code = LoginShop.codeSentTo("81234567");
+
+        codeTyped(codeField, code.startsWith("1") ? "2" + code.substring(1) : "1" + code.substring(1));
+        activity.findViewById(R.id.bt_login).performClick();
+        waitFor(() -> "Wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(LoginManager.getInstance(app).getLogin());
+
+        codeTyped(codeField, code);
+        nextClick();
+        activity.findViewById(R.id.bt_login).performClick();
+        waitFor(activity::isFinishing);
+        LoginManager login = LoginManager.getInstance(app);
+        assertTrue(login.getLogin());
+        assertFalse(login.getToken().isEmpty());
+        assertEquals("Mei Ling", login.getLoginUser().getNickName());
+        assertEquals("425", login.getShopBranchId());
+        assertEquals("phone", login.getLoginType());
+        assertEquals(1, backTypes.size());
+        assertEquals("wallet", backTypes.get(0));
+        EventBus.getDefault().unregister(this);
+    }
+}
