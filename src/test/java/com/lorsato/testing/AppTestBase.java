@@ -60,7 +60,7 @@ public abstract class AppTestBase {
     public void prepareHost() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
         app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
