@@ -3,19 +3,33 @@ package com.lorsato.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginSuccessBackType;
 import com.lorsato.basecommon.config.AppConfig;
 import com.lorsato.login.ui.activity.LoginActivity;
+import com.lorsato.login.ui.activity.RegisterActivity;
+import com.lorsato.login.ui.activity.UpLoadAvatarActivity;
 import com.lorsato.login.widget.PhoneEditTextView;
 import com.lorsato.shopserver.LoginShop;
 import com.lorsato.testing.AppTestBase;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,5 +115,45 @@ public class LoginJobTest extends AppTestBase {
         assertEquals(1, backTypes.size());
         assertEquals("wallet", backTypes.get(0));
         EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void registersANewPhoneThenUploadsTheAvatar() throws Exception {
+        startShop();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.ln_register).performClick();
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        type(register.findViewById(R.id.user_phone), "87654321");
+        type(register.findViewById(R.id.user_password), "secret2");
+        View codeField = register.findViewById(R.id.code_edit);
+        codeField.findViewById(R.id.bt_code).performClick();
+        waitFor(() -> LoginShop.codeSentTo("87654321") != null);
+        codeTyped(codeField, LoginShop.codeSentTo("87654321"));
+        register.findViewById(R.id.bt_register).performClick();
+        waitFor(register::isFinishing);
+        assertEquals("87654321", LoginManager.getInstance(app).getLoginUser().getPhone());
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UpLoadAvatarActivity.class.getName(), next.getComponent().getClassName());
+        UpLoadAvatarActivity profile = Robolectric.buildActivity(UpLoadAvatarActivity.class, next).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        profile.findViewById(R.id.user_avatar).performClick();
+        idleFor(100);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getWindow().findViewById(R.id.camera_phone).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(profile).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+        File photo = new File(app.getCacheDir(), "me.png");
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(photo));
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ImageView avatar = profile.findViewById(R.id.user_avatar);
+        waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable);
+
+        type(profile.findViewById(R.id.ed_name), "Ah Kow");
+        profile.findViewById(R.id.bt_save).performClick();
+        waitFor(profile::isFinishing);
+        LoginManager manager = LoginManager.getInstance(app);
+        assertEquals("Ah Kow", manager.getLoginUser().getNickName());
+        assertTrue(manager.getAvatarUrl(), manager.getAvatarUrl().contains("/wb_customer/upload?name="));
     }
 }

@@ -1,13 +1,7 @@
 package com.lorsato.login.bean;
 
 /**
- * An uploaded image: the address it is served from.
+ * An uploaded image (the shared basecommon bean, under the name the login screens use).
  */
-public class UpLoadResult {
-
-    private String documentUrl;
-
-    public String getDocumentUrl() {
-        return documentUrl;
-    }
+public class UpLoadResult extends com.lorsato.basecommon.bean.UpLoadResult {
 }

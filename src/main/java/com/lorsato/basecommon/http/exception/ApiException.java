@@ -11,6 +11,11 @@ public class ApiException extends Exception {
      */
     public static final int ERROR_NETWORK = -1;
 
+    /**
+     * The server no longer accepts the user's token: the login has expired.
+     */
+    public static final int TOKEN_EXPIRED = 4011;
+
     private final int code;
     private final String msg;
 

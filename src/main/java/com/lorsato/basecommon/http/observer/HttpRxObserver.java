@@ -1,5 +1,7 @@
 package com.lorsato.basecommon.http.observer;
 
+import com.lorsato.basecommon.base.BaseAppliccation;
+import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.untils.L;
 
@@ -11,7 +13,7 @@ import retrofit2.HttpException;
 /**
  * Receives one API call: onStart when it is sent, then onSuccess with what HttpRxObservable
  * delivers, or onError with the server's code and message (ApiException.ERROR_NETWORK when no
- * envelope came back).
+ * envelope came back). An expired token also ends the login (LoginManager.LoginExpire).
  */
 public abstract class HttpRxObserver<T> implements Observer<T> {
 
@@ -41,6 +43,11 @@ public abstract class HttpRxObserver<T> implements Observer<T> {
     public void onError(Throwable e) {
         L.e(tag + " " + e);
         if (e instanceof ApiException) {
+            if (((ApiException) e).getCode() == ApiException.TOKEN_EXPIRED) {
+                // LoginExpire logs out and then keeps the thread it runs on (Looper.loop): a worker's
+                LoginManager loginManager = LoginManager.getInstance(BaseAppliccation.getInstance());
+                new Thread(() -> loginManager.LoginExpire(loginManager.getToken())).start();
+            }
             onError((ApiException) e);
         } else if (e instanceof HttpException) {
             onError(new ApiException(((HttpException) e).code(), e.getMessage()));
