@@ -54,6 +54,7 @@ public class GraphApiStandIn {
      */
     public static void signIn(Activity activity, User user) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
         String token = "fb-" + user.id + "-" + tokens.size();
         tokens.put(token, user);
         AccessToken accessToken = new AccessToken(token, FacebookSdk.getApplicationId(), user.id,

@@ -49,7 +49,7 @@ public class BindHelpPresenter extends BasePresenter<BindHelpView, BindHelpActiv
             protected void onSuccess(Object o) {
                 if (getView() != null) {
                     getView().closeLoading();
-                    if ("6036".equals(o.toString())) {
+                    if (LoginPresenter.noAccount(o)) {
                         getView().noFbLogin();
                     } else {
                         getView().hasFBLogin();

@@ -144,6 +144,17 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
     }
 
     /**
+     * Whether the shop answered 6036: no account goes with the Facebook id (or phone and email).
+     */
+    static boolean noAccount(Object o) {
+        try {
+            return 6036 == Double.parseDouble(o.toString());
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * The shop answers 6036 when no account is bound to the Facebook id.
      */
     public void checkFBLogin(Map<String, String> map) {
@@ -166,7 +177,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
             protected void onSuccess(Object o) {
                 if (getView() != null) {
                     getView().closeLoading();
-                    if ("6036".equals(o.toString())) {
+                    if (LoginPresenter.noAccount(o)) {
                         getView().noFbLogin();
                     } else {
                         getView().hasFBLogin();

@@ -45,7 +45,7 @@ public class LoginWithFBPresenter extends BasePresenter<LoginWithView, LoginWith
             @Override
             protected void onSuccess(Object o) {
                 if (getView() != null) {
-                    if ("6036".equals(o.toString())) {
+                    if (LoginPresenter.noAccount(o)) {
                         getView().noFbLogin();
                     } else {
                         getView().hasFBLogin();

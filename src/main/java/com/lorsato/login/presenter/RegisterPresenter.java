@@ -193,7 +193,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                         // A body equal to 6036 leads to noFbLogin. Any other number leads to
                         // hasFBLogin, and so does any body that is not a number, including null,
                         // because parsing throws.
-                        if(6036==Integer.parseInt(o.toString())){
+                        if(6036==Double.parseDouble(o.toString())){
                             getView().noFbLogin();
                         }else {
                             getView().hasFBLogin();

@@ -1,0 +1,91 @@
+package com.lorsato.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.facebook.GraphApiStandIn;
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.login.ui.activity.BindFbActivity;
+import com.lorsato.login.ui.activity.BindHelpActivity;
+import com.lorsato.login.ui.activity.LoginActivity;
+import com.lorsato.login.ui.activity.LoginWithFBActivity;
+import com.lorsato.testing.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/**
+ * Sign-in with Facebook and WeChat: the services' answers come from their stand-ins (stubs/), the
+ * app's screens and the shop stand-in do the rest.
+ */
+public class SignInServicesJobTest extends AppTestBase {
+
+    private LoginActivity login;
+
+    @Before
+    public void openTheLoginScreen() {
+        startShop();
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor(() -> login.findViewById(R.id.bt_fb).getVisibility() == View.VISIBLE);
+    }
+
+    /** The screen the app opened last, through its router. */
+    private <T extends Activity> T next(Class<T> screen) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Facebook sign-in of a user no shop account is bound to yet: the app asks whether to bind. */
+    private LoginWithFBActivity signInWithFacebook(GraphApiStandIn.User user) {
+        login.findViewById(R.id.bt_fb).performClick();
+        GraphApiStandIn.signIn(login, user);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return next(LoginWithFBActivity.class);
+    }
+
+    @Test
+    public void bindsFacebookToThePhoneAccountAndLogsInWithIt() {
+        GraphApiStandIn.User meiLing = new GraphApiStandIn.User("100200300", "Mei Ling Tan", "meiling@example.com", "");
+        signInWithFacebook(meiLing).findViewById(R.id.tv_yes).performClick();
+        BindFbActivity bind = next(BindFbActivity.class);
+        LoginJobTest.type(bind.findViewById(R.id.phoneview), "81234567");
+        LoginJobTest.type(bind.findViewById(R.id.emailview), "MeiLing@example.com");
+        bind.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> LoginManager.getInstance(app).getLogin() && bind.isFinishing());
+        assertEquals("81234567", LoginManager.getInstance(app).getLoginUser().getPhone());
+        assertTrue(login.isFinishing());
+
+        // bound now: the next Facebook sign-in logs straight in
+        LoginManager.getInstance(app).logout();
+        openTheLoginScreen();
+        login.findViewById(R.id.bt_fb).performClick();
+        GraphApiStandIn.signIn(login, meiLing);
+        waitFor(() -> LoginManager.getInstance(app).getLogin());
+        assertEquals("Mei Ling", LoginManager.getInstance(app).getLoginUser().getNickName());
+        assertEquals("facebook", LoginManager.getInstance(app).getLoginType());
+    }
+
+    @Test
+    public void signsUpWithTheFacebookProfileWhenNoAccountMatches() {
+        GraphApiStandIn.User ahKow = new GraphApiStandIn.User("100200400", "Tan Ah Kow", "ahkow@example.com", "");
+        signInWithFacebook(ahKow).findViewById(R.id.tv_yes).performClick();
+        BindFbActivity bind = next(BindFbActivity.class);
+        LoginJobTest.type(bind.findViewById(R.id.phoneview), "81234567");
+        LoginJobTest.type(bind.findViewById(R.id.emailview), "ahkow@example.com");
+        bind.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        BindHelpActivity help = next(BindHelpActivity.class);
+        help.findViewById(R.id.tv_register_new).performClick();
+        waitFor(() -> LoginManager.getInstance(app).getLogin() && help.isFinishing());
+        assertEquals("Tan Ah Kow", LoginManager.getInstance(app).getLoginUser().getNickName());
+        assertEquals("", LoginManager.getInstance(app).getLoginUser().getPhone());
+    }
+}
