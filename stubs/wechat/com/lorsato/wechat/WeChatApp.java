@@ -1,6 +1,8 @@
 package com.lorsato.wechat;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
@@ -24,12 +26,18 @@ public class WeChatApp {
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
+    /** The user agrees to the sign-in request that the app sent to WeChat. */
     public static void agree(Context context, WeChatServer.User user) throws Exception {
+        Intent request = shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
+        if (request == null || request.getComponent() == null || !PACKAGE.equals(request.getComponent().getPackageName())) {
+            throw new IllegalStateException("The app sent WeChat no request");
+        }
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = WeChatServer.issueCode(user);
         resp.state = "wechat_sdk_demo_test";
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = context.getPackageName();
         args.bundle = bundle;

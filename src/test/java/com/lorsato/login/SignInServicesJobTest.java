@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.facebook.GraphApiStandIn;
 import com.lorsato.basecommon.base.LoginManager;
@@ -14,11 +15,17 @@ import com.lorsato.login.ui.activity.BindFbActivity;
 import com.lorsato.login.ui.activity.BindHelpActivity;
 import com.lorsato.login.ui.activity.LoginActivity;
 import com.lorsato.login.ui.activity.LoginWithFBActivity;
+import com.lorsato.login.ui.activity.WeChatBindActivity;
+import com.lorsato.sg.wxapi.WXEntryActivity;
+import com.lorsato.shopserver.LoginShop;
 import com.lorsato.testing.AppTestBase;
+import com.lorsato.wechat.WeChatApp;
+import com.lorsato.wechat.WeChatServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Sign-in with Facebook and WeChat: the services' answers come from their stand-ins (stubs/), the
@@ -26,12 +33,14 @@ import org.robolectric.Robolectric;
  */
 public class SignInServicesJobTest extends AppTestBase {
 
+    private ActivityController<LoginActivity> controller;
     private LoginActivity login;
 
     @Before
     public void openTheLoginScreen() {
         startShop();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = controller.get();
         waitFor(() -> login.findViewById(R.id.bt_fb).getVisibility() == View.VISIBLE);
     }
 
@@ -87,5 +96,32 @@ public class SignInServicesJobTest extends AppTestBase {
         waitFor(() -> LoginManager.getInstance(app).getLogin() && help.isFinishing());
         assertEquals("Tan Ah Kow", LoginManager.getInstance(app).getLoginUser().getNickName());
         assertEquals("", LoginManager.getInstance(app).getLoginUser().getPhone());
+    }
+
+    @Test
+    public void logsInWithWeChatThenBindsAPhone() throws Exception {
+        WeChatApp.install(app);
+        login.findViewById(R.id.bt_wx_login).performClick();
+        WeChatApp.agree(app, new WeChatServer.User("wx-openid-7", "小明", ""));
+        next(WXEntryActivity.class);
+
+        // the WeChat answer reaches the login screen (singleTask) as a new intent with the code
+        Intent toLogin = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        controller.newIntent(toLogin);
+        waitFor(() -> LoginManager.getInstance(app).getLogin() && login.isFinishing());
+        assertEquals("wechat", LoginManager.getInstance(app).getLoginType());
+
+        // a WeChat account has no phone yet: bind one by its code
+        WeChatBindActivity bind = next(WeChatBindActivity.class);
+        assertEquals("小明", ((TextView) bind.findViewById(R.id.tv_nick)).getText().toString());
+        LoginJobTest.type(bind.findViewById(R.id.user_phone), "88887777");
+        View code = bind.findViewById(R.id.otp_code);
+        code.findViewById(R.id.bt_code).performClick();
+        waitFor(() -> LoginShop.codeSentTo("88887777") != null);
+        LoginJobTest.codeTyped(code, LoginShop.codeSentTo("88887777"));
+        bind.findViewById(R.id.bt_save).performClick();
+        waitFor(bind::isFinishing);
+        assertEquals("88887777", LoginManager.getInstance(app).getLoginUser().getPhone());
     }
 }
