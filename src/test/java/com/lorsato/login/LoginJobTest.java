@@ -17,10 +17,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginSuccessBackType;
 import com.lorsato.basecommon.config.AppConfig;
+import com.lorsato.category.ui.activity.CategoryActivity;
 import com.lorsato.login.ui.activity.LoginActivity;
 import com.lorsato.login.ui.activity.RegisterActivity;
 import com.lorsato.login.ui.activity.UpLoadAvatarActivity;
@@ -155,5 +157,25 @@ public class LoginJobTest extends AppTestBase {
         LoginManager manager = LoginManager.getInstance(app);
         assertEquals("Ah Kow", manager.getLoginUser().getNickName());
         assertTrue(manager.getAvatarUrl(), manager.getAvatarUrl().contains("/wb_customer/upload?name="));
+    }
+
+    @Test
+    public void anExpiredLoginEndsAndTheGuestIsSentToLoginToBuy() {
+        signIn();
+        LoginManager.getInstance(app).setToken("a-token-the-shop-no-longer-holds");
+        Robolectric.buildActivity(CategoryActivity.class).setup();
+        waitFor(() -> !LoginManager.getInstance(app).getLogin());
+        assertEquals("", LoginManager.getInstance(app).getToken());
+
+        CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        RecyclerView types = category.findViewById(com.lorsato.category.R.id.category_type);
+        RecyclerView products = category.findViewById(com.lorsato.category.R.id.recyclerview_content);
+        waitFor(() -> types.getAdapter().getItemCount() == 5);
+        types.findViewHolderForAdapterPosition(4).itemView.performClick();
+        waitFor(() -> products.getAdapter().getItemCount() > 0 && products.findViewHolderForAdapterPosition(0) != null);
+        nextClick();
+        products.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lorsato.basecommon.R.id.llBuyNow).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
