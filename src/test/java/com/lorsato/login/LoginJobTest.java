@@ -126,15 +126,15 @@ public class LoginJobTest extends AppTestBase {
         login.findViewById(R.id.ln_register).performClick();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
-        type(register.findViewById(R.id.user_phone), "87654321");
+        type(register.findViewById(R.id.user_phone), "86660001");
         type(register.findViewById(R.id.user_password), "secret2");
         View codeField = register.findViewById(R.id.code_edit);
         codeField.findViewById(R.id.bt_code).performClick();
-        waitFor(() -> LoginShop.codeSentTo("87654321") != null);
-        codeTyped(codeField, LoginShop.codeSentTo("87654321"));
+        waitFor(() -> LoginShop.codeSentTo("86660001") != null);
+        codeTyped(codeField, LoginShop.codeSentTo("86660001"));
         register.findViewById(R.id.bt_register).performClick();
         waitFor(register::isFinishing);
-        assertEquals("87654321", LoginManager.getInstance(app).getLoginUser().getPhone());
+        assertEquals("86660001", LoginManager.getInstance(app).getLoginUser().getPhone());
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(UpLoadAvatarActivity.class.getName(), next.getComponent().getClassName());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.facebook.GraphApiStandIn;
 import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.login.ui.activity.BindFbActivity;
 import com.lorsato.login.ui.activity.BindHelpActivity;
 import com.lorsato.login.ui.activity.LoginActivity;
@@ -21,6 +22,8 @@ import com.lorsato.shopserver.LoginShop;
 import com.lorsato.testing.AppTestBase;
 import com.lorsato.wechat.WeChatApp;
 import com.lorsato.wechat.WeChatServer;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,23 +64,28 @@ public class SignInServicesJobTest extends AppTestBase {
 
     @Test
     public void bindsFacebookToThePhoneAccountAndLogsInWithIt() {
-        GraphApiStandIn.User meiLing = new GraphApiStandIn.User("100200300", "Mei Ling Tan", "meiling@example.com", "");
-        signInWithFacebook(meiLing).findViewById(R.id.tv_yes).performClick();
+        // the account's owner has put an email in the profile
+        signIn("82220002", "secret1");
+        ApiUtils.getMineApi().updateMemberInfo(Collections.<String, Object>singletonMap("newEmail", "siti@example.com")).blockingFirst();
+        LoginManager.getInstance(app).logout();
+
+        GraphApiStandIn.User siti = new GraphApiStandIn.User("100200300", "Siti R.", "siti@example.com", "");
+        signInWithFacebook(siti).findViewById(R.id.tv_yes).performClick();
         BindFbActivity bind = next(BindFbActivity.class);
-        LoginJobTest.type(bind.findViewById(R.id.phoneview), "81234567");
-        LoginJobTest.type(bind.findViewById(R.id.emailview), "MeiLing@example.com");
+        LoginJobTest.type(bind.findViewById(R.id.phoneview), "82220002");
+        LoginJobTest.type(bind.findViewById(R.id.emailview), "Siti@example.com");
         bind.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> LoginManager.getInstance(app).getLogin() && bind.isFinishing());
-        assertEquals("81234567", LoginManager.getInstance(app).getLoginUser().getPhone());
+        assertEquals("82220002", LoginManager.getInstance(app).getLoginUser().getPhone());
         assertTrue(login.isFinishing());
 
         // bound now: the next Facebook sign-in logs straight in
         LoginManager.getInstance(app).logout();
         openTheLoginScreen();
         login.findViewById(R.id.bt_fb).performClick();
-        GraphApiStandIn.signIn(login, meiLing);
+        GraphApiStandIn.signIn(login, siti);
         waitFor(() -> LoginManager.getInstance(app).getLogin());
-        assertEquals("Mei Ling", LoginManager.getInstance(app).getLoginUser().getNickName());
+        assertEquals("Siti Rahman", LoginManager.getInstance(app).getLoginUser().getNickName());
         assertEquals("facebook", LoginManager.getInstance(app).getLoginType());
     }
 

@@ -24,6 +24,8 @@ import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.shopserver.Billing;
 import com.lorsato.shopserver.ShopServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
@@ -51,23 +53,32 @@ public abstract class AppTestBase {
 
     protected Application app;
 
-    /**
-     * The host starts the manifest's content providers as Android does (the Facebook SDK starts in
-     * one) and answers Splash's permission request; the double-click guards forget a click of an
-     * earlier test (each test's clock starts anew).
-     */
+    /** The host starts the manifest's content providers as Android does (the Facebook SDK starts in one). */
     @Before
-    public void prepareHost() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
-        app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+    public void startProviders() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
+        Application host = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : host.getPackageManager().getPackageInfo(host.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
+    }
+
+    /**
+     * The host answers Splash's permission request; the double-click guards forget a click of an
+     * earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling runnable
+     * went with the earlier test's looper).
+     */
+    @Before
+    public void prepareHost() throws ReflectiveOperationException {
+        app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
             Field lastClickTime = guard.getDeclaredField("lastClickTime");
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, -100_000L);
         }
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** ARouter, LoginManager and ActivityManager keep the first test's objects in statics. */
@@ -100,10 +111,15 @@ public abstract class AppTestBase {
      * LoginManager.login with the user it answers.
      */
     protected LoginUser signIn() {
+        return signIn("81234567", "secret1");
+    }
+
+    /** Signs in another user of the shop stand-in's data, as signIn() does the seeded one. */
+    protected LoginUser signIn(String phone, String password) {
         startShop();
         Map<String, String> form = new HashMap<>();
-        form.put("phone", "81234567");
-        form.put("password", "secret1");
+        form.put("phone", phone);
+        form.put("password", password);
         HttpResponse<?> answer = ApiUtils.getLoginAPi().doLogin(form).blockingFirst();
         LoginUser user = new Gson().fromJson(new Gson().toJson(answer.getData()), LoginUser.class);
         LoginManager.getInstance(app).login(user);

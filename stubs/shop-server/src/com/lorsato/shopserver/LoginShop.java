@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The shop stand-in's sign-up and sign-in endpoints beside auth/login (ShopServer): one-time codes
  * (kept here and logged, as the text message that carries them), registration by phone or by a
- * Facebook profile, binding a Facebook id or a new phone to an account, WeChat sign-in (the code
- * is exchanged at WeChat's server), the sign-in switches, the avatar upload and the profile.
+ * Facebook profile, binding a Facebook id to an account, WeChat sign-in (the code is exchanged at
+ * WeChat's server), the sign-in switches, and image uploads (kept, and served from here).
  */
 public class LoginShop {
 
@@ -39,8 +39,21 @@ public class LoginShop {
         server.route("POST wb_customer/auth/appLoginByWeixin", shop::weChatLogin);
         server.route("GET wb_customer/api/clientview/getPropertiesClient", request -> server.data.clientProperties);
         server.route("POST wb_customer/api/fileupload/image", shop::upload);
-        server.route("GET wb_customer/upload", request -> shop.uploads.get(request.get("name")));
-        server.route("POST wb_customer/api/member/updateMemberInfo", shop::updateMember);
+        server.route("GET wb_customer/upload", new ShopServer.FileEndpoint() {
+            @Override
+            public Object answer(ShopServer.Request request) throws ShopServer.ShopException {
+                byte[] image = shop.uploads.get(request.get("name"));
+                if (image == null) {
+                    throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No such image");
+                }
+                return image;
+            }
+
+            @Override
+            public String contentType() {
+                return "image/png";
+            }
+        });
     }
 
     /** The code last texted to this phone, as its owner reads it. */
@@ -59,13 +72,6 @@ public class LoginShop {
             }
         }
         return null;
-    }
-
-    private static ShopData.User signedIn(ShopServer.Request request) throws ShopServer.ShopException {
-        if (request.user == null) {
-            throw new ShopServer.ShopException(ShopServer.UNAUTHORIZED, "Please log in");
-        }
-        return request.user;
     }
 
     /** otpType LOGIN needs an account with the phone, REGISTER a phone with none yet. */
@@ -117,7 +123,7 @@ public class LoginShop {
     /** Binds the Facebook id to the account that has both this phone and this email. */
     private Object bindFacebook(ShopServer.Request request) {
         ShopData.User user = userWith("phone", request.get("phone"));
-        if (user == null || !request.get("email").equalsIgnoreCase(server.data.emails.get(user.phone))) {
+        if (user == null || user.email.isEmpty() || !request.get("email").equalsIgnoreCase(user.email)) {
             return NO_ACCOUNT;
         }
         user.facebookId = request.get("facebookId");
@@ -148,8 +154,8 @@ public class LoginShop {
 
     /** Keeps the image of the multipart part; answers where it is served. */
     private Object upload(ShopServer.Request request) throws ShopServer.ShopException {
-        signedIn(request);
-        String body = request.get("body");
+        MineShop.user(request);
+        String body = new String(request.body, StandardCharsets.ISO_8859_1);
         int start = body.indexOf("\r\n\r\n");
         int end = body.lastIndexOf("\r\n--");
         if (start < 0 || end < start) {
@@ -160,31 +166,5 @@ public class LoginShop {
         Map<String, Object> result = new HashMap<>();
         result.put("documentUrl", server.url() + "/wb_customer/upload?name=" + name);
         return result;
-    }
-
-    /** Sets the nickname and photo given; a new phone needs the code texted to it. */
-    private Object updateMember(ShopServer.Request request) throws ShopServer.ShopException {
-        ShopData.User user = signedIn(request);
-        String newPhone = request.get("newPhone");
-        if (!newPhone.isEmpty() && !newPhone.equals(user.phone)) {
-            if (userWith("phone", newPhone) != null) {
-                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "This phone number is already registered");
-            }
-            if (!codeMatches(newPhone, request.get("phoneCode"))) {
-                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Wrong verification code");
-            }
-            user.phone = newPhone;
-        }
-        if (request.params.has("nickName")) {
-            user.nickName = request.get("nickName");
-        }
-        if (request.params.has("photo")) {
-            user.photo = request.get("photo");
-        }
-        Map<String, Object> info = new HashMap<>();
-        info.put("nickName", user.nickName);
-        info.put("photo", user.photo);
-        info.put("newPhone", user.phone);
-        return info;
     }
 }

@@ -52,10 +52,13 @@ public class ShopServer {
     static class Request {
         final JsonObject params;
         final ShopData.User user;
+        /** The raw body, for the requests that are not JSON (a multipart upload). */
+        final byte[] body;
 
-        Request(JsonObject params, ShopData.User user) {
+        Request(JsonObject params, ShopData.User user, byte[] body) {
             this.params = params;
             this.user = user;
+            this.body = body;
         }
 
         String get(String name) {
@@ -92,6 +95,9 @@ public class ShopServer {
         Catalogue.register(this);
         Cart.register(this);
         LoginShop.register(this);
+        CommonShop.register(this);
+        MineShop.register(this);
+        GroupShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -141,15 +147,23 @@ public class ShopServer {
         loginUser.put("phone", user.phone);
         loginUser.put("token", token);
         loginUser.put("nickName", user.nickName);
-        loginUser.put("photo", user.photo);
         loginUser.put("currentBranchId", branch.id);
         loginUser.put("currentBranchName", branch.name);
+        loginUser.put("currentBranchLocation", branch.location);
+        loginUser.put("email", user.email);
+        loginUser.put("gender", user.gender);
+        loginUser.put("birthDay", user.birthDay);
+        loginUser.put("photo", user.photo);
         return loginUser;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        if (endpoint instanceof FileEndpoint) {
+            sendFile(exchange, (FileEndpoint) endpoint);
+            return;
+        }
         Map<String, Object> envelope = new HashMap<>();
         int status = 200;
         if (endpoint == null) {
@@ -162,11 +176,8 @@ public class ShopServer {
                 if (!token.isEmpty() && !tokens.containsKey(token)) {
                     throw new ShopException(TOKEN_EXPIRED, "Your login has expired, please log in again");
                 }
-                Object answer = endpoint.answer(new Request(params(exchange), tokens.get(token)));
-                if (answer instanceof byte[]) {
-                    send(exchange, 200, "image/png", (byte[]) answer);
-                    return;
-                }
+                byte[] body = readAll(exchange.getRequestBody());
+                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(token), body));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -177,12 +188,31 @@ public class ShopServer {
             }
         }
         envelope.putIfAbsent("success", false);
-        send(exchange, status, "application/json; charset=utf-8", new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        byte[] body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().add("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
+    /** An endpoint that answers a file (its bytes) instead of the envelope. */
+    interface FileEndpoint extends Endpoint {
+        String contentType();
+    }
+
+    private void sendFile(HttpExchange exchange, FileEndpoint endpoint) throws IOException {
+        byte[] body;
+        try {
+            byte[] raw = readAll(exchange.getRequestBody());
+            body = (byte[]) endpoint.answer(new Request(params(exchange, raw), tokens.get(header(exchange, "x-customer-token")), raw));
+        } catch (ShopException e) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", endpoint.contentType());
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -193,7 +223,7 @@ public class ShopServer {
         return value == null ? "" : value;
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    private static JsonObject params(HttpExchange exchange, byte[] raw) throws IOException {
         JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -202,16 +232,10 @@ public class ShopServer {
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] raw = readAll(in);
-            String body = new String(raw, StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) {
-                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                    params.add(entry.getKey(), entry.getValue());
-                }
-            } else if (raw.length > 0) {
-                // another body (a multipart upload) byte for byte
-                params.addProperty("body", new String(raw, StandardCharsets.ISO_8859_1));
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                params.add(entry.getKey(), entry.getValue());
             }
         }
         return params;
