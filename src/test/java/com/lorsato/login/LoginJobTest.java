@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -46,10 +47,16 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginJobTest extends AppTestBase {
 
     private final List<String> backTypes = new ArrayList<>();
+    private final List<String> events = new CopyOnWriteArrayList<>();
 
     @Subscribe
     public void onLoginBack(LoginSuccessBackType backType) {
         backTypes.add(backType.getValue());
+    }
+
+    @Subscribe
+    public void onEvent(String event) {
+        events.add(event);
     }
 
     /** The screens drop a second tap within a second (by the wall clock). */
@@ -163,8 +170,12 @@ public class LoginJobTest extends AppTestBase {
     public void anExpiredLoginEndsAndTheGuestIsSentToLoginToBuy() {
         signIn();
         LoginManager.getInstance(app).setToken("a-token-the-shop-no-longer-holds");
+        EventBus.getDefault().register(this);
         Robolectric.buildActivity(CategoryActivity.class).setup();
-        waitFor(() -> !LoginManager.getInstance(app).getLogin());
+        // logout's last step tells the screens that the group changed
+        waitFor(() -> events.contains("切换团"));
+        EventBus.getDefault().unregister(this);
+        assertFalse(LoginManager.getInstance(app).getLogin());
         assertEquals("", LoginManager.getInstance(app).getToken());
 
         CategoryActivity category = Robolectric.buildActivity(CategoryActivity.class).setup().get();
