@@ -10,6 +10,8 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -53,9 +55,15 @@ public abstract class AppTestBase {
 
     protected Application app;
 
-    /** The host starts the manifest's content providers as Android does (the Facebook SDK starts in one). */
+    /**
+     * The host starts the manifest's content providers as Android does (the Facebook SDK starts in
+     * one); FileProvider would keep the folders of the first test that started it.
+     */
     @Before
     public void startProviders() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
         Application host = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : host.getPackageManager().getPackageInfo(host.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
