@@ -20,6 +20,7 @@ import com.lorsato.basecommon.bean.LoginUser;
 import com.lorsato.detail.ui.activity.ProductDetailActivity;
 import com.lorsato.home.ui.fragment.HomeFragment;
 import com.lorsato.inchats.ui.fragment.ChatListFragment;
+import com.lorsato.login.ui.activity.LoginActivity;
 import com.lorsato.mine.ui.fragment.MineFragment;
 import com.lorsato.sg.ui.activity.MainActivity;
 import com.lorsato.shoppingcart.ui.fragment.CartFragment;
@@ -96,13 +97,12 @@ public class MainJobTest extends AppTestBase {
 
     @Test
     public void eachTabShowsItsScreenAndMessagesAndMeSendAGuestToSignIn() {
-        routeTo("/login/LoginActivity", Plain.class);
         MainActivity main = main(null);
         assertTrue(tap(main, R.id.navigation_cart) instanceof CartFragment);
         assertTrue(tap(main, R.id.navigation_me) instanceof CartFragment);
-        assertEquals(Plain.class.getName(), startedScreen(main));
+        assertEquals(LoginActivity.class.getName(), startedScreen(main));
         tap(main, R.id.navigation_message);
-        assertEquals(Plain.class.getName(), startedScreen(main));
+        assertEquals(LoginActivity.class.getName(), startedScreen(main));
 
         assertTrue(tap(main, R.id.navigation_video) instanceof VideoListFragment);
         assertEquals(View.GONE, main.findViewById(R.id.bnve).getVisibility());

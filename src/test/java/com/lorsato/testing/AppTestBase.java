@@ -6,15 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginUser;
@@ -44,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,16 +70,29 @@ public abstract class AppTestBase {
     protected Application app;
 
     /**
-     * The host answers Splash's permission request and sets up Firebase as its provider in the
-     * manifest does at a start (Robolectric creates no providers); the double-click guards forget
-     * a click of an earlier test (each test's clock starts anew), ButterKnife's too (its
-     * re-enabling runnable went with the earlier test's looper).
+     * The host starts the manifest's content providers as Android does (the Facebook SDK starts in
+     * one); FileProvider would keep the folders of the first test that started it.
+     */
+    @Before
+    public void startProviders() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
+        Application host = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : host.getPackageManager().getPackageInfo(host.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
+    /**
+     * The host answers Splash's permission request; the double-click guards forget a click of an
+     * earlier test (each test's clock starts anew), ButterKnife's too (its re-enabling runnable
+     * went with the earlier test's looper).
      */
     @Before
     public void prepareHost() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        FirebaseApp.initializeApp(app);
         for (Class<?> guard : new Class<?>[] {Regexp.class, AntiShake.class}) {
             Field lastClickTime = guard.getDeclaredField("lastClickTime");
             lastClickTime.setAccessible(true);

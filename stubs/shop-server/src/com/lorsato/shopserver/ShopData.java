@@ -47,6 +47,8 @@ class ShopData {
     List<Place> places = new ArrayList<>();
     /** What the product detail screens show beyond the catalogue (DetailShop), by product. */
     List<ProductDetail> productDetails = new ArrayList<>();
+    /** Switches the app reads from api/clientview/getPropertiesClient. */
+    Map<String, String> clientProperties = new HashMap<>();
     // the home feed and its promotions (HomeShop)
     List<Slide> slides = new ArrayList<>();
     List<String> recommended = new ArrayList<>();
@@ -165,7 +167,6 @@ class ShopData {
         int status = 1;
         String videoId = "";
         String merchantAddress;
-        List<String> buyersShows = new ArrayList<>();
         Map<String, String> tags = new LinkedHashMap<>();
         List<Review> reviews = new ArrayList<>();
         List<Purchase> purchases = new ArrayList<>();
@@ -204,6 +205,9 @@ class ShopData {
         int gender;
         String birthDay = "";
         String photo = "";
+        /** The Facebook and WeChat accounts bound to this user (LoginShop). */
+        String facebookId;
+        String weixinOpenId;
         /** Wallet balance in dollars and coins, as the member centre and checkout see them. */
         double balance;
         int coins;

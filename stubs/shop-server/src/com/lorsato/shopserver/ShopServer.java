@@ -38,6 +38,8 @@ public class ShopServer {
     static final int BAD_REQUEST = 4001;
     static final int NOT_FOUND = 4004;
     static final int UNAUTHORIZED = 4010;
+    /** A token the server does not hold (past its life, or from before a restart). */
+    static final int TOKEN_EXPIRED = 4011;
 
     /** The data file the state is seeded from. */
     public static final Path DATA = Paths.get("stubs/shop-server/shop-data.json");
@@ -118,6 +120,7 @@ public class ShopServer {
         this.data = data;
         Catalogue.register(this);
         Cart.register(this);
+        LoginShop.register(this);
         CommonShop.register(this);
         MineShop.register(this);
         GroupShop.register(this);
@@ -150,27 +153,39 @@ public class ShopServer {
         routes.put(methodAndPath, endpoint);
     }
 
+    /**
+     * Phone and password, phone and the one-time code sent to it (userType otp), or a bound
+     * Facebook id (userType facebook).
+     */
     private Object login(Request request) throws ShopException {
         for (ShopData.User user : data.users) {
-            if (user.phone.equals(request.get("phone")) && user.password.equals(request.get("password"))) {
-                String token = UUID.randomUUID().toString();
-                tokens.put(token, user);
-                ShopData.Branch branch = data.branch(user.shopBranchId);
-                Map<String, Object> loginUser = new HashMap<>();
-                loginUser.put("phone", user.phone);
-                loginUser.put("token", token);
-                loginUser.put("nickName", user.nickName);
-                loginUser.put("currentBranchId", branch.id);
-                loginUser.put("currentBranchName", branch.name);
-                loginUser.put("currentBranchLocation", branch.location);
-                loginUser.put("email", user.email);
-                loginUser.put("gender", user.gender);
-                loginUser.put("birthDay", user.birthDay);
-                loginUser.put("photo", user.photo);
-                return loginUser;
+            if (request.get("userType").equals("facebook") ? request.get("facebookId").equals(user.facebookId)
+                    : user.phone.equals(request.get("phone")) && (request.get("userType").equals("otp")
+                    ? LoginShop.codeMatches(user.phone, request.get("oneTimeCode")) : request.get("password").equals(user.password))) {
+                return signIn(user);
             }
         }
-        throw new ShopException(UNAUTHORIZED, "Wrong phone number or password");
+        throw new ShopException(UNAUTHORIZED, request.get("userType").equals("otp") ? "Wrong verification code"
+                : request.get("userType").equals("facebook") ? "No account is bound to this Facebook user" : "Wrong phone number or password");
+    }
+
+    /** Issues a token that names the user from now on; answers the user as the app keeps it. */
+    Map<String, Object> signIn(ShopData.User user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user);
+        ShopData.Branch branch = data.branch(user.shopBranchId);
+        Map<String, Object> loginUser = new HashMap<>();
+        loginUser.put("phone", user.phone);
+        loginUser.put("token", token);
+        loginUser.put("nickName", user.nickName);
+        loginUser.put("currentBranchId", branch.id);
+        loginUser.put("currentBranchName", branch.name);
+        loginUser.put("currentBranchLocation", branch.location);
+        loginUser.put("email", user.email);
+        loginUser.put("gender", user.gender);
+        loginUser.put("birthDay", user.birthDay);
+        loginUser.put("photo", user.photo);
+        return loginUser;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -187,9 +202,12 @@ public class ShopServer {
             envelope.put("code", NOT_FOUND);
             envelope.put("message", "No endpoint " + path);
         } else {
+            String token = header(exchange, "x-customer-token");
             try {
+                if (!token.isEmpty() && !tokens.containsKey(token)) {
+                    throw new ShopException(TOKEN_EXPIRED, "Your login has expired, please log in again");
+                }
                 byte[] body = readAll(exchange.getRequestBody());
-                String token = header(exchange, "x-customer-token");
                 Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(token), body, token));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
