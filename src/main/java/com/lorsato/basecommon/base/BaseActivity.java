@@ -103,6 +103,16 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
     }
 
     /**
+     * Shows or hides the title bar's left (back) button.
+     */
+    protected void setTabLeftVisibile(boolean visible) {
+        View left = findViewById(R.id.tool_bar_left);
+        if (left != null) {
+            left.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
      * Shows the fragment in getFragmentContentId(), adding it the first time, and hides the one
      * shown before.
      */

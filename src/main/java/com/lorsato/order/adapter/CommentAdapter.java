@@ -106,7 +106,7 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
                 if (commentInterface != null)
                     commentInterface.uploadImage(ivImage, holder.getLayoutPosition());
             } else {
-                UploadImageBean item = adapter1.getItem(position);
+                UploadImageBean item = (UploadImageBean) adapter1.getItem(position);
                 ARouter.getInstance().build("/mine/FullAvatarActivity").withString("url", item.getUrl()).navigation();
             }
         });

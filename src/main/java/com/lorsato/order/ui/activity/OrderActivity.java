@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.adapter.CommonPagerAdapter;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * Tabbed order list: five titles and five fragments, paired by index.
  */
+@Route(path = "/order/OrderActivity")
 public class OrderActivity extends BaseActivity {
 
     @BindView(R2.id.tabOrder)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Order detail screen: loads one order through the presenter, fills the view from
  * OrderDetailListSuccess and works out the payable total from the order's amounts.
  */
+@Route(path = "/order/OrderDetailActivity")
 public class OrderDetailActivity extends BaseActivity implements OrderView {
     @BindView(R2.id.rciUserImage)
     RectCornerImg rciUserImage;
@@ -156,6 +158,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderView {
         // Registered here and unregistered only in onDestroy, so refresh events reach this screen
         // for its whole lifetime.
         EventBus.getDefault().register(this);
+        orderId = getIntent().getStringExtra("orderId");
         initTitle(getResources().getString(R.string.order_detail_title));
         initInterface();
     }

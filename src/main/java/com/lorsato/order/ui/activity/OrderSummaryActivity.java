@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
@@ -32,6 +33,7 @@ import java.util.Map;
  * Shows the result of one order after checkout. The order number comes in through the "orderId"
  * extra. Order and shop-branch contact data arrive through the OrderSummaryView callbacks.
  */
+@Route(path = "/order/OrderSummaryActivity")
 public class OrderSummaryActivity extends BaseActivity implements OrderSummaryView {
     private OrderSummaryPresenter presenter = new OrderSummaryPresenter(this,this);
     @BindView(R2.id.tv_orderNumber)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -28,6 +29,7 @@ import java.util.Map;
  * Screen listing the user's refund requests. It is the OrderView of its own presenter, which
  * reports back through RefundSuccess and CancelRefundSuccess.
  */
+@Route(path = "/order/RefundActivity")
 public class RefundActivity extends BaseActivity implements OrderView {
 
     @BindView(R2.id.rvRefund)
@@ -83,7 +85,7 @@ public class RefundActivity extends BaseActivity implements OrderView {
                     dialog.show();
                     dialog.setOnConfirmBtnClickListener(new OrderDialog.OnConfirmBtnClickListener() {
                         @Override
-                        public void onConfirmBtnClick() {
+                        public void clickConfirm() {
                             Map<String, String> param = new HashMap<String, String>();
                             // i is the tapped row's position, and the id is read from the same
                             // list the adapter was built from.

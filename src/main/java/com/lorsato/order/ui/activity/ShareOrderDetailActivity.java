@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.order.R;
@@ -27,6 +28,7 @@ import java.util.Map;
  * Shows a shared order's shop name and products, loaded through the presenter by orderId. "Shop
  * now" closes the screen.
  */
+@Route(path = "/order/ShareOrderDetailActivity")
 public class ShareOrderDetailActivity extends BaseActivity implements OrderView {
 
     @BindView(R2.id.rvDetailProduct)
@@ -56,6 +58,7 @@ public class ShareOrderDetailActivity extends BaseActivity implements OrderView 
     @Override
     protected void initView() {
         initTitle(getResources().getString(R.string.order_detail_title));
+        orderId = getIntent().getStringExtra("orderId");
         Log.e("==========", "initView: " + orderId);
 
         // orderId goes into the request as it stands when initView runs, null included.

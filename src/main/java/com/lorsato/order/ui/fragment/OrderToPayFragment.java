@@ -61,7 +61,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
     CheckBox cbAll;
     @BindView(R2.id.tvTotal)
     TextView tvTotal;
-    @BindView(R2.id.spring_view)
+    @BindView(R2.id.springView)
     SpringView springView;
     @BindView(R2.id.llNoMore)
     LinearLayout llNoMore;
