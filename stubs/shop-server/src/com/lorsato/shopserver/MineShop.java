@@ -149,7 +149,7 @@ class MineShop {
 
     private Object orderCounts(ShopData.User user) {
         Map<Integer, Integer> counts = new HashMap<>();
-        for (ShopData.Order order : data.orders) {
+        for (Orders.Order order : data.orders) {
             if (order.phone.equals(user.phone)) {
                 counts.merge(order.orderStatus, 1, Integer::sum);
             }

@@ -8,8 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the shop backend's database: the state of the shop stand-in, in memory, seeded
@@ -30,7 +32,14 @@ class ShopData {
     List<CoinTask> coinTasks = new ArrayList<>();
     List<SignInTask> signInTasks = new ArrayList<>();
     Prime prime;
-    List<Order> orders = new ArrayList<>();
+    /** Cart lines by the user's phone; guests share the cart under "". */
+    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
+    List<SavedCard> cards = new ArrayList<>();
+    /** Street addresses by postal code. */
+    Map<String, String> streets = new HashMap<>();
+    List<Orders.Order> orders = new ArrayList<>();
+    /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
+    Map<String, List<String>> combinedOrders = new HashMap<>();
 
     static class Branch {
         String id;
@@ -67,6 +76,16 @@ class ShopData {
         String homeDelivery;
         List<String> deliveryDates = new ArrayList<>();
         List<Sku> skus = new ArrayList<>();
+
+        /** The SKU with this id, or null. */
+        Sku sku(String id) {
+            for (Sku sku : skus) {
+                if (sku.id.equals(id)) {
+                    return sku;
+                }
+            }
+            return null;
+        }
 
         int stock() {
             int stock = 0;
@@ -144,6 +163,14 @@ class ShopData {
         int integral;
     }
 
+    /** A card the user saved with the payment provider. */
+    static class SavedCard {
+        String phone;
+        String brand;
+        String last4;
+        String paymentMethodId;
+    }
+
     /** A voucher a user holds: one of the coupons, valid until endDate unless used. */
     static class Voucher {
         String couponId;
@@ -151,12 +178,17 @@ class ShopData {
         boolean used;
     }
 
-    /** A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins. */
+    /**
+     * A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins;
+     * it takes amount off orders from minAmount, of the categories and products listed (any when
+     * none are).
+     */
     static class Coupon {
         String id;
         String title;
         String secondTitle;
         int amount;
+        double minAmount;
         String couponType;
         String vipExclusive = "";
         int needIntegral;
@@ -187,12 +219,6 @@ class ShopData {
         String gradeDescription;
     }
 
-    static class Order {
-        String id;
-        String phone;
-        int orderStatus;
-    }
-
     /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
     static class AppRelease {
         String platform;
@@ -217,6 +243,25 @@ class ShopData {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
+    }
+
+    Coupon coupon(String id) {
+        for (Coupon coupon : coupons) {
+            if (coupon.id.equals(id)) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** The product with this id, or null. */
+    Product product(String id) {
+        for (Product product : products) {
+            if (product.id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
     }
 
     Category category(String id) {

@@ -16,7 +16,7 @@ import com.lorsato.basecommon.untils.L;
 import com.lorsato.basecommon.untils.ToastUtils;
 import com.lorsato.order.bean.DateAndOrderBean;
 import com.lorsato.order.bean.DeliverDataBean;
-import com.lorsato.order.bean.LastDeliveryTypeBean;
+import com.lorsato.shoppingcart.modle.LastDeliveryTypeBean;
 import com.lorsato.order.bean.OrderBean;
 import com.lorsato.order.bean.OrderToPayBean;
 import com.lorsato.order.ibview.OrderView;

@@ -35,7 +35,7 @@ import com.lorsato.order.R2;
 import com.lorsato.order.adapter.OrderToPayTypeAdapter;
 import com.lorsato.order.bean.DateAndOrderBean;
 import com.lorsato.order.bean.DeliverDataBean;
-import com.lorsato.order.bean.LastDeliveryTypeBean;
+import com.lorsato.shoppingcart.modle.LastDeliveryTypeBean;
 import com.lorsato.order.bean.OrderListBean;
 import com.lorsato.order.bean.OrderToPayBean;
 import com.lorsato.order.ibview.OrderView;
