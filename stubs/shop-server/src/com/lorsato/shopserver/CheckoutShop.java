@@ -44,6 +44,7 @@ class CheckoutShop {
         CheckoutShop shop = new CheckoutShop(server.data);
         server.route("GET wb_customer/api/getsitesetting/getUserPayList", shop::payList);
         server.route("GET wb_customer/api/order/getLastDeliveryType", shop::lastDelivery);
+        server.route("POST wb_customer/api/order/getLastDeliveryType", shop::lastDelivery);
         server.route("POST wb_customer/api/order/getDeliveryDateListByProductList", request -> shop.dates(request, false));
         server.route("POST wb_customer/api/order/getHomeDeliveryDateListByProductList", request -> shop.dates(request, true));
         server.route("POST wb_customer/api/order/getDeliveryProductListByDate", request -> shop.deliverable(request, false));

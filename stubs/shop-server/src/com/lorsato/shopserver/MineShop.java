@@ -150,7 +150,7 @@ class MineShop {
     private Object orderCounts(ShopData.User user) {
         Map<Integer, Integer> counts = new HashMap<>();
         for (Orders.Order order : data.orders) {
-            if (order.phone.equals(user.phone)) {
+            if (order.phone.equals(user.phone) && !order.hasComments) {
                 counts.merge(order.orderStatus, 1, Integer::sum);
             }
         }

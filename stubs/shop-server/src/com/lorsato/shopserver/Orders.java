@@ -10,7 +10,7 @@ import java.util.List;
  */
 class Orders {
 
-    /** Order status as the order screens read it: 1 to pay, 9 paid (to ship). */
+    /** Order status as the order screens read it: 1 to pay, 9 paid (to ship); OrderShop has the others. */
     static final int UNPAID = 1;
     static final int PAID = 9;
 
@@ -21,6 +21,10 @@ class Orders {
         String skuColor;
         int orderAmount;
         double salePrice;
+        /** A restaurant voucher's id and code, and whether it is redeemed (OrderShop.VOUCHER_*). */
+        int voucherId;
+        String voucherCode;
+        int voucherStatus;
     }
 
     static class Order {
@@ -54,6 +58,8 @@ class Orders {
         String paymentId;
         int orderStatus = UNPAID;
         long orderDate;
+        /** The order's products were reviewed (OrderShop). */
+        boolean hasComments;
     }
 
     static double cents(double amount) {

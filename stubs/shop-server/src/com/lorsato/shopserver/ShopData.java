@@ -40,6 +40,12 @@ class ShopData {
     List<Orders.Order> orders = new ArrayList<>();
     /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
     Map<String, List<String>> combinedOrders = new HashMap<>();
+    /** The order screens' data (OrderShop): refund requests, reviews and their tags, the page a shared order opens. */
+    List<OrderShop.Refund> refunds = new ArrayList<>();
+    List<OrderShop.Comment> comments = new ArrayList<>();
+    List<OrderShop.Tag> commentTags = new ArrayList<>();
+    List<String> defaultComments = new ArrayList<>();
+    String orderShareLink;
 
     static class Branch {
         String id;
@@ -47,6 +53,8 @@ class ShopData {
         boolean isDefault;
         String location;
         List<Contact> contacts = new ArrayList<>();
+        /** The code the branch gives to redeem restaurant vouchers (OrderShop). */
+        String pickUpCode;
     }
 
     /** A way to reach a branch's group leader: platform (whatsapp, ...) and the chat's link. */

@@ -103,6 +103,7 @@ public class ShopServer {
         CommonShop.register(this);
         MineShop.register(this);
         CheckoutShop.register(this);
+        OrderShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

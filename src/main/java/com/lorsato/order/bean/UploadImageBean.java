@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * A photo tile of a refund or a review: its bitmap, the uploaded url and whether it is a photo (not the add tile).
  */
 public class UploadImageBean {
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private String url;
     private boolean show;
 
