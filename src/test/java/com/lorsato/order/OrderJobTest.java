@@ -89,6 +89,13 @@ public class OrderJobTest extends AppTestBase {
         return rows.get(0);
     }
 
+    /** Clicks a child view of the list's row that shows the text, as laid out at the time. */
+    private static void clickInRow(RecyclerView list, int textId, String text, int childId) {
+        idleFor(10);
+        rowWith(list, textId, text).findViewById(childId).performClick();
+        idleFor(10);
+    }
+
     private static void click(View view) {
         idleFor(10);
         view.performClick();
@@ -144,16 +151,15 @@ public class OrderJobTest extends AppTestBase {
         waitFor(() -> pages.getAdapter() != null && pages.getChildCount() == 5);
         RecyclerView toPay = page(pages, 1).findViewById(R.id.rvOrder);
         waitFor(() -> rowsWith(toPay, R.id.tvOrderStatus1, "To Pay").size() == 1);
-        View order = rowWith(toPay, R.id.tvOrderStatus1, "To Pay");
-        assertEquals("Jurong West", text(order.findViewById(R.id.rvToPayType), R.id.tvGroupName));
+        assertEquals("Jurong West", text(rowWith(toPay, R.id.tvOrderStatus1, "To Pay").findViewById(R.id.rvToPayType), R.id.tvGroupName));
         assertEquals("$9.9", text(page(pages, 1), R.id.tv_total));
 
-        click(order.findViewById(R.id.llOrderStatus));
+        clickInRow(toPay, R.id.tvOrderStatus1, "To Pay", R.id.llOrderStatus);
         Intent pay = started(Activity.class);
         assertEquals(java.util.Collections.singletonList("20261201101"), pay.getStringArrayListExtra("orderList"));
         assertEquals(9.9, pay.getDoubleExtra("total", 0), 0);
 
-        click(order.findViewById(R.id.tvOrderStatus2));
+        clickInRow(toPay, R.id.tvOrderStatus1, "To Pay", R.id.tvOrderStatus2);
         click(dialogWith(R.id.btConfirm).findViewById(R.id.btConfirm));
         waitFor(() -> rowsWith(toPay, R.id.tvOrderStatus1, "To Pay").isEmpty());
 
@@ -162,5 +168,123 @@ public class OrderJobTest extends AppTestBase {
         RecyclerView all = page(again, 0).findViewById(R.id.rvOrder);
         waitFor(() -> rowsWith(all, R.id.tvGroupName, "Jurong West").size() == 4);
         assertEquals(1, rowsWith(all, R.id.tvOrderStatus1, "Closed").size());
+    }
+
+    @Test
+    public void showsDetailAndSummaryAndRedeemsVouchersWithThePickUpCode() throws ReflectiveOperationException {
+        OrderDetailActivity detail = open(OrderDetailActivity.class, new Intent().putExtra("orderId", "20261128103"));
+        waitFor(() -> text(root(detail), R.id.tvOrderId).equals("20261128103"));
+        assertEquals("Completed", text(root(detail), R.id.tvOrderStatus));
+        assertEquals("638 Jurong West Street 61 #08-21 640638", text(root(detail), R.id.tvReceiveAddress));
+        assertEquals("$27.80", text(root(detail), R.id.tvTotalPrice));
+        assertEquals("$5.00", text(root(detail), R.id.tvDeliveryFee));
+        assertEquals("$32.80", text(root(detail), R.id.tvPayTotal));
+        assertEquals(View.VISIBLE, rowWith(detail.findViewById(R.id.rvDetailProduct), R.id.tvProductName, "Salmon").findViewById(R.id.rlRefund).getVisibility());
+
+        OrderSummaryActivity summary = open(OrderSummaryActivity.class, new Intent().putExtra("orderId", "20261128103"));
+        waitFor(() -> text(root(summary), R.id.tv_orderNumber).equals("20261128103"));
+        assertEquals("Completed", text(root(summary), R.id.tv_orderstatus));
+        assertEquals("PAYNOW", text(root(summary), R.id.tv_payMethod));
+        assertEquals("638 Jurong West Street 61", text(root(summary), R.id.tv_address));
+        click(summary.findViewById(R.id.rl_order_detail));
+        assertEquals("20261128103", started(OrderDetailActivity.class).getStringExtra("orderId"));
+
+        OrderDetailActivity vouchers = open(OrderDetailActivity.class, new Intent().putExtra("orderId", "20261130104"));
+        waitFor(() -> text(root(vouchers), R.id.tvPay).equals(app.getString(R.string.order_redeem)));
+        click(vouchers.findViewById(R.id.tvPay));
+        PickUpCodeActivity pickUp = open(PickUpCodeActivity.class, started(PickUpCodeActivity.class));
+        waitFor(() -> rowsWith(pickUp.findViewById(R.id.rvFoodVoucher), R.id.tvVoucherCode, "HP5001").size() == 1);
+        TextView code = (TextView) ((android.view.ViewGroup) pickUp.findViewById(R.id.pickUpCode)).getChildAt(0);
+        code.setText("425425");
+        click(pickUp.findViewById(R.id.tvVerify));
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Wrong pick-up code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        code.setText("426426");
+        prepareHost();
+        click(pickUp.findViewById(R.id.tvVerify));
+        waitFor(pickUp::isFinishing);
+        PickUpSuccessActivity success = open(PickUpSuccessActivity.class, started(PickUpSuccessActivity.class));
+        assertEquals("POS-HP5001", text(root(success), R.id.tvPosCode));
+        assertEquals(1, success.<RecyclerView>findViewById(R.id.rvFoodVoucher).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void confirmsReceiptAndReviewsTheItemsWithTagsAndPhotos() throws IOException {
+        ViewPager pages = open(OrderActivity.class, new Intent().putExtra("type", 3)).findViewById(R.id.vpOrder);
+        waitFor(() -> pages.getChildCount() == 5);
+        RecyclerView toReceive = page(pages, 3).findViewById(R.id.rvOrder);
+        String code = app.getString(R.string.order_code);
+        waitFor(() -> rowsWith(toReceive, R.id.tvOrderStatus2, code).size() == 1);
+        clickInRow(toReceive, R.id.tvOrderStatus2, code, R.id.tvOrderStatus2);
+        Dialog qr = dialogWith(R.id.ivQrCode);
+        assertEquals("20261201102", text(qr.getWindow().getDecorView(), R.id.tvCode));
+        assertNotNull(((ImageView) qr.findViewById(R.id.ivQrCode)).getDrawable());
+        qr.dismiss();
+
+        clickInRow(toReceive, R.id.tvOrderStatus2, code, R.id.llOrderStatus);
+        click(dialogWith(R.id.btConfirm).findViewById(R.id.btConfirm));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        CommentActivity comment = open(CommentActivity.class, started(CommentActivity.class));
+        RecyclerView items = comment.findViewById(R.id.rvComment);
+        waitFor(() -> items.getAdapter() != null);
+        View apple = rowWith(items, R.id.tvProductName, "Fuji Apple");
+        RecyclerView tags = apple.findViewById(R.id.rvTag);
+        assertEquals(6, laidOut(tags).getAdapter().getItemCount());
+        click(tags.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(" Fresh", text(apple, R.id.etComment));
+        RecyclerView photos = apple.findViewById(R.id.rvImage);
+        pickPhoto(comment, laidOut(photos).findViewHolderForAdapterPosition(0).itemView);
+        waitFor(() -> photos.getAdapter().getItemCount() == 2);
+
+        click(comment.findViewById(R.id.tvSubmit));
+        waitFor(comment::isFinishing);
+        ViewPager again = open(OrderActivity.class, new Intent().putExtra("type", 4)).findViewById(R.id.vpOrder);
+        waitFor(() -> again.getChildCount() == 5);
+        RecyclerView toReview = page(again, 4).findViewById(R.id.rvOrder);
+        waitFor(() -> !rowsWith(toReview, R.id.tvGroupName, "Jurong West").isEmpty());
+        assertTrue(rowsWith(toReview, R.id.tvProductName, "Fuji Apple").isEmpty());
+    }
+
+    @Test
+    public void requestsARefundWithAPhotoFollowsItsLogAndCancelsIt() throws IOException {
+        OrderDetailActivity detail = open(OrderDetailActivity.class, new Intent().putExtra("orderId", "20261128103"));
+        waitFor(() -> text(root(detail), R.id.tvOrderId).equals("20261128103"));
+        click(rowWith(detail.findViewById(R.id.rvDetailProduct), R.id.tvProductName, "Salmon").findViewById(R.id.rlRefund));
+        RefundRequestActivity request = open(RefundRequestActivity.class, started(RefundRequestActivity.class));
+        assertEquals("13.9", ((TextView) request.findViewById(R.id.etRefundPrice)).getText().toString());
+
+        click(request.findViewById(R.id.llReason));
+        RecyclerView reasons = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.lorsato.basecommon.R.id.recyclerView);
+        click(laidOut(reasons).findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(app.getString(R.string.my_damage), text(root(request), R.id.tvReason));
+        RecyclerView photos = request.findViewById(R.id.rvImage);
+        pickPhoto(request, laidOut(photos).findViewHolderForAdapterPosition(0).itemView);
+        waitFor(() -> photos.getAdapter().getItemCount() == 2);
+        click(request.findViewById(R.id.tvSubmit));
+        waitFor(request::isFinishing);
+
+        RefundActivity refunds = open(RefundActivity.class, started(RefundActivity.class));
+        RecyclerView list = refunds.findViewById(R.id.rvRefund);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(app.getString(R.string.my_refund_pending_refund), text(rowWith(list, R.id.tvProductName, "Salmon"), R.id.tvOrderStatus));
+        clickInRow(list, R.id.tvProductName, "Salmon", R.id.rlProduct);
+        RefundDetailsActivity details = open(RefundDetailsActivity.class, started(RefundDetailsActivity.class));
+        waitFor(() -> text(root(details), R.id.tvOrderNo).equals("20261128103"));
+        assertEquals(app.getString(R.string.my_damage), text(root(details), R.id.tvReason));
+        assertEquals(1, details.<RecyclerView>findViewById(R.id.rvRefundImg).getAdapter().getItemCount());
+        assertEquals(1, rowsWith(details.findViewById(R.id.rvRefundPro), R.id.tvName, app.getString(R.string.my_refund_apply)).size());
+
+        clickInRow(list, R.id.tvProductName, "Salmon", R.id.tvRefundCancel);
+        click(dialogWith(R.id.btConfirm).findViewById(R.id.btConfirm));
+        waitFor(() -> rowsWith(list, R.id.tvOrderStatus, app.getString(R.string.my_refund_cancelled)).size() == 1);
+    }
+
+    @Test
+    public void showsASharedOrder() {
+        ShareOrderDetailActivity shared = open(ShareOrderDetailActivity.class, new Intent().putExtra("orderId", "20261111003"));
+        waitFor(() -> text(root(shared), R.id.tvGroupName).equals("Tampines Central"));
+        assertEquals(1, rowsWith(shared.findViewById(R.id.rvDetailProduct), R.id.tvProductName, "Thai Mango").size());
+        click(shared.findViewById(R.id.tvShopNow));
+        assertTrue(shared.isFinishing());
     }
 }
