@@ -99,7 +99,8 @@ class MineShop {
         boolean member = user.primeDeadline > System.currentTimeMillis();
         return map("asset", user.balance, "coins", user.coins, "vouchers", vouchers(user, true).size(), "lifetimeEarnings", earnings,
                 "isHide", user.hideAmounts, "isNewUser", user.isNewUser, "inviteCode", user.inviteCode, "isAutoRenewal", member && user.autoRenewal,
-                "isGroupLeader", false, "gradeLevelResponse", member ? map("gradeId", data.prime.gradeId, "gradeDescription", data.prime.gradeDescription,
+                "isGroupLeader", false, "groupLeaderStatus", user.leaderApplication == null ? -1 : 2,
+                "gradeLevelResponse", member ? map("gradeId", data.prime.gradeId, "gradeDescription", data.prime.gradeDescription,
                         "discount", data.prime.discount, "isActive", 1, "opendate", user.primeDeadline - data.prime.days * DAY, "deadline", user.primeDeadline) : null);
     }
 

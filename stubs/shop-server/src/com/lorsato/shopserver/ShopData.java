@@ -1,6 +1,7 @@
 package com.lorsato.shopserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -46,6 +47,25 @@ class ShopData {
     List<OrderShop.Tag> commentTags = new ArrayList<>();
     List<String> defaultComments = new ArrayList<>();
     String orderShareLink;
+    /** places the map proxy (map/*) knows: what Google's place data stands for here */
+    List<Place> places = new ArrayList<>();
+    // the home feed and its promotions (HomeShop)
+    List<Slide> slides = new ArrayList<>();
+    List<String> recommended = new ArrayList<>();
+    List<Deal> flashDeals = new ArrayList<>();
+    List<Deal> addOns = new ArrayList<>();
+    List<Deal> preSales = new ArrayList<>();
+    List<Deal> casinos = new ArrayList<>();
+    List<Deal> newUserDeals = new ArrayList<>();
+    /** the voucher (one of coupons) that new users exchange on the new-user page */
+    String newUserCouponId;
+    List<SecondCategory> secondCategories = new ArrayList<>();
+    List<Latest> latest = new ArrayList<>();
+    List<Notification> notifications = new ArrayList<>();
+    List<Friend> campaignFriends = new ArrayList<>();
+    int referralCampaignDays;
+    /** The chat accounts (ChatShop) beyond the users and the branches' leaders. */
+    Im im;
 
     static class Branch {
         String id;
@@ -55,6 +75,24 @@ class ShopData {
         List<Contact> contacts = new ArrayList<>();
         /** The code the branch gives to redeem restaurant vouchers (OrderShop). */
         String pickUpCode;
+        /** the group leader, the street of the pick-up point, where it stands, its next delivery day */
+        String contactUser;
+        String shortLocation;
+        double lat;
+        double lng;
+        /** yyyy-MM-dd, empty when no delivery day is set */
+        String nextDeliveryDate;
+    }
+
+    static class Place {
+        String placeId;
+        String name;
+        String address;
+        String streetName;
+        String streetNumber;
+        String postalCode;
+        double lat;
+        double lng;
     }
 
     /** A way to reach a branch's group leader: platform (whatsapp, ...) and the chat's link. */
@@ -146,6 +184,10 @@ class ShopData {
         List<String> signInDates = new ArrayList<>();
         List<String> claimedTasks = new ArrayList<>();
         List<Voucher> vouchers = new ArrayList<>();
+        /** branches the user belonged to before, latest first */
+        List<String> historyShopIds = new ArrayList<>();
+        /** the user's group leader application (GroupShop), pending once made; null before */
+        JsonObject leaderApplication;
     }
 
     /** One change of a wallet balance: type 2 top-up, 3 withdraw, 4 payment, 5 refund, 6 and 7 earnings. */
@@ -247,6 +289,83 @@ class ShopData {
         String category;
     }
 
+    static class Slide {
+        String id;
+        String url;
+        String categoryId;
+    }
+
+    /**
+     * A product on promotion: flash deal, add-on, pre-sale, lucky wheel or new-user deal. Times
+     * are hours from now; a pre-sale takes effect at intoSingle orders, of which it has orders.
+     */
+    static class Deal {
+        String id;
+        String productId;
+        String skuId;
+        double price;
+        int startHours;
+        int endHours;
+        int restrictionQuantity;
+        String deliveryDate;
+        int intoSingle;
+        int orders;
+        int stock;
+        double pot;
+        int members;
+        String bestBranch;
+        double bestDiscount;
+    }
+
+    static class SecondCategory {
+        String id;
+        String categoryId;
+        String name;
+        String englishName;
+        List<String> productIds = new ArrayList<>();
+    }
+
+    /** A line of the home ticker: an order (type A) or an earning (B member, C commission). */
+    static class Latest {
+        String type;
+        String userName;
+        String productName;
+        double amount;
+    }
+
+    static class Notification {
+        String phone;
+        String type;
+        boolean read;
+    }
+
+    /** A friend invited in the referral campaign with the inviter's code, and what they ordered. */
+    static class Friend {
+        String inviterCode;
+        String photo;
+        double orderAmount;
+    }
+
+    /**
+     * The shop's own chat accounts (official account, assistant), and which users are the leaders
+     * of their branch (a branch's leader is its contactUser).
+     */
+    static class Im {
+        ImAccount official;
+        ImAccount notice;
+        List<Leader> leaders = new ArrayList<>();
+    }
+
+    static class ImAccount {
+        String ryId;
+        String nick;
+    }
+
+    static class Leader {
+        String shopBranchId;
+        String phone;
+    }
+
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
@@ -288,6 +407,16 @@ class ShopData {
         for (Branch branch : branches) {
             if (id == null || id.isEmpty() ? branch.isDefault : branch.id.equals(id)) {
                 return branch;
+            }
+        }
+        return null;
+    }
+
+    /** The place with this postal code, or null. */
+    Place place(String postalCode) {
+        for (Place place : places) {
+            if (place.postalCode.equals(postalCode)) {
+                return place;
             }
         }
         return null;
