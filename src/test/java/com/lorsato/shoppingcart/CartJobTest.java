@@ -36,7 +36,7 @@ public class CartJobTest extends AppTestBase {
     /** The signed-in user's cart holds just these lines (earlier tests may have left others). */
     static void cartHolds(String... productSkuAmounts) {
         Map<String, String> branch = new HashMap<>();
-        branch.put("shopBranchId", "425");
+        branch.put("shopBranchId", "426");
         List<CartCommodityBean> groups = new Gson().fromJson(new Gson().toJson(ApiUtils.getCartApi().getCartList(branch).blockingFirst().getData()),
                 new TypeToken<List<CartCommodityBean>>() {
                 }.getType());
@@ -51,7 +51,7 @@ public class CartJobTest extends AppTestBase {
             add.put("productId", parts[0]);
             add.put("skuId", parts[1]);
             add.put("orderAmount", Integer.parseInt(parts[2]));
-            add.put("shopBranchId", "425");
+            add.put("shopBranchId", "426");
             ApiUtils.getCartApi().addCart(add).blockingFirst();
         }
     }
@@ -71,7 +71,7 @@ public class CartJobTest extends AppTestBase {
 
     @Before
     public void openTheCart() {
-        signIn();
+        signIn("83330001", "secret1");
         cartHolds("1001:100101:2", "1004:100401:1");
         cart = openCart(3);
         rows = cart.getView().findViewById(R.id.cart_recyclerview);
@@ -115,7 +115,7 @@ public class CartJobTest extends AppTestBase {
         waitFor(() -> cart.getView().findViewById(R.id.ln_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, cart.getView().findViewById(R.id.rl_pay_cont).getVisibility());
         Map<String, String> branch = new HashMap<>();
-        branch.put("shopBranchId", "425");
+        branch.put("shopBranchId", "426");
         assertEquals(0.0, ApiUtils.getCartApi().getCartCount(branch).blockingFirst().getData());
     }
 }

@@ -2,7 +2,9 @@ package com.lorsato.shopserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -210,7 +212,7 @@ class Cart {
     /** Removes the lines of the SKUs and branches in the body (a JSON array); answers how many went. */
     private synchronized int remove(ShopServer.Request request) {
         int removed = 0;
-        for (JsonElement element : request.params.getAsJsonArray("body")) {
+        for (JsonElement element : JsonParser.parseString(new String(request.body, StandardCharsets.UTF_8)).getAsJsonArray()) {
             JsonObject model = element.getAsJsonObject();
             removed += cartOf(data, request).removeIf(line -> line.skuId.equals(model.get("skuId").getAsString())
                     && line.shopBranchId.equals(model.get("shopBranchId").getAsString())) ? 1 : 0;

@@ -20,9 +20,10 @@ import java.util.TreeSet;
 import javax.imageio.ImageIO;
 
 /**
- * The shop stand-in's checkout endpoints: the user's coins, balance, saved cards and vouchers;
- * delivery dates, deliverable products and fees for an order; placing it (Orders) and paying it
- * from the balance, by card or by PayNow. Card and PayNow money goes through Billing.
+ * The shop stand-in's checkout endpoints: the user's saved cards and the vouchers an order can
+ * use (the member centre, MineShop, keeps the coins, balance and vouchers and sells vouchers for
+ * coins); delivery dates, deliverable products and fees for an order; placing it (Orders) and
+ * paying it from the balance, by card or by PayNow. Card and PayNow money goes through Billing.
  */
 class CheckoutShop {
 
@@ -402,6 +403,7 @@ class CheckoutShop {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough balance");
         }
         user.balance = Orders.cents(user.balance - due);
+        MineShop.record(user, "4", "pay:" + request.get("orderId"), -due);
         Orders.paid(orders, "balance", "bal_" + request.get("orderId"), due);
         return true;
     }
@@ -428,6 +430,9 @@ class CheckoutShop {
         }
         if (paid) {
             user.balance = Orders.cents(user.balance - capital);
+            if (capital > 0) {
+                MineShop.record(user, "4", "pay:" + request.get("orderId"), -capital);
+            }
             Orders.paid(orders, payType, paymentId, capital);
         }
         Map<String, Object> answer = new HashMap<>();

@@ -160,7 +160,7 @@ class MineShop {
         return list;
     }
 
-    private static void record(ShopData.User user, String type, String remark, double amount) {
+    static void record(ShopData.User user, String type, String remark, double amount) {
         ShopData.CapitalRecord record = new ShopData.CapitalRecord();
         record.type = type;
         record.remark = remark;
@@ -207,7 +207,7 @@ class MineShop {
         return map("memberId", user.phone, "totalIntegral", user.coins);
     }
 
-    private void coinRecord(ShopData.User user, int typeId, String remark, int coins) {
+    static void coinRecord(ShopData.User user, int typeId, String remark, int coins) {
         ShopData.CoinRecord record = new ShopData.CoinRecord();
         record.recordDate = System.currentTimeMillis();
         record.typeId = typeId;

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,11 +34,7 @@ class ShopData {
     List<CoinTask> coinTasks = new ArrayList<>();
     List<SignInTask> signInTasks = new ArrayList<>();
     Prime prime;
-    /** Cart lines by the user's phone; guests share the cart under "". */
-    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
-    List<SavedCard> cards = new ArrayList<>();
-    /** Street addresses by postal code. */
-    Map<String, String> streets = new HashMap<>();
+    /** Orders (Orders.Order): the seeded ones and those checkout places. */
     List<Orders.Order> orders = new ArrayList<>();
     /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
     Map<String, List<String>> combinedOrders = new HashMap<>();
@@ -47,8 +44,15 @@ class ShopData {
     List<OrderShop.Tag> commentTags = new ArrayList<>();
     List<String> defaultComments = new ArrayList<>();
     String orderShareLink;
+    /** Cart lines by the user's phone; guests share the cart under "". */
+    Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
+    List<SavedCard> cards = new ArrayList<>();
+    /** Street addresses by postal code. */
+    Map<String, String> streets = new HashMap<>();
     /** places the map proxy (map/*) knows: what Google's place data stands for here */
     List<Place> places = new ArrayList<>();
+    /** What the product detail screens show beyond the catalogue (DetailShop), by product. */
+    List<ProductDetail> productDetails = new ArrayList<>();
     // the home feed and its promotions (HomeShop)
     List<Slide> slides = new ArrayList<>();
     List<String> recommended = new ArrayList<>();
@@ -66,6 +70,8 @@ class ShopData {
     int referralCampaignDays;
     /** The chat accounts (ChatShop) beyond the users and the branches' leaders. */
     Im im;
+    List<VideoUser> videoUsers = new ArrayList<>();
+    List<Video> videos = new ArrayList<>();
 
     static class Branch {
         String id;
@@ -150,6 +156,45 @@ class ShopData {
         }
     }
 
+    /**
+     * A product's detail: images, size, shelf life, origin, halal, status (2 removed), its video,
+     * the merchant of a voucher, buyers' show videos, review tags, reviews and past purchases.
+     */
+    static class ProductDetail {
+        String productId;
+        List<String> images = new ArrayList<>();
+        String sizeInfo;
+        Double shelfLifeNum;
+        String shelfLifeUnit;
+        String specifiedDate;
+        String originCountryEn;
+        String originCountryCh;
+        boolean halal;
+        int status = 1;
+        String videoId = "";
+        String merchantAddress;
+        List<String> buyersShows = new ArrayList<>();
+        Map<String, String> tags = new LinkedHashMap<>();
+        List<Review> reviews = new ArrayList<>();
+        List<Purchase> purchases = new ArrayList<>();
+    }
+
+    /** A buyer's review: the mark (1 to 5), the text, its photos and its tags' ids. */
+    static class Review {
+        String phone;
+        int reviewMark;
+        String reviewContent;
+        String createTime;
+        List<String> imageList = new ArrayList<>();
+        List<String> tagIds = new ArrayList<>();
+    }
+
+    static class Purchase {
+        String phone;
+        int orderAmount;
+        String createTime;
+    }
+
     static class Sku {
         String id;
         String name;
@@ -213,14 +258,6 @@ class ShopData {
         int integral;
     }
 
-    /** A card the user saved with the payment provider. */
-    static class SavedCard {
-        String phone;
-        String brand;
-        String last4;
-        String paymentMethodId;
-    }
-
     /** A voucher a user holds: one of the coupons, valid until endDate unless used. */
     static class Voucher {
         String couponId;
@@ -230,8 +267,8 @@ class ShopData {
 
     /**
      * A kind of voucher: free to claim when needIntegral is 0, else bought with that many coins;
-     * it takes amount off orders from minAmount, of the categories and products listed (any when
-     * none are).
+     * checkout takes amount off orders from minAmount, of the categories and products listed (any
+     * when none are).
      */
     static class Coupon {
         String id;
@@ -267,6 +304,14 @@ class ShopData {
         int discount;
         String gradeId;
         String gradeDescription;
+    }
+
+    /** A card the user saved with the payment provider. */
+    static class SavedCard {
+        String phone;
+        String brand;
+        String last4;
+        String paymentMethodId;
     }
 
     /** The newest app version of a platform, and the oldest one that may stay (older: forced). */
@@ -366,19 +411,38 @@ class ShopData {
         String phone;
     }
 
+    /** A user of the short videos; phone ties it to a shop user who signs in. */
+    static class VideoUser {
+        String userId;
+        String phone;
+        String nickName;
+        String photo;
+        boolean canUpload;
+    }
+
+    /** A short video; it is in the feed once published, after its upload is described. */
+    static class Video {
+        String vid;
+        String videoId;
+        String userId;
+        String title;
+        String description;
+        String cover;
+        /** Normal, Activity (a promotion) or Testing (a product on trial, with a wish list). */
+        String videoType;
+        int shoptime;
+        int shares;
+        long time;
+        boolean published;
+        List<String> productIds = new ArrayList<>();
+        List<String> likedBy = new ArrayList<>();
+        List<String> wantedBy = new ArrayList<>();
+    }
+
     static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ShopData.class);
         }
-    }
-
-    Coupon coupon(String id) {
-        for (Coupon coupon : coupons) {
-            if (coupon.id.equals(id)) {
-                return coupon;
-            }
-        }
-        return null;
     }
 
     /** The product with this id, or null. */
@@ -386,6 +450,15 @@ class ShopData {
         for (Product product : products) {
             if (product.id.equals(id)) {
                 return product;
+            }
+        }
+        return null;
+    }
+
+    Coupon coupon(String id) {
+        for (Coupon coupon : coupons) {
+            if (coupon.id.equals(id)) {
+                return coupon;
             }
         }
         return null;

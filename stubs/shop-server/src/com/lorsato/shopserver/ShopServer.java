@@ -46,17 +46,20 @@ public class ShopServer {
         Object answer(Request request) throws ShopException;
     }
 
-    /** A request as an endpoint sees it: the JSON body or query, and the signed-in user. */
+    /** A request as an endpoint sees it: the JSON body or query, and the signed-in user and token. */
     static class Request {
         final JsonObject params;
         final ShopData.User user;
         /** The raw body, for the requests that are not JSON (a multipart upload). */
         final byte[] body;
+        /** The sign-in token the request carries ("" for a guest). */
+        final String token;
 
-        Request(JsonObject params, ShopData.User user, byte[] body) {
+        Request(JsonObject params, ShopData.User user, byte[] body, String token) {
             this.params = params;
             this.user = user;
             this.body = body;
+            this.token = token;
         }
 
         String get(String name) {
@@ -117,11 +120,13 @@ public class ShopServer {
         Cart.register(this);
         CommonShop.register(this);
         MineShop.register(this);
-        CheckoutShop.register(this);
-        OrderShop.register(this);
         GroupShop.register(this);
+        DetailShop.register(this);
         HomeShop.register(this);
         ChatShop.register(this);
+        CheckoutShop.register(this);
+        OrderShop.register(this);
+        VideoShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -185,7 +190,8 @@ public class ShopServer {
         } else {
             try {
                 byte[] body = readAll(exchange.getRequestBody());
-                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(header(exchange, "x-customer-token")), body));
+                String token = header(exchange, "x-customer-token");
+                Object answer = endpoint.answer(new Request(params(exchange, body), tokens.get(token), body, token));
                 envelope.put("code", OK);
                 envelope.put("message", "OK");
                 envelope.put("success", true);
@@ -215,7 +221,8 @@ public class ShopServer {
         byte[] body;
         try {
             byte[] raw = readAll(exchange.getRequestBody());
-            body = (byte[]) endpoint.answer(new Request(params(exchange, raw), tokens.get(header(exchange, "x-customer-token")), raw));
+            String token = header(exchange, "x-customer-token");
+            body = (byte[]) endpoint.answer(new Request(params(exchange, raw), tokens.get(token), raw, token));
         } catch (ShopException e) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -247,8 +254,6 @@ public class ShopServer {
             for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                 params.add(entry.getKey(), entry.getValue());
             }
-        } else if (body.startsWith("[")) {
-            params.add("body", JsonParser.parseString(body));
         }
         return params;
     }
