@@ -60,10 +60,8 @@ class OrderShop {
         String tagName;
     }
 
-    /** The review of one ordered product. */
+    /** The review of one ordered product, as the app sends it. */
     static class Comment {
-        String phone;
-        String orderItemId;
         String productId;
         int reviewRemark;
         String reviewContent;
@@ -318,22 +316,71 @@ class OrderShop {
         return false;
     }
 
-    /** Reviews every product of a completed order; the order then leaves "to review". */
+    /**
+     * Reviews every product of a completed order: each review joins the product's reviews (its
+     * tags by name among the product's), and the order leaves "to review".
+     */
     private synchronized boolean comment(ShopServer.Request request) throws ShopServer.ShopException {
         Orders.Order order = order(request, request.get("orderId"));
-        if (order.orderStatus != COMPLETED || order.hasComments) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "This order can't be reviewed");
-        }
+        List<Comment> comments = new ArrayList<>();
         for (JsonElement element : request.params.getAsJsonArray("productCommentRequests")) {
             Comment comment = new Gson().fromJson(element, Comment.class);
             if (comment.reviewContent == null || comment.reviewContent.trim().isEmpty() || comment.reviewRemark < 1 || comment.reviewRemark > 5) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Please rate and review every item");
             }
-            comment.phone = order.phone;
-            data.comments.add(comment);
+            comments.add(comment);
+        }
+        if (order.orderStatus != COMPLETED || order.hasComments || comments.isEmpty()) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "This order can't be reviewed");
+        }
+        for (Comment comment : comments) {
+            ShopData.ProductDetail detail = detail(comment.productId);
+            ShopData.Review review = new ShopData.Review();
+            review.phone = order.phone;
+            review.reviewMark = comment.reviewRemark;
+            review.reviewContent = comment.reviewContent.trim();
+            review.createTime = now();
+            review.imageList = comment.pictureUrlList;
+            for (int tagId : comment.tagIdList) {
+                review.tagIds.add(productTag(detail, tagId));
+            }
+            detail.reviews.add(review);
         }
         order.hasComments = true;
         return true;
+    }
+
+    /** The product's detail, added when the product has none yet. */
+    private ShopData.ProductDetail detail(String productId) {
+        for (ShopData.ProductDetail detail : data.productDetails) {
+            if (detail.productId.equals(productId)) {
+                return detail;
+            }
+        }
+        ShopData.ProductDetail detail = new ShopData.ProductDetail();
+        detail.productId = productId;
+        data.productDetails.add(detail);
+        return detail;
+    }
+
+    /** The product's id for the review tag tagId (by its name), added to the product's tags when new. */
+    private String productTag(ShopData.ProductDetail detail, int tagId) throws ShopServer.ShopException {
+        String name = null;
+        for (Tag tag : data.commentTags) {
+            name = tag.tagId.equals(String.valueOf(tagId)) ? tag.tagName : name;
+        }
+        if (name == null) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "No review tag " + tagId);
+        }
+        int next = 1;
+        for (Map.Entry<String, String> tag : detail.tags.entrySet()) {
+            if (tag.getValue().equals(name)) {
+                return tag.getKey();
+            }
+            next = Math.max(next, Integer.parseInt(tag.getKey()) + 1);
+        }
+        detail.tags.put(String.valueOf(next), name);
+        return String.valueOf(next);
     }
 
     private Refund refund(ShopServer.Request request) throws ShopServer.ShopException {

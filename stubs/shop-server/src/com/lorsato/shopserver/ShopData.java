@@ -38,9 +38,8 @@ class ShopData {
     List<Orders.Order> orders = new ArrayList<>();
     /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
     Map<String, List<String>> combinedOrders = new HashMap<>();
-    /** The order screens' data (OrderShop): refund requests, reviews and their tags, the page a shared order opens. */
+    /** The order screens' data (OrderShop): refund requests, the tags a review can carry, the page a shared order opens. */
     List<OrderShop.Refund> refunds = new ArrayList<>();
-    List<OrderShop.Comment> comments = new ArrayList<>();
     List<OrderShop.Tag> commentTags = new ArrayList<>();
     List<String> defaultComments = new ArrayList<>();
     String orderShareLink;
