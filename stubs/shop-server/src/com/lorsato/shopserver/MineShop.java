@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The shop stand-in's member centre (the "Me" tab): the member summary, wallet balance and its
@@ -29,7 +27,6 @@ class MineShop {
         server.route("GET " + api + "member/getMemberSummaryInfo", request -> mine.summary(user(request)));
         server.route("GET " + api + "member/isHideMemberSummaryInfo", request -> user(request).hideAmounts = Boolean.parseBoolean(request.get("isHide")));
         server.route("POST " + api + "member/updateMemberInfo", request -> mine.updateProfile(user(request), request));
-        server.route("POST " + api + "fileupload/image", MineShop::upload);
         server.route("GET " + api + "member/getReferralCode", request -> user(request).referralCode);
         server.route("GET " + api + "member/bindInviteCode", request -> mine.bindInviteCode(user(request), request.get("inviteCode")));
         server.route("GET " + api + "groupLeader/listShopBranchContact", request -> Catalogue.branch(mine.data, request).contacts);
@@ -104,35 +101,27 @@ class MineShop {
                         "discount", data.prime.discount, "isActive", 1, "opendate", user.primeDeadline - data.prime.days * DAY, "deadline", user.primeDeadline) : null);
     }
 
+    /** Changes what the request names (the login screens send only the avatar and name, or the phone). */
     private Object updateProfile(ShopData.User user, ShopServer.Request request) throws ShopServer.ShopException {
-        String name = request.get("nickName").trim();
+        String name = request.params.has("nickName") ? request.get("nickName").trim() : user.nickName;
+        String phone = request.params.has("newPhone") ? request.get("newPhone") : user.phone;
         if (name.length() < 2 || name.length() > 15) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Names are between 2-15 characters in length");
         }
-        if (!request.get("newPhone").equals(user.phone) && request.get("phoneCode").isEmpty()) {
+        if (!phone.equals(user.phone) && !LoginShop.codeMatches(phone, request.get("phoneCode"))) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Please enter SMS OTP");
         }
         user.nickName = name;
-        user.birthDay = request.get("birthDay");
+        user.birthDay = request.params.has("birthDay") ? request.get("birthDay") : user.birthDay;
         user.gender = request.getInt("gender", user.gender);
-        user.email = request.get("newEmail");
-        user.phone = request.get("newPhone");
-        user.photo = request.get("photo");
+        user.email = request.params.has("newEmail") ? request.get("newEmail") : user.email;
+        user.phone = phone;
+        user.photo = request.params.has("photo") ? request.get("photo") : user.photo;
         if (!request.get("password").isEmpty()) {
             user.password = request.get("password");
         }
         return map("nickName", user.nickName, "photo", user.photo, "newPhone", user.phone, "gender", user.gender,
                 "birthDay", user.birthDay, "newEmail", user.email);
-    }
-
-    /** Takes a multipart image; answers where the image host would keep it. */
-    private static Object upload(ShopServer.Request request) throws ShopServer.ShopException {
-        user(request);
-        Matcher file = Pattern.compile("filename=\"([^\"]+)\"").matcher(new String(request.body, StandardCharsets.ISO_8859_1));
-        if (!file.find()) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "No image in the request");
-        }
-        return map("documentUrl", "https://img.shop.example/upload/" + UUID.randomUUID() + "/" + file.group(1));
     }
 
     private Object bindInviteCode(ShopData.User user, String code) throws ShopServer.ShopException {
