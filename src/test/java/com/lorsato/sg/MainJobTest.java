@@ -22,6 +22,7 @@ import com.lorsato.home.ui.fragment.HomeFragment;
 import com.lorsato.inchats.ui.fragment.ChatListFragment;
 import com.lorsato.login.ui.activity.LoginActivity;
 import com.lorsato.mine.ui.fragment.MineFragment;
+import com.lorsato.order.ui.activity.ShareOrderDetailActivity;
 import com.lorsato.sg.ui.activity.MainActivity;
 import com.lorsato.shoppingcart.ui.fragment.CartFragment;
 import com.lorsato.testing.AppTestBase;
@@ -44,10 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MainJobTest extends AppTestBase {
 
     private ActivityController<MainActivity> controller;
-
-    /** Stands in for a screen whose package is not in the build yet. */
-    public static class Plain extends android.app.Activity {
-    }
 
     @Before
     public void openTheShop() {
@@ -143,7 +140,6 @@ public class MainJobTest extends AppTestBase {
 
     @Test
     public void aGoodsLinkShowsThatProductAndAnOrderLinkThatOrder() {
-        routeTo("/order/ShareOrderDetailActivity", Plain.class);
         MainActivity main = main(new Intent(Intent.ACTION_VIEW, Uri.parse("lorsato://subPackage2/goods/goodsDetail?productId=1004")));
         Intent product = shadowOf(main).getNextStartedActivity();
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, product).setup().get();
@@ -151,8 +147,9 @@ public class MainJobTest extends AppTestBase {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("lorsato://subPackage1/order/shareOrderDetail?orderId=20261111003")));
         Intent order = shadowOf(main).getNextStartedActivity();
-        assertEquals(Plain.class.getName(), order.getComponent().getClassName());
-        assertEquals("20261111003", order.getStringExtra("orderId"));
+        ShareOrderDetailActivity shared = Robolectric.buildActivity(ShareOrderDetailActivity.class, order).setup().get();
+        waitFor(() -> "Tampines Central".equals(((TextView) shared.findViewById(R.id.tvGroupName)).getText().toString()));
+        assertTrue(rowTexts(shared.findViewById(R.id.rvDetailProduct), R.id.tvProductName).contains("Thai Mango"));
     }
 
     @Test

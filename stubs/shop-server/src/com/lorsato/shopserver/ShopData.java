@@ -34,10 +34,15 @@ class ShopData {
     List<CoinTask> coinTasks = new ArrayList<>();
     List<SignInTask> signInTasks = new ArrayList<>();
     Prime prime;
-    /** Orders (Orders.Order: checkout places them, seeded ones carry only id, phone and orderStatus). */
+    /** Orders (Orders.Order): the seeded ones and those checkout places. */
     List<Orders.Order> orders = new ArrayList<>();
     /** Orders paid together (api/order/combinePay): the combined id and its order ids. */
     Map<String, List<String>> combinedOrders = new HashMap<>();
+    /** The order screens' data (OrderShop): refund requests, the tags a review can carry, the page a shared order opens. */
+    List<OrderShop.Refund> refunds = new ArrayList<>();
+    List<OrderShop.Tag> commentTags = new ArrayList<>();
+    List<String> defaultComments = new ArrayList<>();
+    String orderShareLink;
     /** Cart lines by the user's phone; guests share the cart under "". */
     Map<String, List<Cart.Line>> carts = new ConcurrentHashMap<>();
     List<SavedCard> cards = new ArrayList<>();
@@ -75,6 +80,8 @@ class ShopData {
         boolean isDefault;
         String location;
         List<Contact> contacts = new ArrayList<>();
+        /** The code the branch gives to redeem restaurant vouchers (OrderShop). */
+        String pickUpCode;
         /** the group leader, the street of the pick-up point, where it stands, its next delivery day */
         String contactUser;
         String shortLocation;

@@ -128,6 +128,7 @@ public class ShopServer {
         HomeShop.register(this);
         ChatShop.register(this);
         CheckoutShop.register(this);
+        OrderShop.register(this);
         VideoShop.register(this);
         route("POST wb_customer/auth/login", this::login);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -8,7 +8,7 @@ import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.order.bean.CommentTagInfo;
 import com.lorsato.order.bean.DateAndOrderBean;
 import com.lorsato.order.bean.DeliverDataBean;
-import com.lorsato.order.bean.LastDeliveryTypeBean;
+import com.lorsato.shoppingcart.modle.LastDeliveryTypeBean;
 import com.lorsato.order.bean.OrderBean;
 import com.lorsato.order.bean.OrderListBean;
 import com.lorsato.order.bean.OrderToPayBean;

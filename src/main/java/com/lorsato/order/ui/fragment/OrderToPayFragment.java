@@ -35,7 +35,7 @@ import com.lorsato.order.R2;
 import com.lorsato.order.adapter.OrderToPayTypeAdapter;
 import com.lorsato.order.bean.DateAndOrderBean;
 import com.lorsato.order.bean.DeliverDataBean;
-import com.lorsato.order.bean.LastDeliveryTypeBean;
+import com.lorsato.shoppingcart.modle.LastDeliveryTypeBean;
 import com.lorsato.order.bean.OrderListBean;
 import com.lorsato.order.bean.OrderToPayBean;
 import com.lorsato.order.ibview.OrderView;
@@ -61,7 +61,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
     CheckBox cbAll;
     @BindView(R2.id.tvTotal)
     TextView tvTotal;
-    @BindView(R2.id.spring_view)
+    @BindView(R2.id.springView)
     SpringView springView;
     @BindView(R2.id.llNoMore)
     LinearLayout llNoMore;
