@@ -19,9 +19,7 @@ import com.lorsato.category.ui.activity.CategoryActivity;
 import com.shehuan.niv.NiceImageView;
 import com.lorsato.testing.AppTestBase;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,34 +34,19 @@ public class CategoryJobTest extends AppTestBase {
         startShop();
     }
 
-    /** The texts the list's data rows show, each row bound through the adapter (not the footer). */
-    @SuppressWarnings("unchecked")
-    private static List<String> texts(RecyclerView list, int textId) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (adapter.getItemViewType(i) == 0) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-                adapter.bindViewHolder(holder, i);
-                texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
-            }
-        }
-        return texts;
-    }
-
     @Test
     public void browsesCategoriesAndOpensAProduct() {
         routeTo("/detail/ProductDetailActivity", Activity.class);
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         RecyclerView types = activity.findViewById(R.id.category_type);
         RecyclerView products = activity.findViewById(R.id.recyclerview_content);
-        waitFor(() -> types.getAdapter().getItemCount() > 0 && texts(products, R.id.tv_productName).size() == 8);
+        waitFor(() -> types.getAdapter().getItemCount() > 0 && rowTexts(products, R.id.tv_productName).size() == 8);
 
-        assertEquals(Arrays.asList("All", "Fruits", "Vegetables", "Seafood", "Vouchers"), texts(types, R.id.tv_type));
+        assertEquals(Arrays.asList("All", "Fruits", "Vegetables", "Seafood", "Vouchers"), rowTexts(types, R.id.tv_type));
 
         types.findViewHolderForAdapterPosition(3).itemView.performClick();
-        waitFor(() -> texts(products, R.id.tv_productName).size() == 2);
-        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), texts(products, R.id.tv_productName));
+        waitFor(() -> rowTexts(products, R.id.tv_productName).size() == 2);
+        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), rowTexts(products, R.id.tv_productName));
         View salmon = products.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("$13.90", ((TextView) salmon.findViewById(R.id.tv_minSalePrice)).getText().toString());
         assertEquals("210 Sold / 24 Left", ((TextView) salmon.findViewById(R.id.tv_saleCounts)).getText().toString());
@@ -79,7 +62,7 @@ public class CategoryJobTest extends AppTestBase {
         assertEquals(app.getString(com.lorsato.basecommon.R.string.loading), header.getText().toString());
         assertTrue(products.getTranslationY() > 0);
         waitFor(() -> products.getTranslationY() == 0);
-        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), texts(products, R.id.tv_productName));
+        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), rowTexts(products, R.id.tv_productName));
 
         idleFor(1000);
         products.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -91,7 +74,7 @@ public class CategoryJobTest extends AppTestBase {
     public void addsAProductToTheCartFromTheList() {
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         RecyclerView products = activity.findViewById(R.id.recyclerview_content);
-        waitFor(() -> texts(products, R.id.tv_productName).size() == 8);
+        waitFor(() -> rowTexts(products, R.id.tv_productName).size() == 8);
         View fuji = products.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Fuji Apple", ((TextView) fuji.findViewById(R.id.tv_productName)).getText().toString());
 
@@ -102,7 +85,7 @@ public class CategoryJobTest extends AppTestBase {
         assertTrue(dialog.isShowing());
         assertTrue(dialog.findViewById(com.lorsato.basecommon.R.id.productImg) instanceof NiceImageView);
         RecyclerView skus = dialog.findViewById(com.lorsato.basecommon.R.id.sku_recyclerview);
-        assertEquals(Arrays.asList("1 kg", "2 kg"), texts(skus, com.lorsato.basecommon.R.id.tv_sku));
+        assertEquals(Arrays.asList("1 kg", "2 kg"), rowTexts(skus, com.lorsato.basecommon.R.id.tv_sku));
 
         skus.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("$9.2", ((TextView) dialog.findViewById(com.lorsato.basecommon.R.id.tv_newUserPrice)).getText().toString());

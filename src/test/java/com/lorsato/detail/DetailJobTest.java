@@ -56,54 +56,11 @@ public class DetailJobTest extends AppTestBase {
         startShop();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    /** The texts of a list's rows, each bound through its adapter. */
-    @SuppressWarnings("unchecked")
-    private static List<String> rows(RecyclerView list, int textId) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            TextView row = holder.itemView.findViewById(textId);
-            if (row != null) {
-                texts.add(row.getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    /** Clicks a list's row (childId -1) or a child view of it. */
-    private static void clickInRow(RecyclerView list, int position, int childId) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (childId == -1 ? row : row.findViewById(childId)).performClick();
-    }
-
     /** A click as a user makes it, the looper running what is due before and after (the click guards). */
     private static void click(View view) {
         idleFor(1000);
         view.performClick();
         idleFor(10);
-    }
-
-    /** The latest shown dialog that holds this view, or null. */
-    private static Dialog dialogWith(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
-                return dialogs.get(i);
-            }
-        }
-        return null;
     }
 
     private Intent started(String className) {

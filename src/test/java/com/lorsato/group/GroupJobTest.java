@@ -61,10 +61,6 @@ public class GroupJobTest extends AppTestBase {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheCurrentGroupAndItsLeaderAndChangesIt() {
         signIn("82220001", "secret1");

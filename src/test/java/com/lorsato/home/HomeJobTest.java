@@ -82,10 +82,6 @@ public class HomeJobTest extends AppTestBase {
         }
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aGuestsHomeLoadsEverySectionAndOpensProducts() {
         routeTo("/detail/ProductDetailActivity", Activity.class);

@@ -22,10 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class InviteJobTest extends AppTestBase {
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theCampaignShowsTheCodeTheInvitedFriendsAndTheRanking() {
         signIn();

@@ -55,10 +55,6 @@ public class OrderJobTest extends AppTestBase {
         routeTo("/mine/FullAvatarActivity", Activity.class);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static View root(Activity screen) {
         return screen.getWindow().getDecorView();
     }
@@ -100,17 +96,6 @@ public class OrderJobTest extends AppTestBase {
         idleFor(10);
         view.performClick();
         idleFor(10);
-    }
-
-    /** The latest dialog that holds this view. */
-    private static Dialog dialogWith(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
-                return dialogs.get(i);
-            }
-        }
-        return null;
     }
 
     private Intent started(Class<?> screen) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Base of the Robolectric tests: the app as the host starts it, with the phone-state permission
@@ -191,6 +194,49 @@ public abstract class AppTestBase {
             }
         }
         return texts;
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The texts of a list's rows in textId, each bound through its adapter, whatever its view type. */
+    @SuppressWarnings("unchecked")
+    protected static List<String> rows(RecyclerView list, int textId) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            TextView row = holder.itemView.findViewById(textId);
+            if (row != null) {
+                texts.add(row.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks a list's row (childId -1) or a child view of it, as the adapter's listeners see it. */
+    protected static void clickInRow(RecyclerView list, int position, int childId) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (childId == -1 ? row : row.findViewById(childId)).performClick();
+    }
+
+    /** The latest shown dialog that holds this view, or null. */
+    protected static Dialog dialogWith(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper run (answers from the shop arrive there) until the condition holds. */
