@@ -15,11 +15,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.liaoinstan.springview.widget.SpringView;
+import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.category.ui.activity.CategoryActivity;
 import com.shehuan.niv.NiceImageView;
 import com.lorsato.testing.AppTestBase;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +74,7 @@ public class CategoryJobTest extends AppTestBase {
     }
 
     @Test
-    public void addsAProductToTheCartFromTheList() {
+    public void addsAProductToTheCartFromTheList() throws InterruptedException {
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         RecyclerView products = activity.findViewById(R.id.recyclerview_content);
         waitFor(() -> rowTexts(products, R.id.tv_productName).size() == 8);
@@ -98,5 +101,28 @@ public class CategoryJobTest extends AppTestBase {
         TextView inCart = fuji.findViewById(com.lorsato.basecommon.R.id.tvCartNum);
         assertEquals("2", inCart.getText().toString());
         assertEquals(View.VISIBLE, fuji.findViewById(com.lorsato.basecommon.R.id.llAddCartNum).getVisibility());
+
+        // several options at once: three boxes of six mangoes, over the minimum order, in one go
+        // (the list's add button takes no second tap within half a second of the clock)
+        Thread.sleep(500);
+        View mango = products.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Thai Mango", ((TextView) mango.findViewById(R.id.tv_productName)).getText().toString());
+        mango.findViewById(com.lorsato.basecommon.R.id.llAdCart).performClick();
+        waitFor(() -> dialogWith(com.lorsato.basecommon.R.id.tvAddToCart) != null);
+        Dialog options = dialogWith(com.lorsato.basecommon.R.id.tvAddToCart);
+        RecyclerView boxes = options.findViewById(com.lorsato.basecommon.R.id.rvSku);
+        clickInRow(boxes, 0, com.lorsato.basecommon.R.id.llAdCart);
+        clickInRow(boxes, 0, com.lorsato.basecommon.R.id.tv_sum);
+        clickInRow(boxes, 0, com.lorsato.basecommon.R.id.tv_sum);
+        options.findViewById(com.lorsato.basecommon.R.id.tvAddToCart).performClick();
+        waitFor(() -> !options.isShowing() && cartCount() == 5);
+        assertEquals(app.getString(com.lorsato.basecommon.R.string.add_cart_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The guest's cart count at the default branch, as the main screen asks for its badge. */
+    private static int cartCount() {
+        Map<String, String> branch = new HashMap<>();
+        branch.put("shopBranchId", "425");
+        return ((Number) ApiUtils.getCartApi().getCartCount(branch).blockingFirst().getData()).intValue();
     }
 }

@@ -30,6 +30,9 @@ import com.lorsato.detail.ui.activity.NewsUserGoodsActivity;
 import com.lorsato.detail.ui.activity.ProductDetailActivity;
 import com.lorsato.detail.ui.activity.PurchaseHistoryActivity;
 import com.lorsato.detail.ui.fragment.CommentFragment;
+import com.lorsato.home.ui.activity.CasinoActivity;
+import com.lorsato.order.ui.activity.OrderSummaryActivity;
+import com.lorsato.shoppingcart.CheckoutJobTest;
 import com.lorsato.shoppingcart.ui.activity.PayActivity;
 import com.lorsato.testing.AppTestBase;
 
@@ -254,6 +257,70 @@ public class DetailJobTest extends AppTestBase {
         ProductDetailActivity mango = open("1003");
         Dialog moq = skuDialog(mango, R.id.tv_buy_now, com.lorsato.basecommon.R.id.tvAddBuy);
         assertFalse(moq.findViewById(com.lorsato.basecommon.R.id.tvAddBuy).isEnabled());
+    }
+
+    /** The checkout the last tap opened, once its products, vouchers and the member's balance are in. */
+    private PayActivity checkout() {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, started(PayActivity.class.getName())).setup().get();
+        waitFor(() -> !text(pay, R.id.tv_select_coupon).isEmpty() && pay.findViewById(R.id.switch_asset).isEnabled());
+        return pay;
+    }
+
+    @Test
+    public void checksOutAPreSaleAnAddOnAndALuckyWheelOnTheirOwnDaysAtTheirPrices() {
+        signIn();
+        // a pre-sale comes on its own day, at the page's price, and not to the door
+        click(skuDialog(open("1006"), R.id.tv_buy_now, com.lorsato.basecommon.R.id.bt_but_now).findViewById(com.lorsato.basecommon.R.id.bt_but_now));
+        PayActivity preSale = checkout();
+        assertEquals("2026-12-30", text(preSale, R.id.tv_pick_date));
+        assertEquals(View.GONE, preSale.findViewById(R.id.ln_delivery_content).getVisibility());
+        assertEquals("$11.50", text(preSale, R.id.tv_total));
+        CheckoutJobTest.paysFromTheBalance(preSale, 11.5);
+
+        // two add-on tomatoes come with the order on the add-on's day
+        Dialog addOn = skuDialog(open("1005"), R.id.tv_buy_now, com.lorsato.basecommon.R.id.bt_but_now);
+        addOn.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
+        click(addOn.findViewById(com.lorsato.basecommon.R.id.bt_but_now));
+        PayActivity tomatoes = checkout();
+        assertEquals("2026-12-22", text(tomatoes, R.id.tv_pick_date));
+        assertEquals("$3.00", text(tomatoes, R.id.tv_total));
+        CheckoutJobTest.paysFromTheBalance(tomatoes, 3.0);
+
+        // the lucky wheel's spinach, bought from its list, comes after the wheel closes
+        CasinoActivity wheel = Robolectric.buildActivity(CasinoActivity.class).setup().get();
+        RecyclerView ongoing = wheel.findViewById(com.lorsato.home.R.id.rvOngoing);
+        waitFor(() -> ongoing.getAdapter().getItemCount() == 1);
+        idleFor(1000);
+        clickInRow(ongoing, 0, com.lorsato.basecommon.R.id.ln_buy_now);
+        PayActivity spinach = checkout();
+        assertEquals("2026-12-19", text(spinach, R.id.tv_pick_date));
+        assertEquals("$2.20", text(spinach, R.id.tv_total));
+        CheckoutJobTest.paysFromTheBalance(spinach, 2.2);
+    }
+
+    @Test
+    public void buysARestaurantVoucherWithoutDeliveryToRedeemOncePaid() {
+        signIn("83330001", "secret1");
+        billingPays();
+        click(open("1008").findViewById(R.id.tv_buy_now));
+        PayActivity pay = checkout();
+        assertEquals(View.GONE, pay.findViewById(R.id.delivery_view).getVisibility());
+        assertEquals("$39.90", text(pay, R.id.tv_total));
+        click(pay.findViewById(R.id.bt_pay));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        String orderId = started(OrderSummaryActivity.class.getName()).getStringExtra("orderId");
+
+        // paid by card, it waits among the restaurant orders with its voucher to redeem
+        Map<String, String> tab = new HashMap<>();
+        tab.put("status", "6");
+        tab.put("orderProductType", "13");
+        Map<?, ?> order = (Map<?, ?>) ((List<?>) ((Map<?, ?>) ApiUtils.getOrderApi().getListOrder(tab).blockingFirst().getData()).get("list")).get(0);
+        assertEquals(orderId, order.get("orderId"));
+        assertEquals("39.90", order.get("paymentAmount"));
+        Map<String, Object> redeem = new HashMap<>();
+        redeem.put("orderId", orderId);
+        assertEquals(1, ((List<?>) ApiUtils.getOrderApi().getRestOrderForWriteOff(redeem).blockingFirst().getData()).size());
     }
 
     @SuppressWarnings("unchecked")

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class CartJobTest extends AppTestBase {
 
-    /** The signed-in user's cart holds just these lines (earlier tests may have left others). */
+    /** The signed-in user's cart holds just these lines, product:sku:amount[:flash deal] (earlier tests may have left others). */
     static void cartHolds(String... productSkuAmounts) {
         Map<String, String> branch = new HashMap<>();
         branch.put("shopBranchId", "426");
@@ -52,6 +52,7 @@ public class CartJobTest extends AppTestBase {
             add.put("skuId", parts[1]);
             add.put("orderAmount", Integer.parseInt(parts[2]));
             add.put("shopBranchId", "426");
+            add.put("activeId", parts.length > 3 ? parts[3] : null);
             ApiUtils.getCartApi().addCart(add).blockingFirst();
         }
     }

@@ -2,11 +2,15 @@ package com.lorsato.shoppingcart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,6 +38,7 @@ import okhttp3.RequestBody;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class CheckoutJobTest extends AppTestBase {
 
@@ -77,7 +82,20 @@ public class CheckoutJobTest extends AppTestBase {
         assertEquals("$9.80", text(pay, R.id.tv_total));
         assertEquals("1 available", text(pay, R.id.tv_select_coupon));
 
-        // home delivery: the fee below $60, the street from the postal code
+        // pick-up on the 20th, one row down the date dialog: the salmon comes then, the apples don't
+        pay.findViewById(R.id.tv_pick_date).performClick();
+        Dialog dates = dialogWith(R.id.date_picker);
+        View picker = dates.findViewById(R.id.date_picker);
+        float row = 40 * app.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 500 - row, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 500 - row, 0));
+        dates.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> text(pay, R.id.tv_total).equals("$13.90"));
+        assertEquals("Not available on 2026-12-20", text(pay, R.id.tv_delivery_msg));
+
+        // home delivery brings the products of its own date: the fee below $60, the street from the postal code
         pay.findViewById(R.id.ln_delivery_content).performClick();
         waitFor(() -> text(pay, R.id.tv_total).equals("$14.80"));
         assertEquals("$5.00", text(pay, R.id.tv_fee));
@@ -114,6 +132,50 @@ public class CheckoutJobTest extends AppTestBase {
         Map<String, String> branch = new HashMap<>();
         branch.put("shopBranchId", "426");
         assertEquals(1.0, ApiUtils.getCartApi().getCartCount(branch).blockingFirst().getData());
+    }
+
+    @Test
+    public void checksOutAFlashDealAtItsPriceWithinItsLimitPerBuyer() {
+        CartJobTest.cartHolds("1001:100101:2:21");
+        Map<String, Object> more = new HashMap<>();
+        more.put("productId", "1001");
+        more.put("skuId", "100101");
+        more.put("orderAmount", 1);
+        more.put("shopBranchId", "426");
+        more.put("activeId", "21");
+        assertEquals("Limit 2 per buyer", ApiUtils.getCartApi().addCart(more).blockingFirst().getMessage());
+        CartFragment cart = CartJobTest.openCart(2);
+        cart.getView().findViewById(R.id.bt_checkout).performClick();
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, next(cart.getActivity())).setup().get();
+        waitFor(() -> rows(pay, R.id.product_list) == 1 && pay.findViewById(R.id.switch_asset).isEnabled());
+        assertEquals("$7.00", text(pay, R.id.tv_total));
+        paysFromTheBalance(pay, 7.0);
+
+        // bought up to the limit: buying now again is refused, up front and when placing the order
+        ProductBean apples = new ProductBean();
+        apples.setProductId("1001");
+        apples.setSkuId("100101");
+        apples.setSalePrice(3.5);
+        apples.setOrderAmount("1");
+        apples.setActiveId("21");
+        PayActivity again = Robolectric.buildActivity(PayActivity.class,
+                new Intent(app, PayActivity.class).putExtra("product", new ArrayList<>(Collections.singletonList(apples)))).setup().get();
+        waitFor(() -> "Limit 2 per buyer".equals(ShadowToast.getTextOfLatestToast()) && rows(again, R.id.product_list) == 1);
+        ShadowToast.reset();
+        idleFor(1000);
+        again.findViewById(R.id.bt_pay).performClick();
+        waitFor(() -> "Limit 2 per buyer".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    /** Pays the placed order from the balance: the shop takes what checkout showed. */
+    public static void paysFromTheBalance(PayActivity pay, double shown) {
+        double before = balance();
+        pay.findViewById(R.id.switch_asset).performClick();
+        idleFor(1000);
+        pay.findViewById(R.id.bt_pay).performClick();
+        assertTrue(next(pay).getStringExtra("orderId").matches("\\d+"));
+        assertEquals(before - shown, balance(), 0.001);
     }
 
     @Test

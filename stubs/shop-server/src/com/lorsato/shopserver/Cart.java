@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,8 @@ class Cart {
         String skuId;
         String shopBranchId;
         int orderAmount;
+        /** The flash deal or add-on the line is bought in, as added ("" none). */
+        String activeId = "";
         /** 1: checked for checkout. */
         int checkStatus = 1;
     }
@@ -36,6 +39,11 @@ class Cart {
     static void register(ShopServer server) {
         Cart cart = new Cart(server.data);
         server.route("POST wb_customer/api/shoppingCart/addShoppingCart", cart::add);
+        server.route("POST wb_customer/api/shoppingCart/addShoppingCartList", cart::addList);
+        server.route("POST wb_customer/api/shoppingCart/validateMaxLimit", request -> {
+            withinLimit(server.data, request.user, deal(server.data, request.get("productId"), request.get("activeId")), request.getInt("orderAmount", 0));
+            return true;
+        });
         server.route("GET wb_customer/api/shoppingCart/findAll", cart::findAll);
         server.route("GET wb_customer/api/shoppingCart/count", request -> cart.count(request, Catalogue.branch(server.data, request).id));
         server.route("POST wb_customer/api/shoppingCart/updateShoppingCart", cart::update);
@@ -46,6 +54,37 @@ class Cart {
 
     static List<Line> cartOf(ShopData data, ShopServer.Request request) {
         return data.carts.computeIfAbsent(request.user == null ? "" : request.user.phone, key -> new ArrayList<>());
+    }
+
+    /**
+     * The running deal of the product with one of these ids: a flash deal or add-on (a line's
+     * activeId), a pre-sale or lucky wheel (an order's preSaleId or casinoId); null when none runs.
+     */
+    static ShopData.Deal deal(ShopData data, String productId, String... ids) {
+        for (List<ShopData.Deal> deals : Arrays.asList(data.flashDeals, data.addOns, data.preSales, data.casinos)) {
+            for (ShopData.Deal deal : deals) {
+                if (deal.productId.equals(productId) && deal.startHours <= 0 && deal.endHours > 0 && Arrays.asList(ids).contains(deal.id)) {
+                    return deal;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Refuses more of a deal than its limit per buyer, counting what the user ordered in it before. */
+    static void withinLimit(ShopData data, ShopData.User user, ShopData.Deal deal, int amount) throws ShopServer.ShopException {
+        if (deal == null || deal.restrictionQuantity == 0) {
+            return;
+        }
+        for (Orders.Order order : data.orders) {
+            for (Orders.Item item : order.orderProductList) {
+                amount += user != null && order.phone.equals(user.phone) && order.orderStatus != OrderShop.CLOSED
+                        && deal.id.equals(item.activeId) ? item.orderAmount : 0;
+            }
+        }
+        if (amount > deal.restrictionQuantity) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Limit " + deal.restrictionQuantity + " per buyer");
+        }
     }
 
     private ShopData.Sku sku(ShopServer.Request request) throws ShopServer.ShopException {
@@ -80,6 +119,7 @@ class Cart {
         if (inCart + amount > sku.stock) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock: " + (sku.stock - inCart) + " left");
         }
+        withinLimit(data, request.user, deal(data, request.get("productId"), request.get("activeId")), inCart + amount);
         if (line == null) {
             line = new Line();
             line.id = sku.id + "-" + branchId;
@@ -88,10 +128,20 @@ class Cart {
             line.shopBranchId = branchId;
             lines.add(line);
         }
+        line.activeId = request.get("activeId").isEmpty() ? line.activeId : request.get("activeId");
         line.orderAmount += amount;
         int count = 0;
         for (Line each : lines) {
             count += each.orderAmount;
+        }
+        return count;
+    }
+
+    /** Adds each line of the body, a JSON array of what addShoppingCart takes; answers the number of items now in the cart. */
+    private synchronized int addList(ShopServer.Request request) throws ShopServer.ShopException {
+        int count = 0;
+        for (JsonElement line : JsonParser.parseString(new String(request.body, StandardCharsets.UTF_8)).getAsJsonArray()) {
+            count = add(new ShopServer.Request(line.getAsJsonObject(), request.user, request.body, request.token));
         }
         return count;
     }
@@ -128,7 +178,9 @@ class Cart {
             item.put("productStatus", 1);
             item.put("productName", product.name);
             item.put("skuColor", sku.name);
-            item.put("salePrice", sku.salePrice);
+            ShopData.Deal deal = deal(data, product.id, line.activeId);
+            item.put("activeId", line.activeId);
+            item.put("salePrice", deal == null ? sku.salePrice : deal.price);
             item.put("marketPrice", product.marketPrice);
             item.put("stock", sku.stock);
             item.put("imgUrl", "");
@@ -164,6 +216,7 @@ class Cart {
         if (amount > sku.stock) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock: " + sku.stock + " left");
         }
+        withinLimit(data, request.user, deal(data, line.productId, line.activeId), amount);
         line.orderAmount = amount;
         return count(request, branchId);
     }

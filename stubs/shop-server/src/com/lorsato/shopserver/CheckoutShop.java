@@ -12,7 +12,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -57,6 +59,14 @@ class CheckoutShop {
         server.route("POST wb_customer/api/coupon1/getUsableCouponList", shop::usableCoupons);
         server.route("POST wb_customer/api/coupon1/getExchangeCouponList", shop::exchangeCoupons);
         server.route("POST wb_customer/api/order/placeOrder2", shop::placeOrder);
+        server.route("POST wb_customer/api/restOrder/placeOrder", shop::placeOrder);
+        server.route("GET wb_customer/api/preSale/getPreSaleDeliveryDateList", request -> shop.dealDates(request, shop.data.preSales, "preSaleId", false));
+        server.route("GET wb_customer/api/preSale/getPreSaleHomeDeliveryDateList", request -> shop.dealDates(request, shop.data.preSales, "preSaleId", true));
+        server.route("GET wb_customer/api/casinoShare/getCasinoDelivery", request -> shop.dealDates(request, shop.data.casinos, "casinoId", false));
+        server.route("GET wb_customer/api/casinoShare/getCasinoHomeDelivery", request -> shop.dealDates(request, shop.data.casinos, "casinoId", true));
+        server.route("GET wb_customer/api/addonActivity/getDeliveryDateList", request -> DetailShop.map(
+                "deliveryDateList", shop.dealDates(request, shop.data.addOns, "addOnActivityId", false).get("deliveryDateList"),
+                "homeDeliveryDateList", shop.dealDates(request, shop.data.addOns, "addOnActivityId", true).get("deliveryDateList")));
         server.route("POST wb_customer/api/order/combinePay", shop::combinePay);
         server.route("POST wb_customer/api/order/payWithBalance", shop::payWithBalance);
         server.route("POST wb_customer/api/order/payAgain", shop::payAgain);
@@ -109,8 +119,9 @@ class CheckoutShop {
         return delivery;
     }
 
-    private List<ShopData.Product> products(ShopServer.Request request) throws ShopServer.ShopException {
-        List<ShopData.Product> products = new ArrayList<>();
+    /** The products of the request's productList, each with the days it can come in its deal. */
+    private Map<ShopData.Product, List<String>> products(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
+        Map<ShopData.Product, List<String>> products = new LinkedHashMap<>();
         if (!request.params.has("productList")) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "productList is required");
         }
@@ -119,19 +130,51 @@ class CheckoutShop {
             if (product == null) {
                 throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "Product " + element.getAsJsonObject().get("productId") + " not found");
             }
-            products.add(product);
+            products.put(product, dates(product, deal(product, element.getAsJsonObject(), request), home));
         }
         return products;
+    }
+
+    /** The line's running deal: its activeId, or the order's pre-sale or lucky wheel. */
+    private ShopData.Deal deal(ShopData.Product product, JsonObject line, ShopServer.Request request) {
+        JsonElement activeId = line.get("activeId");
+        return Cart.deal(data, product.id, activeId == null || activeId.isJsonNull() ? "" : activeId.getAsString(),
+                request.get("preSaleId"), request.get("casinoId"));
+    }
+
+    /**
+     * The days the product can come (home: to the door) in its deal: a pre-sale's or an add-on's
+     * own day, a lucky wheel's days after it closes, else the product's.
+     */
+    private List<String> dates(ShopData.Product product, ShopData.Deal deal, boolean home) {
+        List<String> dates = new ArrayList<>();
+        if (home && !product.homeDelivery.equals("Y")) {
+            return dates;
+        }
+        dates.addAll(deal != null && deal.deliveryDate != null ? Collections.singletonList(deal.deliveryDate) : product.deliveryDates);
+        if (data.casinos.contains(deal)) {
+            dates.removeIf(date -> date.compareTo(HomeShop.time(deal.endHours, "yyyy-MM-dd")) <= 0);
+        }
+        return dates;
+    }
+
+    /** The days the deal named by the request's key (a pre-sale, lucky wheel or add-on) can come. */
+    private Map<String, Object> dealDates(ShopServer.Request request, List<ShopData.Deal> deals, String key, boolean home) throws ShopServer.ShopException {
+        Catalogue.branch(data, request);
+        for (ShopData.Deal deal : deals) {
+            if (deal.id.equals(request.get(key)) && Cart.deal(data, deal.productId, deal.id) != null) {
+                return DetailShop.map("deliveryDateList", dates(data.product(deal.productId), deal, home));
+            }
+        }
+        throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No running deal " + request.get(key));
     }
 
     /** The dates on which any of the products can be picked up (or delivered home), in order. */
     private Map<String, Object> dates(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
         Catalogue.branch(data, request);
         TreeSet<String> dates = new TreeSet<>();
-        for (ShopData.Product product : products(request)) {
-            if (!home || product.homeDelivery.equals("Y")) {
-                dates.addAll(product.deliveryDates);
-            }
+        for (List<String> days : products(request, home).values()) {
+            dates.addAll(days);
         }
         Map<String, Object> answer = new HashMap<>();
         answer.put("deliveryDateList", new ArrayList<>(dates));
@@ -141,9 +184,9 @@ class CheckoutShop {
     /** Which of the products can come on deliveryDate. */
     private Map<String, Object> deliverable(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
         List<String> ids = new ArrayList<>();
-        for (ShopData.Product product : products(request)) {
-            if ((!home || product.homeDelivery.equals("Y")) && product.deliveryDates.contains(request.get("deliveryDate"))) {
-                ids.add(product.id);
+        for (Map.Entry<ShopData.Product, List<String>> product : products(request, home).entrySet()) {
+            if (product.getValue().contains(request.get("deliveryDate"))) {
+                ids.add(product.getKey().id);
             }
         }
         Map<String, Object> answer = new HashMap<>();
@@ -281,8 +324,10 @@ class CheckoutShop {
     }
 
     /**
-     * Places the order: the products on the delivery date and type asked, vouchers, coins and the
-     * delivery fee; takes the stock, vouchers and coins, and the ordered lines out of the cart.
+     * Places the order: the products on the delivery date and type asked, each at its deal's price
+     * and within its limit, vouchers, coins and the delivery fee; takes the stock, vouchers and
+     * coins, and the ordered lines out of the cart. Restaurant vouchers (product type 3) need no
+     * delivery; each gets its code, to redeem once paid.
      */
     private synchronized Map<String, Object> placeOrder(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.User user = user(request);
@@ -295,6 +340,7 @@ class CheckoutShop {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
         }
         Orders.Order order = new Orders.Order();
+        int vouchers = voucherCount();
         List<ShopData.Product> products = new ArrayList<>();
         Map<ShopData.Sku, Integer> taken = new HashMap<>();
         for (JsonElement element : request.params.getAsJsonArray("productList")) {
@@ -305,24 +351,31 @@ class CheckoutShop {
                 throw new ShopServer.ShopException(ShopServer.NOT_FOUND, "No such product or SKU");
             }
             int amount = line.get("orderAmount").getAsInt();
-            order.deliveryDate = line.has("deliveryDate") ? line.get("deliveryDate").getAsString() : "";
-            if (!product.deliveryDates.contains(order.deliveryDate) || deliveryType.equals("2") && !product.homeDelivery.equals("Y")) {
+            ShopData.Deal deal = deal(product, line, request);
+            order.deliveryDate = line.has("deliveryDate") && product.type != 3 ? line.get("deliveryDate").getAsString() : "";
+            if (product.type != 3 && !dates(product, deal, deliveryType.equals("2")).contains(order.deliveryDate)) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, product.name + " can't come on " + order.deliveryDate);
             }
             taken.merge(sku, amount, Integer::sum);
             if (amount < 1 || taken.get(sku) > sku.stock) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock of " + product.name + ": " + sku.stock + " left");
             }
+            Cart.withinLimit(data, user, deal, amount);
             Orders.Item item = new Orders.Item();
             item.productId = product.id;
             item.skuId = sku.id;
             item.productName = product.name;
             item.skuColor = sku.name;
             item.orderAmount = amount;
-            item.salePrice = sku.salePrice;
+            item.salePrice = deal == null ? sku.salePrice : deal.price;
+            item.activeId = deal == null ? null : deal.id;
+            if (product.type == 3) {
+                item.voucherId = 5001 + vouchers++;
+                item.voucherCode = "V" + item.voucherId;
+            }
             order.orderProductList.add(item);
             products.add(product);
-            order.productTotalPrice = Orders.cents(order.productTotalPrice + amount * sku.salePrice);
+            order.productTotalPrice = Orders.cents(order.productTotalPrice + amount * item.salePrice);
         }
         if (order.orderProductList.isEmpty()) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "No products to order");
@@ -376,6 +429,17 @@ class CheckoutShop {
         answer.put("orderId", order.id);
         answer.put("paymentAmount", order.paymentAmount);
         return answer;
+    }
+
+    /** How many restaurant vouchers were ordered so far. */
+    private int voucherCount() {
+        int count = 0;
+        for (Orders.Order order : data.orders) {
+            for (Orders.Item item : order.orderProductList) {
+                count += item.voucherCode == null ? 0 : 1;
+            }
+        }
+        return count;
     }
 
     /** Joins unpaid orders into one payment; its id pays them all. */

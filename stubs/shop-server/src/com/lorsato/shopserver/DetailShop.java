@@ -39,7 +39,10 @@ class DetailShop {
         server.route("POST " + api + "shareProduct/addShareNews", shop::share);
         server.route("GET " + api + "coupon1/getCouponByProductId", shop::coupons);
         server.route("POST " + api + "coupon1/claimCoupon", shop::claim);
-        server.route("GET " + api + "productDelivery/getSkuList", request -> shop.skus(shop.product(request.get("productId")), null));
+        server.route("GET " + api + "productDelivery/getSkuList", request -> {
+            ShopData.Deal preSale = shop.deal(shop.data.preSales, request.get("productId"), null);
+            return shop.skus(shop.product(request.get("productId")), preSale != null ? preSale : shop.deal(shop.data.casinos, request.get("productId"), null));
+        });
         server.route("GET " + api + "seckill/getSeckillSkuList", request -> shop.skus(shop.product(request.get("productId")),
                 shop.deal(shop.data.flashDeals, request.get("productId"), request.get("ActiveId"))));
         server.route("GET " + api + "addonActivity/getAddonProductSku", request -> shop.skus(shop.product(request.get("productId")),
@@ -289,8 +292,8 @@ class DetailShop {
     }
 
     /**
-     * The product's SKUs with their prices and stock; in a flash deal or an add-on deal, at the
-     * deal's price and with the most one may buy.
+     * The product's SKUs with their prices and stock; in a flash deal, add-on, pre-sale or lucky
+     * wheel, at the deal's price and with the most one may buy.
      */
     private List<Map<String, Object>> skus(ShopData.Product product, ShopData.Deal deal) throws ShopServer.ShopException {
         List<Map<String, Object>> list = new ArrayList<>();

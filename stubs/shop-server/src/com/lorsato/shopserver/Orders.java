@@ -21,6 +21,8 @@ class Orders {
         String skuColor;
         int orderAmount;
         double salePrice;
+        /** The flash deal or add-on the item was bought in. */
+        String activeId;
         /** A restaurant voucher's id and code, and whether it is redeemed (OrderShop.VOUCHER_*). */
         int voucherId;
         String voucherCode;
@@ -121,6 +123,13 @@ class Orders {
             order.payType = payType;
             order.paymentId = paymentId;
             order.orderStatus = PAID;
+            for (Item item : order.orderProductList) {
+                if (item.voucherCode != null) {
+                    // a paid restaurant voucher waits to be redeemed at the branch
+                    item.voucherStatus = OrderShop.VOUCHER_PENDING;
+                    order.orderStatus = OrderShop.TO_RECEIVE;
+                }
+            }
         }
     }
 }

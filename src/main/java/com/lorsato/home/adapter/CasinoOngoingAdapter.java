@@ -54,8 +54,7 @@ public class CasinoOngoingAdapter extends BaseQuickAdapter<CasinoProduct, BaseVi
         bodyBean.setSalePrice(item.getSalePrice());
         bodyBean.setAbleHomeDelivery(item.getAbleHomeDelivery());
         bodyBean.setEndTimeStr(item.getEndTimeStr());
-        // The casino id is passed on as the pre-sale id.
-        bodyBean.setPreSaleId(item.getCasinoId());
+        bodyBean.setCasinoId(item.getCasinoId());
         bodyBean.setProductCategory(item.getProductCategoryType() + "");
         bodyBean.setProductName(item.getProductName());
         bodyBean.setShowImage(item.getProductImage());

@@ -15,6 +15,7 @@ import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.basecommon.untils.L;
 import com.lorsato.shoppingcart.R;
 import com.lorsato.shoppingcart.ibview.PayView;
+import com.lorsato.shoppingcart.modle.AddOnDeliveryBean;
 import com.lorsato.shoppingcart.modle.CheckOrderBean;
 import com.lorsato.shoppingcart.modle.CouponParam;
 import com.lorsato.shoppingcart.modle.CouponResult;
@@ -131,6 +132,50 @@ public class PayPresenter extends BasePresenter<PayView, PayActivity> {
                 json -> getView().getNormlHomeDeliveryList(new Gson().fromJson(json, DeliveryDate.class)), null);
     }
 
+    /** The pick-up and home-delivery dates of a lucky wheel, pre-sale or add-on ({shopBranchId, casinoId, preSaleId or addOnActivityId}). */
+    public void getCasinoDates(Map<String, String> map) {
+        request(ApiUtils.getCheckOutApi().getCasinoPickUp(map), false,
+                json -> getView().getCasinoPickUpDate(new Gson().fromJson(json, DeliveryDate.class)), null);
+        request(ApiUtils.getCheckOutApi().getCasinoHomeDelivery(map), false,
+                json -> getView().getCasinoHomeDeliveryDate(new Gson().fromJson(json, DeliveryDate.class)), null);
+    }
+
+    public void getPreSaleDates(Map<String, String> map) {
+        request(ApiUtils.getCheckOutApi().getPreSalePickupDateList(map), false,
+                json -> getView().getPreSalePickupDate(new Gson().fromJson(json, DeliveryDate.class)), null);
+        request(ApiUtils.getCheckOutApi().getPreSaleHomeDeliveryDateList(map), false,
+                json -> getView().getPreSaleHomeDeliveryDate(new Gson().fromJson(json, DeliveryDate.class)), null);
+    }
+
+    public void getAddOnDates(Map<String, String> map) {
+        request(ApiUtils.getCheckOutApi().getAddOnDeliveryList(map), false,
+                json -> getView().getAddOnDeliveryInfo(new Gson().fromJson(json, AddOnDeliveryBean.class)), null);
+    }
+
+    /** Whether the user may buy orderAmount more of a deal ({productId, skuId, activeId, orderAmount}). */
+    public void validateMaxLimit(Map<String, String> map) {
+        HttpRxObserver observer = new HttpRxObserver(TAG + "getInfo") {
+            @Override
+            protected void onError(ApiException e) {
+                if (getView() != null) {
+                    getView().getValidateMaxLimitFails(e.getMsg());
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object t) {
+                if (getView() != null) {
+                    getView().getValidateMaxLimitSuc();
+                }
+            }
+
+            @Override
+            protected void onStart(Disposable disposable) {
+            }
+        };
+        HttpRxObservable.getObservable(ApiUtils.getCartApi().validateMaxLimit(map), (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(observer);
+    }
+
     /** Which of the products can be picked up on body's deliveryDate. */
     public void getPickUpProductList(Map<String, Object> body) {
         request(ApiUtils.getCheckOutApi().getPickUpProductListByDate(json(body)), false,
@@ -155,6 +200,12 @@ public class PayPresenter extends BasePresenter<PayView, PayActivity> {
 
     public void placeOrder(PlaceParamBean param) {
         request(ApiUtils.getCheckOutApi().placeOrder(json(param)), true,
+                json -> getView().getCheckoutOrder(new Gson().fromJson(json, CheckOrderBean.class)), () -> getView().getOrderFail());
+    }
+
+    /** An order of local-service vouchers, used at the restaurant: nothing is delivered. */
+    public void localServicePlaceOrder(PlaceParamBean param) {
+        request(ApiUtils.getCheckOutApi().localServiceplaceOrder(json(param)), true,
                 json -> getView().getCheckoutOrder(new Gson().fromJson(json, CheckOrderBean.class)), () -> getView().getOrderFail());
     }
 

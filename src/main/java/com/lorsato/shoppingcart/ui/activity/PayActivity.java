@@ -1,6 +1,7 @@
 package com.lorsato.shoppingcart.ui.activity;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -187,8 +188,8 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         LoginUser user = loginManager.getLoginUser();
         ed_contact_name.setText(loginManager.getOrderName().isEmpty() ? user.getNickName() : loginManager.getOrderName());
         ed_phone.setText(loginManager.getOrderPhone().isEmpty() ? user.getPhone() : loginManager.getOrderPhone());
-        delivery_view.setHomeDeliverInfo(loginManager.getPostCode(), loginManager.getOrderAddress(), loginManager.getOrderUnit());
         delivery_view.setOnItemChangeListener(this);
+        delivery_view.setHomeDeliverInfo(loginManager.getPostCode(), loginManager.getOrderAddress(), loginManager.getOrderUnit());
         switch_coins.setOnCheckedChangeListener((button, checked) -> getTotal());
         switch_asset.setOnCheckedChangeListener((button, checked) -> getTotal());
         // Prime members earn their discount back as cashback; the order's total is not changed.
@@ -210,11 +211,42 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         presenter.getMemberInfo();
         presenter.getPayMethod(map);
         presenter.getLastDeliveryType(map);
-        presenter.getNormalPickupDate(productsBody());
-        presenter.getNormalHomeDeliveryDate(productsBody());
+        for (ProductBean bean : productList) {
+            if (!TextUtils.isEmpty(bean.getActiveId())) {
+                Map<String, String> limit = new HashMap<>(map);
+                limit.put("productId", bean.getProductId());
+                limit.put("skuId", bean.getSkuId());
+                limit.put("activeId", bean.getActiveId());
+                limit.put("orderAmount", bean.getOrderAmount());
+                presenter.validateMaxLimit(limit);
+            }
+        }
+        // buy now hands in one product's SKUs: its deal has dates of its own
+        ProductBean product = productList.get(0);
+        if (isVoucher()) {
+            delivery_view.setVisibility(View.GONE);
+            presenter.getVoucherList(couponParam());
+        } else if (!TextUtils.isEmpty(product.getPreSaleId())) {
+            map.put("preSaleId", product.getPreSaleId());
+            presenter.getPreSaleDates(map);
+        } else if (!TextUtils.isEmpty(product.getCasinoId())) {
+            map.put("casinoId", product.getCasinoId());
+            presenter.getCasinoDates(map);
+        } else if (product.isAddOn()) {
+            map.put("addOnActivityId", product.getAddOnActivityId());
+            presenter.getAddOnDates(map);
+        } else {
+            presenter.getNormalPickupDate(productsBody());
+            presenter.getNormalHomeDeliveryDate(productsBody());
+        }
     }
 
-    /** {shopBranchId, productList: [{productId, skuId, orderAmount}]} of every product. */
+    /** Local-service vouchers (product type 3) are used at the restaurant: nothing is delivered. */
+    private boolean isVoucher() {
+        return productList.get(0).getProductType() == 3 || productList.get(0).getTargetType() == 7;
+    }
+
+    /** {shopBranchId, preSaleId, casinoId, productList: [{productId, skuId, orderAmount, activeId}]} of every product. */
     private Map<String, Object> productsBody() {
         List<ProductParam> products = new ArrayList<>();
         for (ProductBean bean : productList) {
@@ -223,6 +255,8 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         Map<String, Object> body = new HashMap<>();
         body.put("shopBranchId", LoginManager.getInstance(getApplication()).getShopBranchId());
         body.put("productList", products);
+        body.put("preSaleId", productList.get(0).getPreSaleId());
+        body.put("casinoId", productList.get(0).getCasinoId());
         return body;
     }
 
@@ -232,7 +266,7 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         param.setSkuId(bean.getSkuId());
         param.setOrderAmount(Integer.parseInt(bean.getOrderAmount()));
         param.setDeliveryDate(deliveryDate);
-        param.setActiveId(bean.getActiveId());
+        param.setActiveId(bean.isAddOn() ? bean.getAddOnActivityId() : bean.getActiveId());
         param.setActiveType(bean.getActiveType());
         param.setActiveBindId(bean.getActiveBindId());
         return param;
@@ -243,17 +277,25 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
     }
 
     private String deliveryDate() {
-        return isPick() ? delivery_view.getPickUpDate() : delivery_view.getHomeDeliveryDate();
+        return deliveryDate(isPick());
+    }
+
+    private String deliveryDate(boolean pick) {
+        return pick ? delivery_view.getPickUpDate() : delivery_view.getHomeDeliveryDate();
+    }
+
+    private void loadProducts() {
+        loadProducts(isPick());
     }
 
     /** Asks which products can come on the chosen date, once that date is one of the offered. */
-    private void loadProducts() {
-        if (!(isPick() ? pickDates : homeDates).contains(deliveryDate())) {
+    private void loadProducts(boolean pick) {
+        if (!(pick ? pickDates : homeDates).contains(deliveryDate(pick))) {
             return;
         }
         Map<String, Object> body = productsBody();
-        body.put("deliveryDate", deliveryDate());
-        if (isPick()) {
+        body.put("deliveryDate", deliveryDate(pick));
+        if (pick) {
             presenter.getPickUpProductList(body);
         } else {
             presenter.getHomeDeliveryProductList(body);
@@ -424,7 +466,8 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
 
     @Override
     public void onChangeListener(int status) {
-        loadProducts();
+        // called before the view switches: status 1 is pick-up, 2 home delivery
+        loadProducts(status == 1);
     }
 
     @Override
@@ -546,7 +589,7 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         PlaceParamBean param = new PlaceParamBean();
         List<ProductParam> products = new ArrayList<>();
         for (ProductBean bean : enableList) {
-            products.add(param(bean, deliveryDate()));
+            products.add(param(bean, isVoucher() ? "" : deliveryDate()));
         }
         List<String> coupons = new ArrayList<>();
         for (CouponBean coupon : selectList) {
@@ -566,7 +609,14 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
             param.setReceiveAddress(delivery_view.getAddress());
             param.setReceiveUnitNumber(delivery_view.getUnit());
         }
-        presenter.placeOrder(param);
+        param.setPreSaleId(productList.get(0).getPreSaleId());
+        param.setCasinoId(productList.get(0).getCasinoId());
+        param.setCasinoOrderId(productList.get(0).getCasinoOrderId());
+        if (isVoucher()) {
+            presenter.localServicePlaceOrder(param);
+        } else {
+            presenter.placeOrder(param);
+        }
     }
 
     @Override
