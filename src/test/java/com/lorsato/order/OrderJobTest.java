@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.order.ui.activity.CommentActivity;
 import com.lorsato.order.ui.activity.OrderActivity;
 import com.lorsato.order.ui.activity.OrderDetailActivity;
@@ -35,7 +38,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +136,82 @@ public class OrderJobTest extends AppTestBase {
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(app, screen)).setup().get();
+    }
+
+    /** Places one of the product at the shop stand-in as checkout does, for 19 Dec: picked up ("1") or delivered home ("2"). */
+    private static String place(String productId, String skuId, String deliveryType) {
+        Map<String, Object> line = new HashMap<>();
+        line.put("productId", productId);
+        line.put("skuId", skuId);
+        line.put("orderAmount", 1);
+        line.put("deliveryDate", "2026-12-19");
+        Map<String, Object> order = new HashMap<>();
+        order.put("shopBranchId", "426");
+        order.put("delivetyType", deliveryType);
+        order.put("receiveAddress", "638 Jurong West Street 61");
+        order.put("receivePostCode", "640638");
+        order.put("productList", Collections.singletonList(line));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order));
+        return (String) ((Map<?, ?>) ApiUtils.getCheckOutApi().placeOrder(body).blockingFirst().getData()).get("orderId");
+    }
+
+    /** The date choices of the dialog the order screens show. */
+    private static RecyclerView dates() {
+        return dialogWith(com.lorsato.basecommon.R.id.recyclerView).findViewById(com.lorsato.basecommon.R.id.recyclerView);
+    }
+
+    @Test
+    public void movesAToShipOrderToAnotherDate() {
+        Map<String, String> pay = new HashMap<>();
+        pay.put("orderId", place("1001", "100101", "2"));
+        assertTrue(ApiUtils.getCheckOutApi().payWithBalance(pay).blockingFirst().isSuccess());
+        ViewPager pages = open(OrderActivity.class, new Intent().putExtra("type", 2)).findViewById(R.id.vpOrder);
+        waitFor(() -> pages.getChildCount() == 5);
+        RecyclerView toShip = page(pages, 2).findViewById(R.id.rvOrder);
+        waitFor(() -> rowsWith(toShip, R.id.tvPickUpTime, "19-12-2026").size() == 1);
+        clickInRow(toShip, R.id.tvPickUpTime, "19-12-2026", R.id.rlCalendar);
+        assertEquals(Collections.singletonList("22-12-2026"), rows(dates(), com.lorsato.basecommon.R.id.tv_item));
+        clickInRow(dates(), 0, -1);
+        waitFor(() -> rowsWith(toShip, R.id.tvPickUpTime, "22-12-2026").size() == 1);
+
+        RecyclerView products = rowWith(toShip, R.id.tvPickUpTime, "22-12-2026").findViewById(R.id.rvProduct);
+        click(laidOut(products).findViewHolderForAdapterPosition(0).itemView);
+        OrderDetailActivity detail = open(OrderDetailActivity.class, started(OrderDetailActivity.class));
+        waitFor(() -> text(root(detail), R.id.tvReceiveTime).equals("22-12-2026"));
+    }
+
+    @Test
+    public void switchesTwoUnpaidOrdersFromPickUpToHomeDelivery() {
+        place("1001", "100101", "1");
+        place("1004", "100401", "1");
+        ViewPager pages = open(OrderActivity.class, new Intent().putExtra("type", 1)).findViewById(R.id.vpOrder);
+        waitFor(() -> pages.getChildCount() == 5);
+        View tab = page(pages, 1);
+        RecyclerView toPay = tab.findViewById(R.id.rvOrder);
+        String pickUp = app.getString(R.string.order_product_pick_up);
+        waitFor(() -> rowsWith(toPay, R.id.tvDeliveryType, pickUp).size() == 2);
+        assertEquals("$17.7", text(tab, R.id.tv_total));
+
+        View header = laidOut(toPay).findViewHolderForAdapterPosition(0).itemView;
+        click(header.findViewById(R.id.tvChange));
+        click(header.findViewById(R.id.rlAddress));
+        click(header.findViewById(R.id.llUserTime));
+        assertEquals(Arrays.asList("19-12-2026", "22-12-2026"), rows(dates(), com.lorsato.basecommon.R.id.tv_item));
+        clickInRow(dates(), 0, -1);
+        click(header.findViewById(R.id.tvSave));
+        idleFor(100);
+        assertEquals(2, rowsWith(toPay, R.id.tvDeliveryType, pickUp).size());
+
+        ((EditText) header.findViewById(R.id.etPostalCode)).setText("640638");
+        waitFor(() -> text(header, R.id.etAddress).equals("638 Jurong West Street 61"));
+        ((EditText) header.findViewById(R.id.etTo)).setText("08");
+        ((EditText) header.findViewById(R.id.etEnd)).setText("21");
+        click(header.findViewById(R.id.tvSave));
+        String delivery = app.getString(R.string.order_product_delivery);
+        waitFor(() -> rowsWith(toPay, R.id.tvDeliveryType, delivery).size() == 1);
+        assertEquals(2, rowWith(toPay, R.id.tvDeliveryType, delivery).<RecyclerView>findViewById(R.id.rvToPayType).getAdapter().getItemCount());
+        assertEquals(1, rowsWith(toPay, R.id.tvDeliveryType, pickUp).size());
+        assertEquals("$27.7", text(tab, R.id.tv_total));
     }
 
     @Test

@@ -73,6 +73,21 @@ class CheckoutShop {
         return deliveryType.equals("2") && orderAmount < FREE_DELIVERY_FROM ? HOME_DELIVERY_FEE : 0;
     }
 
+    /** Whether the product can come on the date: picked up, or delivered home (home). */
+    static boolean comes(ShopData.Product product, String date, boolean home) {
+        return (!home || product.homeDelivery.equals("Y")) && product.deliveryDates.contains(date);
+    }
+
+    /** The delivery type is "1" (pick up) or "2" (home delivery, which needs the address and postal code). */
+    static void checkDelivery(ShopServer.Request request, String deliveryType) throws ShopServer.ShopException {
+        if (!deliveryType.equals("1") && !deliveryType.equals("2")) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery type must be 1 or 2");
+        }
+        if (deliveryType.equals("2") && (request.get("receiveAddress").isEmpty() || request.get("receivePostCode").isEmpty())) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
+        }
+    }
+
     /** PayNow and card; the saved cards, the first of them the default when there is one. */
     private Map<String, Object> payList(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.User user = user(request);
@@ -142,7 +157,7 @@ class CheckoutShop {
     private Map<String, Object> deliverable(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
         List<String> ids = new ArrayList<>();
         for (ShopData.Product product : products(request)) {
-            if ((!home || product.homeDelivery.equals("Y")) && product.deliveryDates.contains(request.get("deliveryDate"))) {
+            if (comes(product, request.get("deliveryDate"), home)) {
                 ids.add(product.id);
             }
         }
@@ -288,12 +303,7 @@ class CheckoutShop {
         ShopData.User user = user(request);
         ShopData.Branch branch = Catalogue.branch(data, request);
         String deliveryType = request.get("delivetyType");
-        if (!deliveryType.equals("1") && !deliveryType.equals("2")) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "delivetyType must be 1 or 2");
-        }
-        if (deliveryType.equals("2") && (request.get("receiveAddress").isEmpty() || request.get("receivePostCode").isEmpty())) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
-        }
+        checkDelivery(request, deliveryType);
         Orders.Order order = new Orders.Order();
         List<ShopData.Product> products = new ArrayList<>();
         Map<ShopData.Sku, Integer> taken = new HashMap<>();
@@ -306,7 +316,7 @@ class CheckoutShop {
             }
             int amount = line.get("orderAmount").getAsInt();
             order.deliveryDate = line.has("deliveryDate") ? line.get("deliveryDate").getAsString() : "";
-            if (!product.deliveryDates.contains(order.deliveryDate) || deliveryType.equals("2") && !product.homeDelivery.equals("Y")) {
+            if (!comes(product, order.deliveryDate, deliveryType.equals("2"))) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, product.name + " can't come on " + order.deliveryDate);
             }
             taken.merge(sku, amount, Integer::sum);
@@ -347,8 +357,8 @@ class CheckoutShop {
         }
         order.integralAmount = coins;
         order.integralDiscount = Orders.cents(Math.min((double) coins / COINS_PER_DOLLAR, Math.max(0, order.productTotalPrice - order.couponDiscount)));
-        order.deliveryFee = fee(deliveryType, order.productTotalPrice);
-        order.paymentAmount = Orders.cents(Math.max(0, order.productTotalPrice + order.deliveryFee - order.couponDiscount - order.integralDiscount));
+        order.deliveryType = deliveryType;
+        Orders.price(order);
 
         for (Map.Entry<ShopData.Sku, Integer> entry : taken.entrySet()) {
             entry.getKey().stock -= entry.getValue();
@@ -363,7 +373,6 @@ class CheckoutShop {
         order.phone = user.phone;
         order.shopBranchId = branch.id;
         order.shopName = branch.name;
-        order.deliveryType = deliveryType;
         order.shipTo = request.get("shipTo");
         order.cellPhone = request.get("cellPhone");
         order.receiveAddress = request.get("receiveAddress");

@@ -11,11 +11,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
  * The shop stand-in's order endpoints (the order screens): the user's orders by status, page by
  * page, and the unpaid ones grouped by delivery; an order's detail, summary and share link, and a
- * shared order; cancelling, confirming receipt, redeeming an order's restaurant vouchers with the
+ * shared order; moving a to-ship order to another date, and unpaid orders between pick-up and
+ * home delivery; cancelling, confirming receipt, redeeming an order's restaurant vouchers with the
  * branch's pick-up code, refund requests with their log, and reviews with tags. All of it works
  * on the orders checkout placed (Orders, ShopData.orders).
  */
@@ -85,6 +87,12 @@ class OrderShop {
         server.route("GET " + api + "order/getOrderSummary", request -> shop.summary(shop.order(request, request.get("orderId"))));
         server.route("GET " + api + "shareProduct/getOrderShareLink",
                 request -> shop.data.orderShareLink + "?orderId=" + shop.order(request, request.get("orderId")).id);
+        server.route("POST " + api + "order/getOrderHomeDeliveryDateList", shop::moveDates);
+        server.route("POST " + api + "order/getMergeOrderDeliveryDateList", request -> shop.mergeDates(request, false));
+        server.route("POST " + api + "order/getMergeOrderHomeDeliveryDateList", request -> shop.mergeDates(request, true));
+        server.route("POST " + api + "order/getHomeDeliveryProductListByDateAndOrder", shop::deliverable);
+        server.route("GET " + api + "order/changeDeliveryDate", shop::changeDate);
+        server.route("POST " + api + "order/changeDeliveryInfo", shop::changeDelivery);
         server.route("POST " + api + "afterSales/cancelOrder", shop::cancel);
         server.route("POST " + api + "order/pick", shop::pick);
         server.route("GET " + api + "productTag/getDisplayFreeDelivery", shop::freeDelivery);
@@ -281,6 +289,110 @@ class OrderShop {
         summary.put("receiveAddress", order.deliveryType.equals("2") ? order.receiveAddress : "");
         summary.put("isETA", "N");
         return summary;
+    }
+
+    /** Whether all of the order's products can come on the date (home: delivered home). */
+    private boolean comes(Orders.Order order, String date, boolean home) {
+        for (Orders.Item item : order.orderProductList) {
+            if (!CheckoutShop.comes(data.product(item.productId), date, home)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The dates on which the whole order can come, in order. */
+    private TreeSet<String> dates(Orders.Order order, boolean home) {
+        TreeSet<String> dates = new TreeSet<>(data.product(order.orderProductList.get(0).productId).deliveryDates);
+        dates.removeIf(date -> !comes(order, date, home));
+        return dates;
+    }
+
+    private static Map<String, Object> dateList(TreeSet<String> dates) {
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("deliveryDateList", new ArrayList<>(dates));
+        return answer;
+    }
+
+    /** The other dates a to-ship order can be delivered home on. */
+    private synchronized Map<String, Object> moveDates(ShopServer.Request request) throws ShopServer.ShopException {
+        Orders.Order order = order(request, request.get("toShipOrderId"));
+        TreeSet<String> dates = dates(order, true);
+        dates.remove(order.deliveryDate);
+        return dateList(dates);
+    }
+
+    private List<Orders.Order> named(ShopServer.Request request) throws ShopServer.ShopException {
+        List<Orders.Order> orders = new ArrayList<>();
+        for (JsonElement id : request.params.getAsJsonArray("orderIdList")) {
+            orders.add(order(request, id.getAsString()));
+        }
+        return orders;
+    }
+
+    /** The dates on which any of the orders (orderIdList) can come, picked up or delivered home. */
+    private synchronized Map<String, Object> mergeDates(ShopServer.Request request, boolean home) throws ShopServer.ShopException {
+        TreeSet<String> dates = new TreeSet<>();
+        for (Orders.Order order : named(request)) {
+            dates.addAll(dates(order, home));
+        }
+        return dateList(dates);
+    }
+
+    /** Which of the orders (orderIdList) can be delivered home on deliveryDate. */
+    private synchronized Map<String, Object> deliverable(ShopServer.Request request) throws ShopServer.ShopException {
+        List<String> ids = new ArrayList<>();
+        for (Orders.Order order : named(request)) {
+            if (comes(order, request.get("deliveryDate"), true)) {
+                ids.add(order.id);
+            }
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("deliveryDate", request.get("deliveryDate"));
+        answer.put("deliveryOrderIdList", ids);
+        return answer;
+    }
+
+    /** Moves a to-ship order to targetDeliveryDate, when all of it can come then. */
+    private synchronized boolean changeDate(ShopServer.Request request) throws ShopServer.ShopException {
+        Orders.Order order = order(request, request.get("orderId"));
+        String date = request.get("targetDeliveryDate");
+        if (order.orderStatus != Orders.PAID || !comes(order, date, order.deliveryType.equals("2"))) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "This order can't be moved to " + date);
+        }
+        order.deliveryDate = date;
+        return true;
+    }
+
+    /**
+     * Changes how and when unpaid orders (orderIdList) come: the delivery type, date and address,
+     * with the delivery fee checkout would charge.
+     */
+    private synchronized boolean changeDelivery(ShopServer.Request request) throws ShopServer.ShopException {
+        String type = request.get("deliveryType");
+        String date = request.get("deliveryDate");
+        CheckoutShop.checkDelivery(request, type);
+        List<Orders.Order> orders = new ArrayList<>();
+        for (JsonElement id : request.params.getAsJsonArray("orderIdList")) {
+            orders.addAll(Orders.unpaid(data, CheckoutShop.user(request), id.getAsString()));
+        }
+        for (Orders.Order order : orders) {
+            if (!comes(order, date, type.equals("2"))) {
+                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Order " + order.id + " can't come on " + date);
+            }
+        }
+        if (orders.isEmpty()) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "No order can come on " + date);
+        }
+        for (Orders.Order order : orders) {
+            order.deliveryType = type;
+            order.deliveryDate = date;
+            order.receiveAddress = request.get("receiveAddress");
+            order.receivePostCode = request.get("receivePostCode");
+            order.receiveUnitNumber = request.get("receiveUnitNumber");
+            Orders.price(order);
+        }
+        return true;
     }
 
     /** Cancels an order not yet shipped; what was paid goes back to the balance. */

@@ -66,6 +66,12 @@ class Orders {
         return Math.round(amount * 100) / 100.0;
     }
 
+    /** The delivery fee and what the order costs after vouchers and coins, as checkout prices it. */
+    static void price(Order order) {
+        order.deliveryFee = CheckoutShop.fee(order.deliveryType, order.productTotalPrice);
+        order.paymentAmount = cents(Math.max(0, order.productTotalPrice + order.deliveryFee - order.couponDiscount - order.integralDiscount));
+    }
+
     /** The user's last order, or null. */
     static Order last(ShopData data, ShopData.User user) {
         Order last = null;

@@ -357,8 +357,8 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
                 for (int j = 0; j < orderList.size(); j++) {
                     if (orderList.get(j).isCheck()) {
                         // Empty amount strings count as 0. The checkout total is payment minus
-                        // capital, without the delivery fee that the on-screen total adds. For
-                        // example, payment 12.50 and capital 2.25 give 10.25 here.
+                        // capital, as the on-screen total. For example, payment 12.50 and capital
+                        // 2.25 give 10.25 here.
                         double payAmount = orderList.get(j).getPaymentAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getPaymentAmount());
                         double capitalA = orderList.get(j).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getCapitalAmount());
                         paymentAmount = paymentAmount + payAmount;
@@ -582,13 +582,12 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
             List<OrderListBean> orderList = orderToPayList.get(i).getOrderList();
             for (int j = 0; j < orderList.size(); j++) {
                 if (orderList.get(j).isCheck()) {
-                    // Each checked order adds payment + delivery fee - capital, with empty strings
-                    // as 0. The running sum is rounded half-up to 2 decimals after every order.
-                    // For example, 12.50 + 3.00 - 2.25 gives 13.25.
+                    // Each checked order adds payment - capital (the payment holds the delivery
+                    // fee), with empty strings as 0. The running sum is rounded half-up to 2
+                    // decimals after every order. For example, 12.50 - 2.25 gives 10.25.
                     double payAmount = orderList.get(j).getPaymentAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getPaymentAmount());
-                    double deliFee = orderList.get(j).getDeliveryFee().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getDeliveryFee());
                     double capitalAmount = orderList.get(j).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getCapitalAmount());
-                    total = total + payAmount + deliFee - capitalAmount;
+                    total = total + payAmount - capitalAmount;
                     total = new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     orderIdlist.add(orderList.get(j).getOrderId());
                 }
