@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,6 +139,9 @@ public class HomeJobTest extends AppTestBase {
         idleFor(1000);
         home.findViewById(R.id.ivShare).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(com.lorsato.basecommon.R.id.llWhatsApp) != null);
+        ShadowDialog.getLatestDialog().findViewById(com.lorsato.basecommon.R.id.llLink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("index?invitationCode=MEILING8&shopBranchId=425"));
     }
 
     /** Each language button switches the app's locale, keeps it, and closes the open screens. */

@@ -117,6 +117,14 @@ public class MainJobTest extends AppTestBase {
         assertTrue(messages instanceof ChatListFragment);
         RecyclerView chats = messages.getView().findViewById(R.id.recyclerview_chats);
         waitFor(() -> chats.getAdapter().getItemCount() > 0);
+
+        // Me -> Language -> 简体中文: the main screen opens again, in Chinese
+        tap(main, R.id.navigation_me).getView().findViewById(R.id.llLanguage).performClick();
+        clickInRow(dialogWith(com.lorsato.basecommon.R.id.recyclerView).findViewById(com.lorsato.basecommon.R.id.recyclerView), 1, -1);
+        MainActivity chinese = main(shadowOf(main).getNextStartedActivity());
+        assertEquals("首页", ((BottomNavigationViewEx) chinese.findViewById(R.id.bnve)).getMenu().getItem(0).getTitle().toString());
+        assertEquals("限时秒杀", text(chinese, R.id.tvFlashDeal));
+        assertEquals("每日特惠", text(chinese, R.id.tvDailySpecial));
     }
 
     @Test

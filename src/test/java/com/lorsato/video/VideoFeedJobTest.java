@@ -85,5 +85,11 @@ public class VideoFeedJobTest extends VideoTestBase {
         feed.smoothScrollToPosition(6);
         waitFor(() -> feed.getAdapter().getItemCount() > 10 && !PIPManager.getInstance().getVideoView().getVideoUrl().endsWith(vid));
         assertTrue(PIPManager.getInstance().getVideoView().isPlaying());
+
+        // a clip without products that ends moves the feed one page on
+        int ending = playingPage().getAdapterPosition();
+        idleFor(15000);
+        waitFor(() -> playingPage().getAdapterPosition() != ending && PIPManager.getInstance().getVideoView().isPlaying());
+        assertEquals(ending + 1, playingPage().getAdapterPosition());
     }
 }

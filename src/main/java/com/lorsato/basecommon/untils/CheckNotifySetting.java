@@ -1,5 +1,6 @@
 package com.lorsato.basecommon.untils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -15,10 +16,10 @@ public class CheckNotifySetting {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
+    /** Started for result 300 from the asking activity (Splash goes on when the user comes back). */
     public static void goToNotifySetting(Context context) {
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        ((Activity) context).startActivityForResult(intent, 300);
     }
 }

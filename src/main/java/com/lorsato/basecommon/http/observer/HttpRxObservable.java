@@ -1,6 +1,6 @@
 package com.lorsato.basecommon.http.observer;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.trello.rxlifecycle2.LifecycleProvider;
@@ -16,15 +16,15 @@ import io.reactivex.schedulers.Schedulers;
 public class HttpRxObservable {
 
     /**
-     * Delivers the envelope's data as JSON text; an envelope that is not a success becomes an
-     * ApiException with its code and message.
+     * Delivers the envelope's data as JSON text, not HTML-escaped (a link keeps its = and &); an
+     * envelope that is not a success becomes an ApiException with its code and message.
      */
     public static <E> Observable<Object> getObservable(Observable<HttpResponse> apiObservable, LifecycleProvider<E> lifecycle, E event) {
         return bind(apiObservable.map(response -> {
             if (!response.isSuccess()) {
                 throw new ApiException(response.getCode(), response.getMessage());
             }
-            return (Object) new Gson().toJson(response.getData());
+            return (Object) new GsonBuilder().disableHtmlEscaping().create().toJson(response.getData());
         }), lifecycle, event);
     }
 

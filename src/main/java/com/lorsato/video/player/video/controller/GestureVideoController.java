@@ -24,7 +24,7 @@ public abstract class GestureVideoController extends FrameLayout {
 
     private static final int FADE_OUT = 4000;
 
-    /** Each component, and whether it is private (its view lives outside this controller). */
+    /** Each component, and whether it is private (its view lives elsewhere; dropped at idle). */
     private final Map<IControlComponent, Boolean> components = new LinkedHashMap<>();
     private ControlWrapper mControlWrapper;
     private VideoView mPlayer;
@@ -128,6 +128,9 @@ public abstract class GestureVideoController extends FrameLayout {
         }
         for (IControlComponent component : new ArrayList<>(components.keySet())) {
             component.onPlayStateChanged(playState);
+        }
+        if (playState == VideoView.STATE_IDLE) {
+            components.values().removeIf(isPrivate -> isPrivate);
         }
     }
 
