@@ -116,6 +116,13 @@ public class HomeJobTest extends AppTestBase {
         Intent slide = shadowOf(host).getNextStartedActivity();
         assertEquals(LorsaToActivity.class.getName(), slide.getComponent().getClassName());
         assertEquals("11", slide.getStringExtra("queryId"));
+        // Seafood's slide: a category without second-level ones lists its own products under All
+        slides.getChildAt(1).performClick();
+        LorsaToActivity seafood = Robolectric.buildActivity(LorsaToActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView products = seafood.findViewById(R.id.rvProduct);
+        waitFor(() -> seafood.<RecyclerView>findViewById(R.id.rvTab).getAdapter() != null && rowTexts(products, R.id.tv_product_name).size() == 2);
+        assertEquals(Arrays.asList("All"), rowTexts(seafood.findViewById(R.id.rvTab), R.id.tvContent));
+        assertEquals(Arrays.asList("Atlantic Salmon Fillet", "Tiger Prawns"), rowTexts(products, R.id.tv_product_name));
         idleFor(1000);
         home.findViewById(R.id.llFlashDealMore).performClick();
         assertEquals(FlashDealActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

@@ -56,6 +56,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -130,6 +131,13 @@ public class ChatJobTest extends AppTestBase {
         assertEquals(SingleConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(LEADER_425, chat.getStringExtra("targetId"));
         waitFor(() -> row(list, "Alice Tan").findViewById(R.id.tv_unreadMessageCount).getVisibility() == View.GONE);
+        // a message that comes while the chat is open is read there: leaving it leaves no count
+        ActivityController<SingleConversationActivity> open = Robolectric.buildActivity(SingleConversationActivity.class, chat).setup();
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, LEADER_425, LEADER_425, new TextMessage("Collect at 6pm"));
+        idleFor(100);
+        open.pause().stop().destroy();
+        waitFor(() -> ((TextView) row(list, "Alice Tan").findViewById(R.id.tv_msg)).getText().toString().equals("Collect at 6pm"));
+        assertEquals(View.GONE, row(list, "Alice Tan").findViewById(R.id.tv_unreadMessageCount).getVisibility());
         Conversation[] read = new Conversation[1];
         RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, LEADER_425, new RongIMClient.ResultCallback<Conversation>() {
             @Override

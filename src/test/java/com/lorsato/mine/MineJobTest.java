@@ -145,6 +145,8 @@ public class MineJobTest extends AppTestBase {
         started(Activity.class.getName());
         click(me.findViewById(R.id.llGuide));
         started(GuideActivity.class.getName());
+        click(me.findViewById(R.id.llGroupChat2));
+        assertEquals(Uri.parse("https://wa.me/6581230425"), shadowOf(app).getNextStartedActivity().getData());
         click(me.findViewById(R.id.llLanguage));
         RecyclerView languages = dialogWith(com.lorsato.basecommon.R.id.recyclerView).findViewById(com.lorsato.basecommon.R.id.recyclerView);
         assertEquals(2, languages.getAdapter().getItemCount());
@@ -280,6 +282,7 @@ public class MineJobTest extends AppTestBase {
     public void primeStaysUnpaidUntilBillingPaysThenReviewAndCancelWork() throws ReflectiveOperationException {
         signIn("87654321", "secret2");
         routeTo("/app/MainActivity", Activity.class);
+        assertFalse(redeemsThePrimeVoucher());
         SubscrilbeEarnActivity prime = Robolectric.buildActivity(SubscrilbeEarnActivity.class).setup().get();
         waitFor(() -> text(prime, R.id.tvJoin).equals("Join at $9.9/month") && !text(prime, R.id.tvWelcome).isEmpty());
         assertEquals("LORSATO Prime", text(prime, R.id.tvWelcome));
@@ -305,6 +308,7 @@ public class MineJobTest extends AppTestBase {
         LoginManager.getInstance(app).setMember(member().toString());
         assertTrue(LoginManager.getInstance(app).isMember());
         assertEquals(10.0, LoginManager.getInstance(app).getDiscount(), 0);
+        assertTrue(redeemsThePrimeVoucher());
 
         SubscrilbeEarnActivity welcome = Robolectric.buildActivity(SubscrilbeEarnActivity.class).setup().get();
         waitFor(() -> welcome.findViewById(R.id.tvCancelPrime).getVisibility() == View.VISIBLE);
@@ -314,6 +318,19 @@ public class MineJobTest extends AppTestBase {
         click(dialogWith(com.lorsato.basecommon.R.id.btConfirm).findViewById(com.lorsato.basecommon.R.id.btConfirm));
         waitFor(cancel::isFinishing);
         assertFalse(member().get("isAutoRenewal").getAsBoolean());
+    }
+
+    /** Redeems the Prime-only voucher for coins on the earn-coins screen: whether its coins were taken. */
+    private boolean redeemsThePrimeVoucher() {
+        EarnCoinsActivity earn = Robolectric.buildActivity(EarnCoinsActivity.class).setup().get();
+        RecyclerView redeem = earn.findViewById(R.id.rvRedeem);
+        waitFor(() -> rows(redeem, R.id.rvCouponTitle).size() == 2 && !text(earn, R.id.tvCoinsNumber).isEmpty());
+        int coins = Integer.parseInt(text(earn, R.id.tvCoinsNumber));
+        assertEquals("$10 Prime voucher", rows(redeem, R.id.rvCouponTitle).get(1));
+        clickInRow(redeem, 1, R.id.tvStatus);
+        click(dialogWith(R.id.btConfirm).findViewById(R.id.btConfirm));
+        idleFor(500);
+        return Integer.parseInt(text(earn, R.id.tvCoinsNumber)) == coins - 300;
     }
 
     private static com.google.gson.JsonObject member() {

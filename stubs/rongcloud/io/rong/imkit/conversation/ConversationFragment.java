@@ -31,8 +31,8 @@ import io.rong.imlib.model.Message;
  * serves: the conversation named by the activity's extras "ConversationType" (a type name such as
  * "private") and "targetId". Its RelativeLayout (R.layout.rc_conversation_fragment) lists the
  * latest messages of the in-memory client, each drawn by the provider that RongConfigCenter's
- * conversation settings pick for it, adds the messages sent or received while it is open, and
- * holds the input bar (RongExtension, id rc_extension). Results of the bar's plugins come back
+ * conversation settings pick for it, adds the messages sent or received while it is open (those
+ * received are read, as they are shown), and holds the input bar (RongExtension, id rc_extension). Results of the bar's plugins come back
  * through onActivityResult.
  */
 public class ConversationFragment extends Fragment implements IMCenter.OnMessageAddedListener {
@@ -87,6 +87,7 @@ public class ConversationFragment extends Fragment implements IMCenter.OnMessage
             mMessages.add(new UiMessage(message));
             mAdapter.notifyItemInserted(mMessages.size() - 1);
             mList.scrollToPosition(mMessages.size() - 1);
+            IMCenter.getInstance().clearMessagesUnreadStatus(mConversationType, mTargetId, null);
         }
     }
 

@@ -332,6 +332,9 @@ class CheckoutShop {
         List<String> types = new ArrayList<>();
         for (JsonElement id : request.params.has("couponList") ? request.params.getAsJsonArray("couponList") : new JsonArray()) {
             int index = Integer.parseInt(id.getAsString());
+            if (index >= 0 && index < user.vouchers.size()) {
+                MineShop.primeOnly(user, data.coupon(user.vouchers.get(index).couponId));
+            }
             ShopData.Coupon coupon = usable.contains(index) ? data.coupon(user.vouchers.get(index).couponId) : null;
             if (coupon == null || types.contains(coupon.couponType)) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Voucher " + id.getAsString() + " can't be used on this order");

@@ -277,6 +277,7 @@ class DetailShop {
                 if (user.coins < coupon.needIntegral) {
                     throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
                 }
+                MineShop.primeOnly(user, coupon);
                 MineShop.coinRecord(user, 16, "Redeem " + coupon.title, -coupon.needIntegral);
                 ShopData.Voucher voucher = new ShopData.Voucher();
                 voucher.couponId = coupon.id;

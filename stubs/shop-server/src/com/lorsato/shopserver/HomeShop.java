@@ -162,7 +162,7 @@ class HomeShop {
         Catalogue.branch(data, request);
         List<Map<String, Object>> list = new ArrayList<>();
         for (ShopData.SecondCategory category : data.secondCategories) {
-            if (category.categoryId.equals(request.get("firstCategoryId")) && !products(category, request).isEmpty()) {
+            if (category.categoryId.equals(request.get("firstCategoryId")) && !products(category.productIds, request).isEmpty()) {
                 Map<String, Object> item = new HashMap<>();
                 item.put("id", category.id);
                 item.put("name", category.name);
@@ -173,10 +173,10 @@ class HomeShop {
         return list;
     }
 
-    private List<Map<String, Object>> products(ShopData.SecondCategory category, ShopServer.Request request) {
+    private List<Map<String, Object>> products(List<String> productIds, ShopServer.Request request) {
         List<Map<String, Object>> list = new ArrayList<>();
         String name = request.get("productName").trim().toLowerCase(Locale.ROOT);
-        for (String id : category.productIds) {
+        for (String id : productIds) {
             ShopData.Product product = data.product(id);
             if (product.name.toLowerCase(Locale.ROOT).contains(name)) {
                 list.add(Catalogue.product(data, product));
@@ -185,16 +185,29 @@ class HomeShop {
         return list;
     }
 
-    /** secondCategoryId "0" (or none) is every second-level category of the first one. */
+    /**
+     * secondCategoryId "0" (or none) is every second-level category of the first one; a first
+     * category without second-level ones lists its own products.
+     */
     private Map<String, Object> bySecondCategory(ShopServer.Request request) throws ShopServer.ShopException {
         Catalogue.branch(data, request);
+        String first = request.get("firstCategoryId");
         String second = request.get("secondCategoryId");
         List<Map<String, Object>> list = new ArrayList<>();
+        boolean seconds = false;
         for (ShopData.SecondCategory category : data.secondCategories) {
-            if (category.categoryId.equals(request.get("firstCategoryId")) && (second.equals("0") || second.isEmpty() || second.equals(category.id))) {
-                list.addAll(products(category, request));
+            seconds |= category.categoryId.equals(first);
+            if (category.categoryId.equals(first) && (second.equals("0") || second.isEmpty() || second.equals(category.id))) {
+                list.addAll(products(category.productIds, request));
             }
         }
+        List<String> own = new ArrayList<>();
+        for (ShopData.Product product : data.products) {
+            if (!seconds && product.categoryId.equals(first)) {
+                own.add(product.id);
+            }
+        }
+        list.addAll(products(own, request));
         return page(list, request);
     }
 

@@ -320,10 +320,11 @@ class MineShop {
         if (coupon == null || !coupons(user, forCoins).stream().anyMatch(c -> ((Map<?, ?>) c).get("id").equals(id))) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "This voucher can't be taken");
         }
+        if (forCoins && user.coins < coupon.needIntegral) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
+        }
+        primeOnly(user, coupon);
         if (forCoins) {
-            if (user.coins < coupon.needIntegral) {
-                throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough coins");
-            }
             coinRecord(user, 16, "Redeem " + coupon.title, -coupon.needIntegral);
         }
         ShopData.Voucher voucher = new ShopData.Voucher();
@@ -331,6 +332,13 @@ class MineShop {
         voucher.endDate = System.currentTimeMillis() + coupon.validDays * DAY;
         user.vouchers.add(voucher);
         return true;
+    }
+
+    /** A Prime-only voucher (vipExclusive "yes") is refused to a member who isn't Prime. */
+    static void primeOnly(ShopData.User user, ShopData.Coupon coupon) throws ShopServer.ShopException {
+        if ("yes".equals(coupon.vipExclusive) && !CheckoutShop.prime(user)) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The " + coupon.title + " is for Prime members only");
+        }
     }
 
     /** Prime's fee from the balance, charged through Billing; unpaid, nothing changes. */

@@ -170,7 +170,10 @@ public class ShopServer {
                 : request.get("userType").equals("facebook") ? "No account is bound to this Facebook user" : "Wrong phone number or password");
     }
 
-    /** Issues a token that names the user from now on; answers the user as the app keeps it. */
+    /**
+     * Issues a token that names the user from now on; answers the user as the app keeps it, with
+     * the current branch's contact: the phone of its leader (im.leaders).
+     */
     Map<String, Object> signIn(ShopData.User user) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, user);
@@ -182,6 +185,11 @@ public class ShopServer {
         loginUser.put("currentBranchId", branch.id);
         loginUser.put("currentBranchName", branch.name);
         loginUser.put("currentBranchLocation", branch.location);
+        for (ShopData.Leader leader : data.im.leaders) {
+            if (leader.shopBranchId.equals(branch.id)) {
+                loginUser.put("currentShopContact", leader.phone);
+            }
+        }
         loginUser.put("email", user.email);
         loginUser.put("gender", user.gender);
         loginUser.put("birthDay", user.birthDay);
