@@ -83,6 +83,21 @@ class CheckoutShop {
         return deliveryType.equals("2") && orderAmount < FREE_DELIVERY_FROM ? HOME_DELIVERY_FEE : 0;
     }
 
+    /** Whether the product can come on the date: picked up, or delivered home (home). */
+    static boolean comes(ShopData.Product product, String date, boolean home) {
+        return (!home || product.homeDelivery.equals("Y")) && product.deliveryDates.contains(date);
+    }
+
+    /** The delivery type is "1" (pick up) or "2" (home delivery, which needs the address and postal code). */
+    static void checkDelivery(ShopServer.Request request, String deliveryType) throws ShopServer.ShopException {
+        if (!deliveryType.equals("1") && !deliveryType.equals("2")) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery type must be 1 or 2");
+        }
+        if (deliveryType.equals("2") && (request.get("receiveAddress").isEmpty() || request.get("receivePostCode").isEmpty())) {
+            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
+        }
+    }
+
     /** PayNow and card; the saved cards, the first of them the default when there is one. */
     private Map<String, Object> payList(ShopServer.Request request) throws ShopServer.ShopException {
         ShopData.User user = user(request);
@@ -333,12 +348,7 @@ class CheckoutShop {
         ShopData.User user = user(request);
         ShopData.Branch branch = Catalogue.branch(data, request);
         String deliveryType = request.get("delivetyType");
-        if (!deliveryType.equals("1") && !deliveryType.equals("2")) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "delivetyType must be 1 or 2");
-        }
-        if (deliveryType.equals("2") && (request.get("receiveAddress").isEmpty() || request.get("receivePostCode").isEmpty())) {
-            throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "The delivery address is required");
-        }
+        checkDelivery(request, deliveryType);
         Orders.Order order = new Orders.Order();
         int vouchers = voucherCount();
         List<ShopData.Product> products = new ArrayList<>();
@@ -385,6 +395,9 @@ class CheckoutShop {
         List<String> types = new ArrayList<>();
         for (JsonElement id : request.params.has("couponList") ? request.params.getAsJsonArray("couponList") : new JsonArray()) {
             int index = Integer.parseInt(id.getAsString());
+            if (index >= 0 && index < user.vouchers.size()) {
+                MineShop.primeOnly(user, data.coupon(user.vouchers.get(index).couponId));
+            }
             ShopData.Coupon coupon = usable.contains(index) ? data.coupon(user.vouchers.get(index).couponId) : null;
             if (coupon == null || types.contains(coupon.couponType)) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Voucher " + id.getAsString() + " can't be used on this order");
@@ -400,8 +413,8 @@ class CheckoutShop {
         }
         order.integralAmount = coins;
         order.integralDiscount = Orders.cents(Math.min((double) coins / COINS_PER_DOLLAR, Math.max(0, order.productTotalPrice - order.couponDiscount)));
-        order.deliveryFee = fee(deliveryType, order.productTotalPrice);
-        order.paymentAmount = Orders.cents(Math.max(0, order.productTotalPrice + order.deliveryFee - order.couponDiscount - order.integralDiscount));
+        order.deliveryType = deliveryType;
+        Orders.price(order);
 
         for (Map.Entry<ShopData.Sku, Integer> entry : taken.entrySet()) {
             entry.getKey().stock -= entry.getValue();
@@ -416,7 +429,6 @@ class CheckoutShop {
         order.phone = user.phone;
         order.shopBranchId = branch.id;
         order.shopName = branch.name;
-        order.deliveryType = deliveryType;
         order.shipTo = request.get("shipTo");
         order.cellPhone = request.get("cellPhone");
         order.receiveAddress = request.get("receiveAddress");
