@@ -179,7 +179,7 @@ class Cart {
             item.put("productName", product.name);
             item.put("skuColor", sku.name);
             ShopData.Deal deal = deal(data, product.id, line.activeId);
-            item.put("activeId", line.activeId);
+            item.put("activeId", line.activeId.isEmpty() ? null : line.activeId);
             item.put("salePrice", deal == null ? sku.salePrice : deal.price);
             item.put("marketPrice", product.marketPrice);
             item.put("stock", sku.stock);
