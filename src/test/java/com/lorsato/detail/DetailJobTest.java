@@ -187,8 +187,8 @@ public class DetailJobTest extends AppTestBase {
     }
 
     @Test
-    public void showsANewUserDealAndAddsItsSkuToTheCart() {
-        signIn("82220001", "secret1");
+    public void showsANewUserDealAddsItsSkuToTheCartAndSellsItOncePerBuyer() throws ReflectiveOperationException {
+        signIn("87654321", "secret2");
         NewsUserGoodsActivity deal = Robolectric.buildActivity(NewsUserGoodsActivity.class,
                 new Intent().putExtra("productId", "1004").putExtra("id", "41")).setup().get();
         waitFor(() -> deal.findViewById(R.id.tv_add).isSelected());
@@ -199,6 +199,18 @@ public class DetailJobTest extends AppTestBase {
         assertEquals("-", text(deal, R.id.tv_size));
         click(deal.findViewById(R.id.tv_add));
         waitFor(() -> app.getString(R.string.add_cart_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        // bought now by a new user at the deal's price, paid from the balance; a second buy is past the limit
+        click(deal.findViewById(R.id.tv_buy_now));
+        click(dialogWith(com.lorsato.basecommon.R.id.bt_but_now).findViewById(com.lorsato.basecommon.R.id.bt_but_now));
+        PayActivity pay = checkout();
+        assertEquals("$0.99", text(pay, R.id.tv_total));
+        CheckoutJobTest.paysFromTheBalance(pay, 0.99);
+        prepareHost();
+        click(deal.findViewById(R.id.tv_buy_now));
+        click(dialogWith(com.lorsato.basecommon.R.id.bt_but_now).findViewById(com.lorsato.basecommon.R.id.bt_but_now));
+        click(checkout().findViewById(R.id.bt_pay));
+        waitFor(() -> "Limit 1 per buyer".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -136,11 +136,12 @@ public class CheckoutJobTest extends AppTestBase {
 
     @Test
     public void checksOutAFlashDealAtItsPriceWithinItsLimitPerBuyer() {
-        CartJobTest.cartHolds("1001:100101:2:21");
+        // the limit counts all the deal's options: 1 kg more after 2 kg x2 is refused
+        CartJobTest.cartHolds("1001:100102:2:21");
         Map<String, Object> more = new HashMap<>();
         more.put("productId", "1001");
         more.put("skuId", "100101");
-        more.put("orderAmount", 1);
+        more.put("orderAmount", 2);
         more.put("shopBranchId", "426");
         more.put("activeId", "21");
         assertEquals("Limit 2 per buyer", ApiUtils.getCartApi().addCart(more).blockingFirst().getMessage());

@@ -26,6 +26,9 @@ class Cart {
         int orderAmount;
         /** The flash deal or add-on the line is bought in, as added ("" none). */
         String activeId = "";
+        /** "newUser" with the new-user deal's id in activeBindId, as added ("" none). */
+        String activeType = "";
+        String activeBindId = "";
         /** 1: checked for checkout. */
         int checkStatus = 1;
     }
@@ -58,17 +61,38 @@ class Cart {
 
     /**
      * The running deal of the product with one of these ids: a flash deal or add-on (a line's
-     * activeId), a pre-sale or lucky wheel (an order's preSaleId or casinoId); null when none runs.
+     * activeId), a pre-sale or lucky wheel (an order's preSaleId or casinoId), a new-user deal
+     * (newUserDeal); null when none runs.
      */
     static ShopData.Deal deal(ShopData data, String productId, String... ids) {
-        for (List<ShopData.Deal> deals : Arrays.asList(data.flashDeals, data.addOns, data.preSales, data.casinos)) {
+        for (List<ShopData.Deal> deals : Arrays.asList(data.flashDeals, data.addOns, data.preSales, data.casinos, data.newUserDeals)) {
             for (ShopData.Deal deal : deals) {
-                if (deal.productId.equals(productId) && deal.startHours <= 0 && deal.endHours > 0 && Arrays.asList(ids).contains(deal.id)) {
+                if (deal.productId.equals(productId) && (deal.startHours <= 0 && deal.endHours > 0 || deals == data.newUserDeals)
+                        && Arrays.asList(ids).contains(deal.id)) {
                     return deal;
                 }
             }
         }
         return null;
+    }
+
+    /** The new-user deal a line names (activeType "newUser", its id in activeBindId) while the user is still new; else "". */
+    static String newUserDeal(ShopData.User user, String activeType, String activeBindId) {
+        return activeType.equals("newUser") && HomeShop.newUser(user) ? activeBindId : "";
+    }
+
+    /** The deal of one of the user's cart lines. */
+    private ShopData.Deal deal(ShopServer.Request request, Line line) {
+        return deal(data, line.productId, line.activeId, newUserDeal(request.user, line.activeType, line.activeBindId));
+    }
+
+    /** How many the user's cart holds in the deal, in all its lines but this one. */
+    private int inDeal(ShopServer.Request request, ShopData.Deal deal, Line but) {
+        int count = 0;
+        for (Line line : cartOf(data, request)) {
+            count += line != but && deal == deal(request, line) ? line.orderAmount : 0;
+        }
+        return count;
     }
 
     /** Refuses more of a deal than its limit per buyer, counting what the user ordered in it before. */
@@ -119,7 +143,9 @@ class Cart {
         if (inCart + amount > sku.stock) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock: " + (sku.stock - inCart) + " left");
         }
-        withinLimit(data, request.user, deal(data, request.get("productId"), request.get("activeId")), inCart + amount);
+        ShopData.Deal deal = deal(data, request.get("productId"), request.get("activeId"),
+                newUserDeal(request.user, request.get("activeType"), request.get("activeBindId")));
+        withinLimit(data, request.user, deal, inDeal(request, deal, line) + inCart + amount);
         if (line == null) {
             line = new Line();
             line.id = sku.id + "-" + branchId;
@@ -128,7 +154,11 @@ class Cart {
             line.shopBranchId = branchId;
             lines.add(line);
         }
-        line.activeId = request.get("activeId").isEmpty() ? line.activeId : request.get("activeId");
+        if (!request.get("activeId").isEmpty()) {
+            line.activeId = request.get("activeId");
+            line.activeType = request.get("activeType");
+            line.activeBindId = request.get("activeBindId");
+        }
         line.orderAmount += amount;
         int count = 0;
         for (Line each : lines) {
@@ -178,8 +208,10 @@ class Cart {
             item.put("productStatus", 1);
             item.put("productName", product.name);
             item.put("skuColor", sku.name);
-            ShopData.Deal deal = deal(data, product.id, line.activeId);
+            ShopData.Deal deal = deal(request, line);
             item.put("activeId", line.activeId.isEmpty() ? null : line.activeId);
+            item.put("activeType", line.activeType);
+            item.put("activeBindId", line.activeBindId);
             item.put("salePrice", deal == null ? sku.salePrice : deal.price);
             item.put("marketPrice", product.marketPrice);
             item.put("stock", sku.stock);
@@ -216,7 +248,8 @@ class Cart {
         if (amount > sku.stock) {
             throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock: " + sku.stock + " left");
         }
-        withinLimit(data, request.user, deal(data, line.productId, line.activeId), amount);
+        ShopData.Deal deal = deal(request, line);
+        withinLimit(data, request.user, deal, inDeal(request, deal, line) + amount);
         line.orderAmount = amount;
         return count(request, branchId);
     }

@@ -150,11 +150,11 @@ class CheckoutShop {
         return products;
     }
 
-    /** The line's running deal: its activeId, or the order's pre-sale or lucky wheel. */
+    /** The line's running deal: its activeId or new-user deal, or the order's pre-sale or lucky wheel. */
     private ShopData.Deal deal(ShopData.Product product, JsonObject line, ShopServer.Request request) {
-        JsonElement activeId = line.get("activeId");
-        return Cart.deal(data, product.id, activeId == null || activeId.isJsonNull() ? "" : activeId.getAsString(),
-                request.get("preSaleId"), request.get("casinoId"));
+        ShopServer.Request each = new ShopServer.Request(line, request.user, request.body, request.token);
+        return Cart.deal(data, product.id, each.get("activeId"), request.get("preSaleId"), request.get("casinoId"),
+                Cart.newUserDeal(request.user, each.get("activeType"), each.get("activeBindId")));
     }
 
     /**
@@ -353,6 +353,7 @@ class CheckoutShop {
         int vouchers = voucherCount();
         List<ShopData.Product> products = new ArrayList<>();
         Map<ShopData.Sku, Integer> taken = new HashMap<>();
+        Map<ShopData.Deal, Integer> inDeals = new HashMap<>();
         for (JsonElement element : request.params.getAsJsonArray("productList")) {
             JsonObject line = element.getAsJsonObject();
             ShopData.Product product = data.product(line.get("productId").getAsString());
@@ -370,7 +371,7 @@ class CheckoutShop {
             if (amount < 1 || taken.get(sku) > sku.stock) {
                 throw new ShopServer.ShopException(ShopServer.BAD_REQUEST, "Not enough stock of " + product.name + ": " + sku.stock + " left");
             }
-            Cart.withinLimit(data, user, deal, amount);
+            Cart.withinLimit(data, user, deal, inDeals.merge(deal, amount, Integer::sum));
             Orders.Item item = new Orders.Item();
             item.productId = product.id;
             item.skuId = sku.id;

@@ -49,7 +49,7 @@ class HomeShop {
         server.route("GET " + api + "casinoShare/getCasinoJackpot", shop::jackpot);
         server.route("GET " + api + "casinoShare/listCasino", request -> shop.casinos(request.get("shopbranchId"), true));
         server.route("GET " + api + "casinoShare/listHistoryCasino", request -> shop.casinos(request.get("shopbranchId"), false));
-        server.route("GET " + api + "newUser/showNewUserDeal", request -> request.user == null || request.user.isNewUser.equals("Y"));
+        server.route("GET " + api + "newUser/showNewUserDeal", request -> newUser(request.user));
         server.route("POST " + api + "newUser/getPageNewUserProductList", shop::newUserDeals);
         server.route("GET " + api + "coupon1/cleckNewUserExchange", shop::newUserCoupon);
         server.route("GET " + api + "coupon1/newUserExchange", shop::exchange);
@@ -321,6 +321,11 @@ class HomeShop {
         answer.put("casinoCount", String.valueOf(running.size()));
         answer.put("recommendCasinoProductList", running);
         return answer;
+    }
+
+    /** Whether the user (or a guest) is still new: shown the new-user deals, and sold them at their price. */
+    static boolean newUser(ShopData.User user) {
+        return user == null || user.isNewUser.equals("Y");
     }
 
     private Map<String, Object> newUserDeals(ShopServer.Request request) throws ShopServer.ShopException {
