@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorsato.shoppingcart.CheckoutJobTest;
+import com.lorsato.shoppingcart.ui.activity.PayActivity;
 import com.lorsato.video.player.video.player.VideoView;
 import com.lorsato.video.player.video.util.PIPManager;
 import com.lorsato.video.ui.activity.OtherMeActivity;
@@ -78,6 +81,19 @@ public class ProfileVideoJobTest extends VideoTestBase {
         assertEquals("Pan-fried salmon, crispy skin", texts(theirs, R.id.tvDes).get(0));
         open(other, theirs, "Tiger prawns in a rich broth");
         assertEquals("v0003", playing());
+
+        // its products: the pre-sale salmon, bought now, costs what its options show at checkout and in the order
+        playingPage().itemView.findViewById(R.id.ln_product_list).performClick();
+        aSecondLater();
+        clickInRow(dialogWith(R.id.recyclerview).findViewById(R.id.recyclerview), 0, com.lorsato.basecommon.R.id.llBuyNow);
+        waitFor(() -> dialogWith(com.lorsato.basecommon.R.id.bt_but_now) != null);
+        Dialog options = dialogWith(com.lorsato.basecommon.R.id.bt_but_now);
+        assertEquals("$11.5", text(options.getWindow().getDecorView(), com.lorsato.basecommon.R.id.tv_newUserPrice));
+        options.findViewById(com.lorsato.basecommon.R.id.bt_but_now).performClick();
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> pay.findViewById(R.id.switch_asset).isEnabled() && text(pay, R.id.tv_pick_date).equals("2026-12-30"));
+        assertEquals("$11.50", text(pay, R.id.tv_total));
+        CheckoutJobTest.paysFromTheBalance(pay, 11.5);
 
         // a product's buyer shows, from the second one
         ARouter.getInstance().build("/video/ProfileVideoActivity").withString("productId", "1007").withInt("pos", 1).navigation();

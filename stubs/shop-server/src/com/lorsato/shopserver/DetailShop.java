@@ -157,7 +157,7 @@ class DetailShop {
     }
 
     /** The product's deal that has not ended (the one with this id, when an id is given), or null. */
-    ShopData.Deal deal(List<ShopData.Deal> deals, String productId, String id) {
+    static ShopData.Deal deal(List<ShopData.Deal> deals, String productId, String id) {
         for (ShopData.Deal deal : deals) {
             if (deal.productId.equals(productId) && deal.endHours > 0 && (id == null || deal.id.equals(id))) {
                 return deal;

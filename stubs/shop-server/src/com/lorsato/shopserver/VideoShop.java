@@ -200,13 +200,16 @@ class VideoShop {
         return answer;
     }
 
-    /** A shop product as the video pages carry it. */
+    /** A shop product as the video pages carry it; in a running pre-sale, at its price and with its id. */
     private Map<String, Object> product(ShopData.Product product, String videoId) {
         Map<String, Object> item = Catalogue.product(data, product);
+        ShopData.Deal preSale = DetailShop.deal(data.preSales, product.id, null);
         item.put("productImage", "");
         item.put("productDescription", product.description);
         item.put("productPrice", String.valueOf(product.marketPrice));
-        item.put("minSalePrice", String.valueOf(product.minSalePrice()));
+        item.put("minSalePrice", String.valueOf(preSale == null ? product.minSalePrice() : preSale.price));
+        item.put("preSaleProduct", preSale != null);
+        item.put("preSaleId", preSale == null ? null : preSale.id);
         item.put("hasMultiSku", product.skus.size() > 1 ? "Y" : "N");
         item.put("videoId", videoId);
         return item;

@@ -132,6 +132,7 @@ ProductListAdapter extends BaseQuickAdapter<ProductInfoBean.ListBean, BaseViewHo
             if (item.isPreSaleProduct()){
                 buy.setVisibility(View.VISIBLE);
                 addCart.setVisibility(View.GONE);
+                productBean.setPreSaleId(item.getPreSaleId());
                 buy.setData(productBean);
             }else {
                 buy.setVisibility(View.GONE);

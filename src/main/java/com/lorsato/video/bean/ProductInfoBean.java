@@ -29,6 +29,7 @@ public class ProductInfoBean {
         /** 1 normal, 2 with a minimum order, 3 food delivery (FDP). */
         private int productCategoryType;
         private boolean preSaleProduct;
+        private String preSaleId;
         private String hasMultiSku;
         private double moq;
         private String skusDisplayStyle;
@@ -74,6 +75,10 @@ public class ProductInfoBean {
 
         public boolean isPreSaleProduct() {
             return preSaleProduct;
+        }
+
+        public String getPreSaleId() {
+            return preSaleId;
         }
 
         public String getHasMultiSku() {
