@@ -46,6 +46,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -156,6 +157,16 @@ public class MineJobTest extends AppTestBase {
         click(me.findViewById(R.id.tvLogout));
         assertFalse(LoginManager.getInstance(app).getLogin());
         started(Activity.class.getName());
+
+        // each branch's leader: Raj Kumar's in Jurong West, then in Tampines North once he switched and signed in again
+        signIn("82220003", "secret1");
+        click(me.findViewById(R.id.llGroupChat2));
+        assertEquals(Uri.parse("https://wa.me/6581230426"), shadowOf(app).getNextStartedActivity().getData());
+        ApiUtils.getGroupApi().switchBranch(Collections.singletonMap("shopBranchId", "427")).blockingFirst();
+        signIn("82220003", "secret1");
+        prepareHost();
+        click(me.findViewById(R.id.llGroupChat2));
+        assertEquals(Uri.parse("https://wa.me/6581230427"), shadowOf(app).getNextStartedActivity().getData());
     }
 
     @Test
