@@ -102,8 +102,9 @@ public class CategoryJobTest extends AppTestBase {
         assertEquals("2", inCart.getText().toString());
         assertEquals(View.VISIBLE, fuji.findViewById(com.lorsato.basecommon.R.id.llAddCartNum).getVisibility());
 
-        // several options at once: three boxes of six mangoes, over the minimum order, in one go
-        // (the list's add button takes no second tap within half a second of the clock)
+        // several options at once: three boxes of six mangoes, over the minimum order, in one go;
+        // a box of twelve taken and put back is left out (the list's add button takes no second
+        // tap within half a second of the clock)
         Thread.sleep(500);
         View mango = products.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("Thai Mango", ((TextView) mango.findViewById(R.id.tv_productName)).getText().toString());
@@ -114,6 +115,8 @@ public class CategoryJobTest extends AppTestBase {
         clickInRow(boxes, 0, com.lorsato.basecommon.R.id.llAdCart);
         clickInRow(boxes, 0, com.lorsato.basecommon.R.id.tv_sum);
         clickInRow(boxes, 0, com.lorsato.basecommon.R.id.tv_sum);
+        clickInRow(boxes, 1, com.lorsato.basecommon.R.id.llAdCart);
+        clickInRow(boxes, 1, com.lorsato.basecommon.R.id.tv_sub);
         options.findViewById(com.lorsato.basecommon.R.id.tvAddToCart).performClick();
         waitFor(() -> !options.isShowing() && cartCount() == 5);
         assertEquals(app.getString(com.lorsato.basecommon.R.string.add_cart_success), ShadowToast.getTextOfLatestToast());

@@ -23,6 +23,7 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PromotionsJobTest extends AppTestBase {
@@ -80,6 +81,13 @@ public class PromotionsJobTest extends AppTestBase {
         ActivitysActivity activity = Robolectric.buildActivity(ActivitysActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvActivity);
         waitFor(() -> rowTexts(list, R.id.tv_name).size() == 3);
+        assertEquals(Arrays.asList("Fuji Apple", "Green Apple", "Thai Mango"), rowTexts(list, R.id.tv_name));
+
+        // a pull starts again at page 1; the load-more after it asks for page 2, which is empty
+        activity.onRefresh();
+        waitFor(() -> rowTexts(list, R.id.tv_name).size() == 3);
+        activity.onLoadmore();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Arrays.asList("Fuji Apple", "Green Apple", "Thai Mango"), rowTexts(list, R.id.tv_name));
     }
 

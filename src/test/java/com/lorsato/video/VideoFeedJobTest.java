@@ -19,6 +19,8 @@ import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.video.adapter.TiktokAdapter;
 import com.lorsato.video.player.video.util.PIPManager;
 import com.lorsato.video.ui.activity.DiscoverActivity;
+import com.lorsato.video.ui.activity.OtherMeActivity;
+import com.lorsato.video.ui.activity.ProfileVideoActivity2;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,7 +43,7 @@ public class VideoFeedJobTest extends VideoTestBase {
     }
 
     @Test
-    public void playsTheFeedPageByPageLikesSharesAndOpensAProduct() {
+    public void playsTheFeedPageByPageLikesSharesAndOpensAProduct() throws ReflectiveOperationException {
         signInToVideos();
         routeTo("/detail/ProductDetailActivity", Activity.class);
         DiscoverActivity activity = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
@@ -91,5 +93,22 @@ public class VideoFeedJobTest extends VideoTestBase {
         idleFor(15000);
         waitFor(() -> playingPage().getAdapterPosition() != ending && PIPManager.getInstance().getVideoView().isPlaying());
         assertEquals(ending + 1, playingPage().getAdapterPosition());
+
+        // the page it moved to is Auntie Lim's; her head opens her posts, the third of which is
+        // this clip: it plays there, with that page's overlay
+        String clip = PIPManager.getInstance().getVideoView().getVideoUrl();
+        assertEquals("@Auntie Lim", text(playingPage(), R.id.tv_nick).getText().toString());
+        aSecondLater();
+        playingPage().itemView.findViewById(R.id.user_head).performClick();
+        OtherMeActivity her = Robolectric.buildActivity(OtherMeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView posts = her.findViewById(R.id.rvOtherMe);
+        waitFor(() -> rows(posts, R.id.tvDes).size() == 4);
+        assertEquals("What we bought this weekend", rows(posts, R.id.tvDes).get(2));
+        aSecondLater();
+        clickInRow(posts, 2, -1);
+        Robolectric.buildActivity(ProfileVideoActivity2.class, shadowOf(her).getNextStartedActivity()).setup();
+        waitFor(() -> PIPManager.getInstance().getVideoView().isPlaying());
+        assertEquals(clip, PIPManager.getInstance().getVideoView().getVideoUrl());
+        assertEquals(View.GONE, playingPage().itemView.findViewById(R.id.iv_thumb).getVisibility());
     }
 }

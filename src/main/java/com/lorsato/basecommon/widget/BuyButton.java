@@ -116,9 +116,11 @@ public class BuyButton extends LinearLayout {
 
     public void setSoldOutStatus(int isSoldOut) {
         this.isSoldOut = isSoldOut;
-        // Only 3 greys the button. Other values leave the current background as it is.
+        // Only 3 greys the button. Other values give back the layout's own background.
         if (isSoldOut == 3) {
             ln_buy_now.setBackgroundResource(R.drawable.bg_30dp_gray_e4);
+        } else {
+            ln_buy_now.setBackgroundResource(R.drawable.bg_gradient_30dp_orange_fb);
         }
     }
 

@@ -251,11 +251,11 @@ public class NewAddCartDialog {
                 }
             }
         });
-        // Every reported row with a non-negative subtotal becomes one cart line.
+        // Every reported row with a positive subtotal becomes one cart line.
         tvAddToCart.setOnClickListener(v -> {//添加到购物车
             List<AddCartListBean> addCartListBeans = new ArrayList<>();
             for (Map.Entry<Integer, Double> entry : productSumPriceMap.entrySet()) {//遍历集合
-                if (entry.getValue() >= 0) {
+                if (entry.getValue() > 0) {
                     AddCartListBean addCartListBean = new AddCartListBean();
                     addCartListBean.setOrderAmount(productSumNumber.get(entry.getKey()));
                     addCartListBean.setProductId(productBean.getProductId());

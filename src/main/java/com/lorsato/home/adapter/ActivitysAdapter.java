@@ -81,11 +81,13 @@ public class ActivitysAdapter extends BaseQuickAdapter<ActivitysBean.ProductBean
 
         TextView tvMarketPrice = helper.getView(R.id.tv_marketPrice);
         // For type 3 the struck-through price is the first SKU's face value, so the SKU list must
-        // not be empty. For other types, a zero market price leaves the text as it is.
+        // not be empty. For other types, a zero market price clears the text.
         if (productBean.getProductType() == 3) {
             tvMarketPrice.setText("$" + ((SkuBean) item.getSkuDTOList().get(0)).getFaceValue());
         } else if (item.getMarketPrice() != 0) {
             tvMarketPrice.setText("$" + item.getMarketPrice());
+        } else {
+            tvMarketPrice.setText("");
         }
         tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         AddCartButton btAdd = helper.getView(R.id.bt_add);

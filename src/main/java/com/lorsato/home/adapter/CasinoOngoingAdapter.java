@@ -86,10 +86,12 @@ public class CasinoOngoingAdapter extends BaseQuickAdapter<CasinoProduct, BaseVi
         }
 
         TextView tvMarketPrice = helper.getView(R.id.tv_marketPrice);
-        // A zero market price leaves the struck-through text untouched.
+        // A zero market price clears the struck-through text.
         if (item.getMarketPrice() != 0) {
             tvMarketPrice.setText("$" + item.getMarketPrice());
             tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            tvMarketPrice.setText("");
         }
 
         try {

@@ -105,7 +105,7 @@ public class CommentFragment extends BaseFragment implements CommentView, Spring
 
 	/**
 	 * When the All tab becomes visible again with a tag still selected, the tag is cleared and
-	 * untagged page 1 is reloaded.
+	 * untagged page 1 replaces the list.
 	 */
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -114,6 +114,7 @@ public class CommentFragment extends BaseFragment implements CommentView, Spring
 			if (type != null) {
 				if (type.equals("All") && tagId != null && !tagId.isEmpty()) {
 					tagId = "";
+					sta = 1;
 					setTagData(1);
 				}
 			}

@@ -153,9 +153,8 @@ public class ActivitysActivity extends BaseActivity implements SpringView.OnFres
 
     @Override
     public void onRefresh() {
-        // Refresh clears the shown items and sends page 0. The first load after prompt info sends
-        // the initial value 1.
-        page = 0;
+        // Refresh clears the shown items and starts again at page 1, as the first load does.
+        page = 1;
         list.clear();
         initInterface();
     }

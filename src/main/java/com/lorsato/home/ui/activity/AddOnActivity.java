@@ -83,9 +83,11 @@ public class AddOnActivity extends BaseActivity implements HomeLevelView {
 
     @Override
     public void HomeHomeAddonSuccess(List<HomeAddOnBean> bean) {
-        // A null or empty result keeps the previous title and list.
+        // A null result keeps the previous title and list; an empty one clears the list.
         if (bean != null) {
             if (bean.size() == 0) {
+                addOnList.clear();
+                addOnAdapter.notifyDataSetChanged();
                 return;
             }
             String date = getResources().getString(R.string.home_add_on1) + bean.get(0).getDeliveryDate() + getResources().getString(R.string.home_add_on2);

@@ -222,8 +222,8 @@ public class AddProductActivity extends BaseActivity implements DiscoverView, Sp
             tvNoProduct.setVisibility(View.GONE);
             rvProduct.setVisibility(View.VISIBLE);
             productList.addAll(productListInfo.getList());
-            // Every item starts unchecked after each load, including items from earlier pages.
-            for (int i = 0; i <productList.size() ; i++) {
+            // Only the items of this page start unchecked; earlier pages keep their ticks.
+            for (int i = productList.size() - productListInfo.getList().size(); i <productList.size() ; i++) {
                 productList.get(i).setCheck(false);
             }
             adapter.notifyDataSetChanged();

@@ -382,8 +382,9 @@ public class ProfileVideoActivity2 extends BaseActivity implements VideoListView
     /**
      * Plays the video at position in the first attached child, which the one-page-at-a-time layout
      * manager keeps as the page on screen. If the player already holds this video's local or
-     * remote URL, it is only moved into the page without restarting. Otherwise it is released,
-     * loaded with the local URL when there is one and else the remote URL, and started.
+     * remote URL, it is moved into the page without reloading (and, past index 0, given the page's
+     * overlay and started again). Otherwise it is released, loaded with the local URL when there
+     * is one and else the remote URL, and started.
      */
     private void startPlay(int position) {
         View itemView = rvProfile.getChildAt(0);
@@ -430,7 +431,9 @@ public class ProfileVideoActivity2 extends BaseActivity implements VideoListView
             } else {
                 if ((!videoView.getVideoUrl().isEmpty() && videoView.getVideoUrl().equals(videoBeanList.get(mCurPos).getLocalUrl())) || videoView.getVideoUrl().equals(videoBeanList.get(mCurPos).getVideourl())) {
                     Utils.removeViewFormParent(videoView);
+                    standardVideoController.addControlComponent(viewHolder.mTikTokView, true);
                     viewHolder.mPlayerContainer.addView(videoView, 0);
+                    videoView.start();
                 } else {
                     videoView.release();
                     Utils.removeViewFormParent(videoView);

@@ -269,16 +269,17 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView, Sp
     @OnClick({R2.id.tvPosts, R2.id.tvLikes})
     @Override
     public void onClick(View view) {
-        // The page counter is not reset here, so the request uses whatever page that tab last
-        // loaded.
+        // The tab's page counter goes back to 1, so the tab reloads from its first page.
         if (view.getId() == R.id.tvPosts) {
             isPosts = true;
             setPostsStatus();
+            page = 1;
             initPosts(true);
         }
         if (view.getId() == R.id.tvLikes) {
             isPosts = false;
             setLikesStatus();
+            pageLikes = 1;
             initLikes(true);
         }
     }
