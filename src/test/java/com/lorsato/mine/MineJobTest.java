@@ -162,6 +162,10 @@ public class MineJobTest extends AppTestBase {
     public void editsTheProfileWithBirthdayAndAvatar() throws IOException {
         signIn("87654321", "secret2");
         PersonalInfoActivity profile = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        // a new phone asks for an OTP; back at the stored number, none is asked
+        ((EditText) profile.findViewById(R.id.etPhone)).setText("87654322");
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.rlOTP).getVisibility());
+        ((EditText) profile.findViewById(R.id.etPhone)).setText("87654321");
         ((EditText) profile.findViewById(R.id.etName)).setText("Ah Hock Tan");
 
         click(profile.findViewById(R.id.tv_birthday));
@@ -214,6 +218,18 @@ public class MineJobTest extends AppTestBase {
         waitFor(() -> rows(claim, R.id.rvCouponTitle).size() == 3 && !text(wallet, R.id.tvCoinsNumber).isEmpty());
         assertEquals(Arrays.asList("Welcome voucher", "Free delivery", "Mid-Autumn voucher"), rows(claim, R.id.rvCouponTitle));
         assertEquals(String.valueOf(member().get("coins").getAsInt()), text(wallet, R.id.tvCoinsNumber));
+
+        // a voucher claimed while Expired is ticked: the expired list (none) stays shown
+        click(wallet.findViewById(R.id.cbInvalid));
+        clickInRow(claim, 0, R.id.tvStatus);
+        waitFor(() -> rows(claim, R.id.rvCouponTitle).size() == 2);
+        assertEquals(View.GONE, wallet.findViewById(R.id.rvValid).getVisibility());
+        // checking in on the Coins tab adds its record once, newest first, to the history shown
+        RecyclerView history = wallet.findViewById(R.id.rvCoinsDetails);
+        assertEquals(Arrays.asList("Order 20261128103"), rows(history, R.id.tvTitle));
+        click(wallet.findViewById(R.id.tvCheckIn));
+        waitFor(() -> text(wallet, R.id.tvCheckIn).equals("Check In tomorrow"));
+        assertEquals(Arrays.asList("Daily Check In", "Order 20261128103"), rows(history, R.id.tvTitle));
 
         click(wallet.findViewById(R.id.tvTopUp));
         Dialog topUp = dialogWith(R.id.etAmount);
@@ -276,6 +292,18 @@ public class MineJobTest extends AppTestBase {
         click(dialogWith(R.id.btConfirm).findViewById(R.id.btConfirm));
         waitFor(() -> text(earn, R.id.tvCoinsNumber).equals(String.valueOf(coins - 75)));
         assertEquals("Success", ShadowToast.getTextOfLatestToast());
+        // the 300 coins left are exactly the Prime voucher's price: enough to redeem it
+        assertEquals(300, coins - 75);
+        redeem.measure(0, 0);
+        redeem.layout(0, 0, 1080, 10000);
+        assertTrue(redeem.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvStatus).isClickable());
+
+        // a claimed voucher leaves the list to claim
+        RecyclerView claim = earn.findViewById(R.id.rvClaim);
+        assertEquals(Arrays.asList("Welcome voucher", "Free delivery", "Mid-Autumn voucher"), rows(claim, R.id.rvCouponTitle));
+        clickInRow(claim, 0, R.id.tvStatus);
+        waitFor(() -> rows(claim, R.id.rvCouponTitle).size() == 2);
+        assertEquals(Arrays.asList("Free delivery", "Mid-Autumn voucher"), rows(claim, R.id.rvCouponTitle));
     }
 
     @Test

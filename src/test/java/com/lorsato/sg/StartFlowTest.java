@@ -63,6 +63,14 @@ public class StartFlowTest extends AppTestBase {
         start.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+
+        // the prompt again (its flag cleared, as on a new install): Back goes on as "Don't allow" does
+        MySharePreferencesUtils.setParam(app, "FIRST_NOTIFY", false);
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idleFor(2100);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idleFor(1000);
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Allow opens the app's notification settings; back from them, the splash goes on. */

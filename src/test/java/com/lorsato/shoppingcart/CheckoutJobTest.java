@@ -94,6 +94,11 @@ public class CheckoutJobTest extends AppTestBase {
         dates.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> text(pay, R.id.tv_total).equals("$13.90"));
         assertEquals("Not available on 2026-12-20", text(pay, R.id.tv_delivery_msg));
+        // opened again it shows the first date, and confirming takes that one
+        pay.findViewById(R.id.tv_pick_date).performClick();
+        dialogWith(R.id.date_picker).findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> text(pay, R.id.tv_total).equals("$9.80"));
+        assertEquals("2026-12-19", text(pay, R.id.tv_pick_date));
 
         // home delivery brings the products of its own date: the fee below $60, the street from the postal code
         pay.findViewById(R.id.ln_delivery_content).performClick();

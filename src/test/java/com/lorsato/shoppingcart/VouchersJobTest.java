@@ -45,6 +45,7 @@ public class VouchersJobTest extends AppTestBase {
         VouchersActivity vouchers = Robolectric.buildActivity(VouchersActivity.class, open).setup().get();
         waitFor(() -> CheckoutJobTest.rows(vouchers, R.id.exchangeCoupon_list) == 1);
         assertEquals(View.VISIBLE, vouchers.findViewById(R.id.ln_exchange).getVisibility());
+        assertEquals(View.GONE, vouchers.findViewById(R.id.tv_save_coupon).getVisibility());
         RecyclerView exchange = vouchers.findViewById(R.id.exchangeCoupon_list);
         exchange.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_claim).performClick();
         assertEquals("Do you want to redeem a $5 voucher with 100 coins?",
@@ -59,6 +60,7 @@ public class VouchersJobTest extends AppTestBase {
         list.getChildAt(0).performClick();
         assertEquals("-$5", CheckoutJobTest.text(vouchers, R.id.tvVouchersPrice));
         idleFor(1000);
+        assertEquals(View.VISIBLE, vouchers.findViewById(R.id.tv_save_coupon).getVisibility());
         vouchers.findViewById(R.id.tv_save_coupon).performClick();
         shadowOf(pay).receiveResult(open, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
         assertEquals("-$5.00", CheckoutJobTest.text(pay, R.id.tv_select_coupon));

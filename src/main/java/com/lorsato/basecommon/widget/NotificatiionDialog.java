@@ -38,9 +38,9 @@ public class NotificatiionDialog {
         tv_dont = view.findViewById(R.id.tv_dont);
         dialog = new Dialog(mContext, R.style.CountryCodeDialogStyle);
         dialog.getWindow().setGravity(Gravity.CENTER);
-        // Outside touches do nothing, but the back key can still cancel the dialog, and that path
-        // skips onCancle().
+        // Outside touches do nothing; the back key cancels the dialog as "Don't allow" does.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(d -> { if (onCancleInterFace != null) onCancleInterFace.onCancle(); });
         // 指定布局
         dialog.setContentView(view);
         tv_dont.setOnClickListener(new View.OnClickListener() {

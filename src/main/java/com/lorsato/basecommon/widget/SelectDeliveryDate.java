@@ -69,8 +69,8 @@ public class SelectDeliveryDate {
             }
             @Override
             public void getSelectIndex(int index) {
-                // The confirm button reads pos; it changes only through this listener and
-                // otherwise stays at its last value.
+                // The confirm button reads pos; it follows this listener and goes back to 0 with
+                // the picker in notifyDataSetChanged.
                 pos=index;
             }
 
@@ -113,8 +113,8 @@ public class SelectDeliveryDate {
 
     /**
      * Copies the entries into the dialog's own list, so later changes to the caller's list have no
-     * effect here. Clearing first makes each call replace the old data, and the picker goes back
-     * to the first row.
+     * effect here. Clearing first makes each call replace the old data, and the picker and pos go
+     * back to the first row.
      */
     public void notifyDataSetChanged(List<String> datas){
         L.i("=========================>"+datas.size());
@@ -122,6 +122,7 @@ public class SelectDeliveryDate {
         mdata.addAll(datas);
         datePickerView.setData(mdata);
         datePickerView.setSelected(0);
+        pos=0;
     }
 
     public void show() {

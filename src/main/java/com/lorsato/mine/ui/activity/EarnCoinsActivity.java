@@ -381,7 +381,7 @@ public class EarnCoinsActivity extends BaseActivity implements MineView {
             if (view.getId() == R.id.tvStatus) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("couponId", bean.getList().get(position).getId());
-                // Success only shows a toast. The claim list is not reloaded.
+                // Success reloads the claim list.
                 presenter.getClaimCoupon(map);
             }
         });
@@ -390,6 +390,10 @@ public class EarnCoinsActivity extends BaseActivity implements MineView {
     @Override
     public void ClaimCouponSuccess() {
         ToastUtils.show(this, "Success");
+        Map<String, Object> map = new HashMap<>();
+        map.put("pageSize", 0);
+        map.put("pageNo", 0);
+        presenter.getClaimCouponList(map);
     }
 
     @Override

@@ -520,10 +520,10 @@ public class PersonalInfoActivity extends BaseActivity implements MineView, Easy
             public void afterTextChanged(Editable s) {
                 // 设置保存按钮是否能点击
                 setSaveBG(s.toString().equals(loginUser.getPhone()) ? false : true);
-                // Going back to the stored number hides the OTP row but leaves isSMSCode as it
-                // was.
+                // Going back to the stored number hides the OTP row and asks no OTP.
                 if (s.toString().equals(loginUser.getPhone())) {
                     rlOTP.setVisibility(View.GONE);
+                    isSMSCode = false;
                 } else {
                     rlOTP.setVisibility(s.toString().length() > 0 ? View.VISIBLE : View.GONE);
                     // Emptying the phone field clears the OTP requirement.

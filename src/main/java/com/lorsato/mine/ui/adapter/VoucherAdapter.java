@@ -62,9 +62,8 @@ public class VoucherAdapter extends BaseQuickAdapter<VouchersBean, BaseViewHolde
             tvStatus.setText("Redeem");
             helper.setText(R.id.tvCoins,String.valueOf(item.getNeedIntegral()));
             int totalIntegral = MySharePreferencesUtils.getTotalIntegral(activity).intValue();
-            // The test is strictly greater. With 500 coins stored and a 500-coin price, the button
-            // stays grey and not clickable.
-            if (totalIntegral>item.getNeedIntegral()){
+            // Exactly enough coins are enough: 500 coins stored can redeem a 500-coin price.
+            if (totalIntegral>=item.getNeedIntegral()){
                 // Type 3 toggles clickability, whereas types 1 and 4 toggle enabled.
                 tvStatus.setClickable(true);
                 tvStatus.setTextColor(activity.getResources().getColor(R.color.white));

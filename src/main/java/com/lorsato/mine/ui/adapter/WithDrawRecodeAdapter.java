@@ -27,12 +27,13 @@ public class WithDrawRecodeAdapter extends BaseQuickAdapter<WithDrawBean, BaseVi
         helper.setTextColorRes(R.id.tvAsset,R.color.gray_99);
         helper.setVisible(R.id.tvDes,true);
         helper.setTextColorRes(R.id.tvDes,R.color.gray_99);
-        // Only statuses 1 and 4 set the text of tvDes. Other statuses leave it as it is, though it
-        // is still made visible.
+        // Statuses 1 and 4 set the text of tvDes and others clear it; it is made visible either way.
         if(item.getApplyStatus()==1){
             helper.setText(R.id.tvDes,"Processing");
         }else if(item.getApplyStatus()==4){
             helper.setText(R.id.tvDes,"Rejected");
+        }else{
+            helper.setText(R.id.tvDes,"");
         }
     }
 }

@@ -282,7 +282,7 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
 
     @Override
     public void SignInSuccess() {
-        initInterface();
+        onRefresh();
         Map<String,Object> taskCompleteButtonClickMap=new HashMap<>();
         taskCompleteButtonClickMap.put("task_name","Me Page");
         RangerAppUntils.onAppEvent("task_complete_button_click",taskCompleteButtonClickMap);

@@ -149,8 +149,8 @@ public class VouchersFragment extends BaseFragment implements MineView {
     }
 
     /**
-     * Reloads all three sections, and is reused after a claim or an exchange. The member request
-     * always asks for "unuse" coupons, whichever tab is checked.
+     * Reloads all three sections, and is reused after a claim or an exchange. The voucher list
+     * reloaded is the one of the tab that is checked.
      */
     private void initInterface() {
         Map<String, Object> map = new HashMap<>();
@@ -161,7 +161,7 @@ public class VouchersFragment extends BaseFragment implements MineView {
         // The same map object goes to all three calls. "status" is added only after the first two
         // calls have been handed it.
         map.put("status", "unuse");
-        presenter.getMemberCoupon(map);
+        if (isValid) presenter.getMemberCoupon(map); else presenter.getInvalidCoupon(map);
     }
 
     /**

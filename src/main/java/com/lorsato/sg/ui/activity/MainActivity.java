@@ -533,10 +533,9 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                             intent.putExtra("ConversationType", message.getConversationType().getName().toLowerCase());
                             intent.putExtra("targetId", targetId1);
                             intent.putExtra("inType", true);
-                            // Request code 1 with FLAG_UPDATE_CURRENT gives every notification the
-                            // same PendingIntent. The extras of the newest message replace those
-                            // of earlier ones, so tapping any of them opens the latest target.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                            // Each target has its own request code, so its PendingIntent keeps its
+                            // own extras; FLAG_UPDATE_CURRENT refreshes only that target's one.
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), targetId1.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
                             try {
 
                                 if (!TextUtils.isEmpty("\u672c\u5730" + userInfo.getName())) {

@@ -252,11 +252,12 @@ public class VouchersActivity extends BaseActivity implements VoucherView, Sprin
         couponBeanList.clear();
         if(isExchange){
             // After an exchange, the list is refilled only when the default flag is "0" and
-            // coupons exist. The shown total resets to 0.00.
+            // coupons exist. The shown total resets to 0.00 and Save shows again.
             if(couponResult!=null&&couponResult.getIsDefaultVoucher().equals("0")&&couponResult.getCouponCodeResponseList()!=null&&couponResult.getCouponCodeResponseList().size()>0){
                 couponBeanList.addAll(couponResult.getCouponCodeResponseList());
                 tvVouchersPrice.setText("-"+getResources().getString(R.string.price)+"0.00");
                 rl_vouchers.setVisibility(View.VISIBLE);
+                tv_save.setVisibility(View.VISIBLE);
             }
             rLoading.dissmiss();
         }else {
