@@ -158,10 +158,14 @@ public class VouchersFragment extends BaseFragment implements MineView {
         map.put("pageNo", 0);
         presenter.getClaimCouponList(map);
         presenter.getNewExchangeList(map);
-        // The same map object goes to all three calls. "status" is added only after the first two
-        // calls have been handed it.
-        map.put("status", "unuse");
-        if (isValid) presenter.getMemberCoupon(map); else presenter.getInvalidCoupon(map);
+        // The same map object goes to all three calls. "status" is added, for the valid list only,
+        // after the first two calls have been handed it.
+        if (isValid) {
+            map.put("status", "unuse");
+            presenter.getMemberCoupon(map);
+        } else {
+            presenter.getInvalidCoupon(map);
+        }
     }
 
     /**
