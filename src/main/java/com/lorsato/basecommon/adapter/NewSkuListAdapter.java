@@ -8,7 +8,9 @@ import com.lorsato.basecommon.R;
 import com.lorsato.basecommon.bean.SkuBean;
 import com.lorsato.basecommon.widget.CountManagerView;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One row per SKU with its own counter; every change of a row's count is reported with the
@@ -17,6 +19,7 @@ import java.util.List;
 public class NewSkuListAdapter extends BaseQuickAdapter<SkuBean, BaseViewHolder> {
 
     private TotalCallBack totalCallBack;
+    private final Map<SkuBean, Integer> counts = new IdentityHashMap<>();
 
     public interface TotalCallBack {
         void onTotal(int change, int position, double sumPrice, String sumNumber);
@@ -40,8 +43,12 @@ public class NewSkuListAdapter extends BaseQuickAdapter<SkuBean, BaseViewHolder>
         CountManagerView countView = holder.getView(R.id.count_view);
         countView.setShowAdd(true);
         countView.setMaxCount(item.getStock());
+        if (counts.containsKey(item) && counts.get(item) > 0) {
+            countView.setAddResult(true);
+            countView.setCount(counts.get(item));
+        }
         countView.setOnChangFace(new CountManagerView.onChangFace() {
-            private int count;
+            private int count = counts.containsKey(item) ? counts.get(item) : 0;
 
             @Override
             public void onChangCount(int newCount) {
@@ -66,6 +73,7 @@ public class NewSkuListAdapter extends BaseQuickAdapter<SkuBean, BaseViewHolder>
             private void report(int newCount) {
                 int change = newCount - count;
                 count = newCount;
+                counts.put(item, newCount);
                 if (totalCallBack != null) {
                     totalCallBack.onTotal(change, holder.getAdapterPosition(), price * newCount, String.valueOf(newCount));
                 }
