@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.lorsato.basecommon.widget.RLoadingDialog;
 import com.trello.rxlifecycle2.LifecycleProvider;
@@ -33,6 +34,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleProvider
     protected Activity mActivity;
     protected RLoadingDialog rLoading;
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+    private Unbinder unbinder;
 
     public abstract int getLayoutId();
 
@@ -67,7 +69,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleProvider
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         rLoading = new RLoadingDialog(mContext);
         initView(view, savedInstanceState);
         loadData();
@@ -116,6 +118,10 @@ public abstract class BaseFragment extends Fragment implements LifecycleProvider
     public void onDestroyView() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
         rLoading.dissmiss();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         super.onDestroyView();
     }
 
