@@ -2,7 +2,6 @@ package com.lorsato.basecommon.base;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.AppLog;
@@ -102,8 +101,6 @@ public class LoginManager {
     public void LoginExpire(String token) {
         if (!Expire) {
             logout();
-            Looper.prepare();
-            Looper.loop();
         }
     }
 
@@ -335,7 +332,7 @@ public class LoginManager {
         }
         MySharePreferencesUtils.setParam(application, USER_DATE, new Gson().toJson(loginUser));
         setUserPhone(loginUser.getPhone());
-        setUserAvatar(loginUser.getPhoto());
+        setUserAvatar(MD5Utils.encode(loginUser.getPhoto()));
         MySharePreferencesUtils.setParam(application, USER_TOKEN, loginUser == null ? "" : loginUser.getToken());
         MySharePreferencesUtils.setParam(application, SHOP_BRANCH_ID, loginUser == null ? "" : loginUser.getCurrentBranchId());
         this.loginUser = loginUser;
@@ -395,7 +392,7 @@ public class LoginManager {
     public void downLoadAvatar(final DownLoadAvatar downLoadAvatar) {
         String photo = (String) MySharePreferencesUtils.getParam(application, AVATAR_URL, "");
         String photo_encode = (String) MySharePreferencesUtils.getParam(application, AVATAR, "");
-        File lIvitationFile = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(loginUser.getPhoto()).equals(photo_encode));
+        File lIvitationFile = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(photo) + ".png");
         if (photo_encode.isEmpty() || !MD5Utils.encode(photo).equals(photo_encode) || !lIvitationFile.exists()) {
             onDownLoad(photo, MD5Utils.encode(photo), downLoadAvatar);
         } else {
@@ -500,11 +497,12 @@ public class LoginManager {
                     } catch (IOException e) {
                         downLoadAvatar.downFail();
                         MySharePreferencesUtils.setParam(application, AVATAR, "");
+                        return;
                     }
                 }
                 // 将下载的文件写入到本地空间
-                InputStream is;
-                FileOutputStream fos;
+                InputStream is = null;
+                FileOutputStream fos = null;
                 try {
                     is = new FileInputStream(file);
                     fos = new FileOutputStream(localFile);
@@ -529,6 +527,15 @@ public class LoginManager {
                     L.i("头像下载失败");
                     downLoadAvatar.downFail();
                     MySharePreferencesUtils.setParam(application, AVATAR, "");
+                } finally {
+                    try {
+                        if (is != null) is.close();
+                    } catch (IOException ignored) {
+                    }
+                    try {
+                        if (fos != null) fos.close();
+                    } catch (IOException ignored) {
+                    }
                 }
             }
 
