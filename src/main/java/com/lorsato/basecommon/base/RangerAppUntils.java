@@ -16,7 +16,7 @@ public class RangerAppUntils {
           // or empty map is sent without it.
           customParams.put("wb_user_id",LoginManager.getInstance(BaseAppliccation.getInstance()).getUserId());
       }
-        AppLog.onEventV3(event,new JSONObject(customParams));
+        AppLog.onEventV3(event,customParams!=null ? new JSONObject(customParams) : new JSONObject());
     }
 
     public static void onAppEvent(String event, JSONObject jsonObject){
