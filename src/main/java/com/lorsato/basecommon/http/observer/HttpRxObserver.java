@@ -5,6 +5,9 @@ import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.untils.L;
 
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -16,6 +19,8 @@ import retrofit2.HttpException;
  * envelope came back). An expired token also ends the login (LoginManager.LoginExpire).
  */
 public abstract class HttpRxObserver<T> implements Observer<T> {
+
+    private static final AtomicReference<String> lastExpiredToken = new AtomicReference<>();
 
     private final String tag;
 
@@ -44,9 +49,13 @@ public abstract class HttpRxObserver<T> implements Observer<T> {
         L.e(tag + " " + e);
         if (e instanceof ApiException) {
             if (((ApiException) e).getCode() == ApiException.TOKEN_EXPIRED) {
-                // LoginExpire logs out and then keeps the thread it runs on (Looper.loop): a worker's
+                // LoginExpire logs out on a worker thread, which then ends.
                 LoginManager loginManager = LoginManager.getInstance(BaseAppliccation.getInstance());
-                new Thread(() -> loginManager.LoginExpire(loginManager.getToken())).start();
+                String token = loginManager.getToken();
+                // only one logout (and one such thread) per token
+                if (!Objects.equals(lastExpiredToken.getAndSet(token), token)) {
+                    new Thread(() -> loginManager.LoginExpire(token)).start();
+                }
             }
             onError((ApiException) e);
         } else if (e instanceof HttpException) {
