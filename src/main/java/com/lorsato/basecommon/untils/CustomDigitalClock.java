@@ -35,6 +35,8 @@ public class CustomDigitalClock extends DigitalClock {
 
     private long endTime;
 
+    private long mLastTickSecond = -1;
+
 
 
     public CustomDigitalClock(Context context) {
@@ -79,20 +81,30 @@ public class CustomDigitalClock extends DigitalClock {
     protected void onAttachedToWindow() {
         // Reset so that reattaching restarts ticking with a new ticker.
         mTickerStopped = false;
+        mLastTickSecond = -1;
+        if (mFormatChangeObserver == null) {
+            mFormatChangeObserver = new FormatChangeObserver();
+            getContext().getContentResolver().registerContentObserver(
+                    Settings.System.CONTENT_URI, true,
+                    mFormatChangeObserver);
+        }
         super.onAttachedToWindow();
         mHandler = new Handler();
 
         mTicker = () -> {
             if (mTickerStopped) return;
             long curTime = System.currentTimeMillis();
-            // Fires only when the current second equals exactly endTime minus 300 s. With endTime
-            // 1,000,000,000 ms, that is second 999,700. A tick that skips that second misses the
-            // call.
-            if (curTime / 1000 == endTime / 1000 - 5 * 60) {
+            // Fires when the current second equals endTime minus 300 s, or when a tick steps past
+            // it. With endTime 1,000,000,000 ms, that is second 999,700.
+            long curSecond = curTime / 1000;
+            long warnSecond = endTime / 1000 - 5 * 60;
+            if (curSecond == warnSecond
+                    || (mLastTickSecond >= 0 && mLastTickSecond < warnSecond && curSecond > warnSecond)) {
                 if (mClockListener != null) {
                     mClockListener.remainFiveMinutes();
                 }
             }
+            mLastTickSecond = curSecond;
 
             // Integer division truncates toward zero, so anything from -999 to 999 ms gives 0.
             // timeEnd therefore fires during the last partial second.
@@ -120,9 +132,9 @@ public class CustomDigitalClock extends DigitalClock {
     }
 
     /**
-     * Static, so setDay on one clock changes every instance.
+     * Per instance, so setDay changes only this clock.
      */
-    private static boolean isDay = true;
+    private boolean isDay = true;
 
     /**
      * Splits seconds into day, hour, minute and second. For example, 93,784 gives 01, 02, 03, 04.
@@ -165,6 +177,11 @@ public class CustomDigitalClock extends DigitalClock {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         mTickerStopped = true;
+        mHandler.removeCallbacks(mTicker);
+        if (mFormatChangeObserver != null) {
+            getContext().getContentResolver().unregisterContentObserver(mFormatChangeObserver);
+            mFormatChangeObserver = null;
+        }
     }
 
     /**
@@ -177,7 +194,7 @@ public class CustomDigitalClock extends DigitalClock {
     }
 
     public void setDay(boolean day) {
-        CustomDigitalClock.isDay = day;
+        this.isDay = day;
     }
 
     private boolean get24HourMode() {
