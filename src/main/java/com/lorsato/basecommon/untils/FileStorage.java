@@ -73,8 +73,8 @@ public class FileStorage {
 			img_path = uri.getPath();
 		} else {
 			int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
-			actualimagecursor.moveToFirst();
-			img_path = actualimagecursor.getString(actual_image_column_index);
+			img_path = actualimagecursor.moveToFirst()
+					? actualimagecursor.getString(actual_image_column_index) : uri.getPath();
 		}
 		return new File(img_path);
 	}
