@@ -46,17 +46,17 @@ public class L {
 
 	public static void d(String TAG,String msg) {
 		if (isDebug)
-			Log.i(TAG, msg);
+			Log.d(TAG, msg);
 	}
 
 	public static void e(String TAG,String msg) {
 		if (isDebug)
-			Log.i(TAG, msg);
+			Log.e(TAG, msg);
 	}
 
 	public static void v(String TAG,String msg) {
 		if (isDebug)
-			Log.i(TAG, msg);
+			Log.v(TAG, msg);
 	}
 
 }
