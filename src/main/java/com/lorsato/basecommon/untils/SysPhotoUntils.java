@@ -45,7 +45,7 @@ public class SysPhotoUntils {
 
     /**
      * The picture that came back from the camera or the gallery, saved to its file, which goes to
-     * the callback; null when the result is none of ours or was cancelled.
+     * the callback; null when the result is none of ours, was cancelled or could not be saved.
      */
     public static Bitmap getPhotoUri(int requestCode, int resultCode, Intent data, Activity activity, upLoadImg callback) {
         if (resultCode != Activity.RESULT_OK || data == null || (requestCode != REQUEST_CAMERA && requestCode != REQUEST_PHOTOS)) {
@@ -70,6 +70,7 @@ public class SysPhotoUntils {
             callback.startUpload(file.getAbsolutePath(), file);
         } catch (IOException | RuntimeException e) {
             L.e("getPhotoUri " + e);
+            return null;
         }
         return bitmap;
     }
