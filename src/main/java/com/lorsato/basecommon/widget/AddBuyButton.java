@@ -82,6 +82,7 @@ public class AddBuyButton extends LinearLayout {
         llBuyNow.setOnClickListener(v -> {
             if (!LoginManager.getInstance(BaseAppliccation.getInstance()).getLogin()) {
                 ARouter.getInstance().build("/login/LoginActivity").navigation();
+                return;
             }
 
             // Until setData has supplied a product, a tap does nothing beyond the login check
