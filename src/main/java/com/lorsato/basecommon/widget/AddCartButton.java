@@ -216,10 +216,12 @@ public class AddCartButton extends LinearLayout {
                     if (productBean.getMoq() > 0) {
                         NewAddCartDialog dialog = new NewAddCartDialog(mContext, skuList, productBean, skuMap).builder();
                         dialog.show();
+                        dialog.setAddToCart((count) -> setLayoutAndCartNumber(true, count));
                     } else {
                         if (skuList.size() > 1) {
                             NewAddCartDialog dialog = new NewAddCartDialog(mContext, skuList, productBean, skuMap).builder();
                             dialog.show();
+                            dialog.setAddToCart((count) -> setLayoutAndCartNumber(true, count));
                         } else {
                             Map<String, Object> map = new HashMap<>();
                             map.put("orderAmount", 1);
@@ -242,14 +244,28 @@ public class AddCartButton extends LinearLayout {
                     if (productBean.getMoq() > 0) {
                         NewAddCartDialog dialog = new NewAddCartDialog(mContext, skuList, productBean, skuMap).builder();
                         dialog.show();
+                        dialog.setAddToCart((count) -> setLayoutAndCartNumber(true, count));
                     } else {
                         if (skuList.size() > 1) {
                             if (productBean.getSkusDisplayStyle().equals("NEW")) {
                                 NewAddCartDialog dialog = new NewAddCartDialog(mContext, skuList, productBean, skuMap).builder();
                                 dialog.show();
+                                dialog.setAddToCart((count) -> setLayoutAndCartNumber(true, count));
                             } else {
                                 AddCartDialog dialog = new AddCartDialog(mContext, skuList, productBean).builder();
                                 dialog.show();
+                                dialog.setAddToCart(new AddCartDialog.AddToCart() {
+                                    @Override
+                                    public void onSuccess(int count, String skuId) {
+                                        if (skuMap.get(skuId) != null) {
+                                            Integer key = skuMap.get(skuId);
+                                            skuMap.put(skuId, (key + count));
+                                        } else {
+                                            skuMap.put(skuId, count);
+                                        }
+                                        setLayoutAndCartNumber(true, count);
+                                    }
+                                });
                             }
                         } else {
                             Map<String, Object> map = new HashMap<>();
@@ -431,6 +447,8 @@ public class AddCartButton extends LinearLayout {
 
     //根据缓存是否加入购物车
     private boolean isAddCart() {
+        skuMap.clear();
+        tvCartNum.setText("0");
         List<CartCommodityBean.CartListBean> cartList = MySharePreferencesUtils.getCartList(mContext);
         if (cartList != null && cartList.size() > 0) {
             List<CartCommodityBean.CartListBean> cartList2 = productBean.getCartList();
@@ -542,7 +560,7 @@ public class AddCartButton extends LinearLayout {
                     EventBus.getDefault().post("REFRESH_PRODUCT_LIST");
                 }
                 int num = Integer.parseInt(tvCartNum.getText().toString());
-                skuMap.put(productBean.getSkuList().get(0).getId(), num + 1);
+                skuMap.put((String) map.get("skuId"), num + 1);
                 tvCartNum.setText(String.valueOf(num + 1));
                 if (addCartCallBack != null) {
                     addCartCallBack.getAddCartCount(num + 1);
