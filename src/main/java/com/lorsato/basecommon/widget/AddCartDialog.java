@@ -228,7 +228,7 @@ public class AddCartDialog {
                 map.put("videoId", productBean.getVideoId());
             }
             // addCart is asynchronous. The analytics below are sent at once, whatever the outcome.
-            // quantity_unit reads productBean's order amount, which this path does not write.
+            // quantity_unit reads the count chosen in the counter.
             addCart(map);
 
             Map<String, Object> map1 = new HashMap<>();
@@ -245,7 +245,7 @@ public class AddCartDialog {
                 map1.put("market_price", productBean.getMarketPrice());
                 map1.put("selling_price", productBean.getSalePrice());
                 map1.put("currency_unit", "SGD");
-                map1.put("quantity_unit", productBean.getOrderAmount());
+                map1.put("quantity_unit", count_view.getCount() + "");
                 RangerAppUntils.onAppEvent("add_to_shopping_cart", map1);
             }
         });
