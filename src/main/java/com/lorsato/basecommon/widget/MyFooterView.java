@@ -30,7 +30,7 @@ public class MyFooterView extends BaseFooter {
 
     @Override
     public void onLimitDes(View rootView, boolean upORdown) {
-        title.setText(upORdown ? R.string.pull_load_more : R.string.release_load_more);
+        title.setText(upORdown ? R.string.release_load_more : R.string.pull_load_more);
     }
 
     @Override
