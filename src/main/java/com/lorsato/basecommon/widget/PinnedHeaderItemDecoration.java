@@ -17,6 +17,33 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     private RecyclerView.ViewHolder pinnedHolder;
     private int pinnedPosition = -1;
     private int pinnedViewType = -1;
+    private RecyclerView.Adapter<?> observedAdapter;
+    private final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            pinnedPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            pinnedPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            pinnedPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            pinnedPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            pinnedPosition = -1;
+        }
+    };
 
     public PinnedHeaderItemDecoration(Context context) {
     }
@@ -25,6 +52,15 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (!(parent.getAdapter() instanceof PinnedHeaderAdapter) || parent.getChildCount() == 0) {
             return;
+        }
+        RecyclerView.Adapter<?> current = parent.getAdapter();
+        if (current != observedAdapter) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            }
+            current.registerAdapterDataObserver(dataObserver);
+            observedAdapter = current;
+            pinnedPosition = -1;
         }
         PinnedHeaderAdapter adapter = (PinnedHeaderAdapter) parent.getAdapter();
         int first = parent.getChildAdapterPosition(parent.getChildAt(0));
