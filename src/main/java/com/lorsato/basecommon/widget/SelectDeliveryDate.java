@@ -91,9 +91,11 @@ public class SelectDeliveryDate {
             @Override
             public void onClick(View v) {
                 Tracker.onClick(v);
-                // mdata must hold more than pos entries, otherwise get() throws, e.g. when
+                // Only report a value when mdata holds more than pos entries, e.g. not when
                 // confirming with no data loaded.
-                onConfirmClick.onClick(mdata.get(pos));
+                if (pos < mdata.size()) {
+                    onConfirmClick.onClick(mdata.get(pos));
+                }
                 dialog.dismiss();
             }
         });
