@@ -143,7 +143,12 @@ public class CategoryContentFragment extends BaseFragment implements CategoryCon
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
-
+        if (type != 0) {
+            springview.onFinishFreshAndLoad();
+        }
+        if (type == 2) {
+            page--;
+        }
     }
 
     @Override
