@@ -63,9 +63,13 @@ public class CategoryFragment extends BaseFragment implements CateGoryView{
     public void setIntentCategoryId(String categoryId){
         this.categoryId = categoryId;
         if (typeBeans != null&&typeBeans.size()>0&&categoryId!=null&&!categoryId.isEmpty()) {
+            typeBeans.get(mSelectedPos).setCheck(false);
             L.i("===============getCurrtent"+getCurrtent(typeBeans));
             mSelectedPos = getCurrtent(typeBeans);
-            contentFragment.setCategoryId(categoryId);
+            if (mSelectedPos==0){
+                typeBeans.get(0).setCheck(true);
+            }
+            contentFragment.setCategoryId(typeBeans.get(mSelectedPos).getFirstCategoryId());
             recyclerView_type.scrollToPosition(mSelectedPos);
             adapter.notifyDataSetChanged();
         }
