@@ -3,7 +3,9 @@ package com.lorsato.detail.bean;
 import com.google.gson.annotations.SerializedName;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Desc: 商品详情
@@ -348,7 +350,7 @@ public class ProductInfo {
      * drops trailing zeros, so 2.5 formats as "2.50" and returns 2.5.
      */
     public double getMoq() {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         return Double.parseDouble(df.format(moq)) ;
     }
 
