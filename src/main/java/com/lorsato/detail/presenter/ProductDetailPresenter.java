@@ -132,9 +132,9 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailView,Prod
                                 String str = dataList.get(i);
                                 // Each entry is expected as "imgPath;content". For example,
                                 // "a.png;New stock" gives imgPath "a.png" and content "New stock".
-                                // String.split drops trailing empty parts, so "a.png;" yields one
-                                // part, not two.
-                                String[] array = str.split(";");
+                                // Only the first semicolon separates the two parts, so the content
+                                // may itself contain semicolons.
+                                String[] array = str.split(";", 2);
                                 // An entry that does not split into exactly two parts still adds a
                                 // NoticeBean, with neither field set. The list length therefore
                                 // always equals the number of strings received.
