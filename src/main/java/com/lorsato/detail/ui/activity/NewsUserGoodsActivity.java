@@ -423,7 +423,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
         }
         initBanner();
         tv_minSalePrice.setText(getResources().getString(R.string.price) + bean.getNewUserPrice());
-        if (bean.getProductDTO().getMarketPrice() > 0) {
+        if (bean.getProductDTO().getMarketPrice() != null && bean.getProductDTO().getMarketPrice() > 0) {
             tv_marketPrice.setText("$" + bean.getProductDTO().getMarketPrice());
             tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
