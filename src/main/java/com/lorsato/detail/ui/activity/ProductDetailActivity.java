@@ -368,7 +368,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             // dialog opens on a later tap.
             if (shareLink != null && !shareLink.isEmpty()) {
                 String description = "Checkout " + (TextUtils.isEmpty(tv_productname.getText().toString()) ? "" : tv_productname.getText().toString()) +
-                        " " + getResources().getString(R.string.price) + productInfo.getMinSalePrice() + " only. ";
+                        " " + getResources().getString(R.string.price) + (productInfo == null ? "" : productInfo.getMinSalePrice()) + " only. ";
                 LorsatoShareDialog dialog = new LorsatoShareDialog(mContext, shareLink, description, "DETAIL").builder();
                 dialog.show();
                 // One map is shared by all three share callbacks. Each callback overwrites
@@ -654,7 +654,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         product.setAbleHomeDelivery(productInfo.getAbleHomeDelivery());
         product.setProductType(productInfo.getProductCategoryType());
         product.setMarketPrice(productInfo.getMarketPrice());
-        product.setVideoId(product.getVideoId() == null ? "" : product.getVideoId());
+        product.setVideoId(productInfo.getVideoId() == null ? "" : productInfo.getVideoId());
         if (productInfo.getSeckillProductDetailResponse() != null&&
                 productInfo.getSeckillProductDetailResponse().getActiveId()!=null) {
             product.setActiveId(productInfo.getSeckillProductDetailResponse().getActiveId());
@@ -674,7 +674,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         // presale, plain. The targetType chosen from the product type above is overwritten by
         // every promotion branch except a seckill that does not reach type 3.
         if (productInfo.getSeckillProductDetailResponse() != null) {
-            product.setActiveId(productInfo.getSeckillProductDetailResponse().getActiveId() + "");
+            if (productInfo.getSeckillProductDetailResponse().getActiveId() != null) {
+                product.setActiveId(productInfo.getSeckillProductDetailResponse().getActiveId());
+            }
             // Only comparison results 1 and 3 give addcart and buy_now their data. For any other
             // result neither button receives a product.
             int type = TimeDateUtil.getTimeCompareSize(productInfo.getSeckillProductDetailResponse().getStartTimeStr(), productInfo.getSeckillProductDetailResponse().getEndTimeStr(), TimeDateUtil.getTime(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"));
