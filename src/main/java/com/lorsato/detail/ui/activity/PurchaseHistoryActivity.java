@@ -124,6 +124,10 @@ public class PurchaseHistoryActivity  extends BaseActivity implements PurchaseHi
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        springview.onFinishFreshAndLoad();
+        if (type == 2 && pageNo > 1) {
+            pageNo--;
+        }
     }
 
     @Override
