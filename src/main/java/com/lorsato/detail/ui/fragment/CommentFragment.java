@@ -234,7 +234,14 @@ public class CommentFragment extends BaseFragment implements CommentView, Spring
 	@Override
 	public void errorLoading() {
 		rLoading.dissmiss();
-
+		springview.onFinishFreshAndLoad();
+		if (sta == 2) {
+			if (tagId != null && !tagId.isEmpty()) {
+				tagPageNo--;
+			} else {
+				pageNo--;
+			}
+		}
 	}
 
 	@Override
