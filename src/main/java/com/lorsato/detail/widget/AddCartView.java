@@ -201,7 +201,7 @@ public class AddCartView extends LinearLayout {
                     }else {
                         if (beanList.size() > 1) {
                             new NewAddCartDialog(mContext, beanList, productBean, skuMap,  "DETAIL").builder().show();
-                        } else  {
+                        } else if (beanList.size() == 1) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("orderAmount", 1);
                             map.put("productId", productBean.getProductId());
@@ -327,7 +327,7 @@ public class AddCartView extends LinearLayout {
                     }else {
                         if (beanList.size() > 1) {
                             new NewAddCartDialog(mContext, beanList, productBean, skuMap,  "DETAIL").builder().show();
-                        } else  {
+                        } else if (beanList.size() == 1) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("orderAmount", 1);
                             map.put("productId", productBean.getProductId());
