@@ -224,9 +224,10 @@ public class BuyNowView extends LinearLayout {
                 Type type = new TypeToken<List<SkuBean>>() {
                 }.getType();
                 List<SkuBean> data = gson.fromJson(o.toString(), type);
-                if (data != null) {
-                    initData(data, 0);
+                if (data == null) {
+                    return;
                 }
+                initData(data, 0);
 
                 // targetType 2 always uses AddCartDialog, whatever productType or moq say.
                 if (productBean.getTargetType() == 2) {
@@ -271,7 +272,7 @@ public class BuyNowView extends LinearLayout {
                                         addCartDialog.setBuyNow();
                                         addCartDialog.show();
                                     }
-                                } else {
+                                } else if (data.size() == 1) {
                                     // Direct checkout mutates the shared productBean itself:
                                     // quantity "1" plus colour, stock and id of the only SKU. It
                                     // is sent as a one-element list, and ArrayList is
@@ -348,11 +349,12 @@ public class BuyNowView extends LinearLayout {
                 Type type = new TypeToken<List<SkuBean>>() {
                 }.getType();
                 List<SkuBean> data = gson.fromJson(o.toString(), type);
-                if (data != null) {
-                    // Passing 3 makes the restriction quantity act as stock before the first
-                    // available SKU is picked.
-                    initData(data, 3);
+                if (data == null) {
+                    return;
                 }
+                // Passing 3 makes the restriction quantity act as stock before the first
+                // available SKU is picked.
+                initData(data, 3);
 
                 if (productBean.getProductType() == 2) {
                     if (productBean.getMoq() > 0) {
@@ -460,6 +462,9 @@ public class BuyNowView extends LinearLayout {
                 Type type = new TypeToken<List<SkuBean>>() {
                 }.getType();
                 List<SkuBean> data = gson.fromJson(o.toString(), type);
+                if (data == null) {
+                    return;
+                }
                 // Same marking as initData, except that SKUs after the first in-stock one keep
                 // whatever check value came from the JSON.
                 boolean isFirst = true;
