@@ -124,6 +124,8 @@ public class DeliveryDateView extends LinearLayout {
     public void setDate(DeliveryList deliveryList) {
         List<String> arrayList = deliveryList.getDeliveryDateList();
         if (arrayList != null && arrayList.size() > 0) {
+            deliveryBeans.clear();
+            deliveryBeanList.clear();
             if (arrayList.size() <= 14) {
                 // The window starts at the first entry, so the list is expected in ascending
                 // order.
