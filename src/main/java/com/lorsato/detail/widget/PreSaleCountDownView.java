@@ -2,6 +2,7 @@ package com.lorsato.detail.widget;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,7 @@ public class PreSaleCountDownView extends LinearLayout {
 
     private TextView tv_time, tv_delivery;
     private CountDownTimer countDownTimer;
+    private long endTime;
 
     public PreSaleCountDownView(Context context) {
         super(context);
@@ -39,6 +41,7 @@ public class PreSaleCountDownView extends LinearLayout {
      * @param time milliseconds to the end; none left shows that it has ended
      */
     public void setTime(long time) {
+        endTime = SystemClock.elapsedRealtime() + time;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -57,6 +60,22 @@ public class PreSaleCountDownView extends LinearLayout {
                 tv_time.setText(R.string.deal_ended);
             }
         }.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDownTimer != null) {
+            setTime(endTime - SystemClock.elapsedRealtime());
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setDliveryTime(String date) {
