@@ -39,9 +39,9 @@ public class GroupAdapter extends BaseQuickAdapter<GroupInfo.DataBean, com.chad.
         double dis = Double.parseDouble(bean.getDistance());
         NiceImageView imageView = holder.getView(R.id.group_img);
         GlideUtils.showRoundImage(mContext, bean.getShopImages(), imageView);
-        // "#.00" always gives two decimals and drops the leading zero, so 12.5 shows "12.50m" and
-        // 0.5 shows ".50m".
-        DecimalFormat df=new DecimalFormat("#.00");
+        // "0.00" always gives two decimals and keeps the leading zero, so 12.5 shows "12.50m" and
+        // 0.5 shows "0.50m".
+        DecimalFormat df=new DecimalFormat("0.00");
         // Zero and negative distances both render as "0m".
         holder.setText(R.id.tv_distance, dis > 0 ? df.format(dis) + "m" : "0m");
         holder.setText(R.id.tv_pickup, TimeDateUtil.reverse1(bean.getNextDeliveryDate(), "dd-MM-yyyy"));
