@@ -332,16 +332,17 @@ public class SelectGroupPresenter extends BasePresenter<SelectGroupView, BaseAct
             protected void onSuccess(Object response) {
                 if (getView() != null) {
                     getView().closeLoading();
-                    // Parse exceptions are caught and ignored. Gson returns null for empty JSON
-                    // text. In either case loading closes, but neither PostalCodeSuccess nor
-                    // PostalCodeFail is called.
+                    // Parse exceptions are caught. Gson returns null for empty JSON
+                    // text. In either case loading closes and PostalCodeFail is called.
                     try {
                         PostalCodeInfo bean = new Gson().fromJson(response.toString(), PostalCodeInfo.class);
                         if (bean != null) {
                             getView().PostalCodeSuccess(bean);
+                        } else {
+                            getView().PostalCodeFail();
                         }
                     }catch (Exception e){
-
+                        getView().PostalCodeFail();
                     }
 
 
