@@ -105,9 +105,9 @@ public class ApplicationLeaderActivity extends BaseActivity implements SelectGro
             @Override
             public void afterTextChanged(Editable editable) {
                 // Fires whenever the field holds exactly 6 characters, so any edit that lands on 6
-                // starts another lookup. setText in ApplyInfoSuccess also triggers this, and the
-                // lookup result then rewrites street name and number.
-                if (editable.toString().length() == 6) {
+                // starts another lookup. No lookup runs while the field is read-only, so the
+                // saved street name and number set by ApplyInfoSuccess are kept.
+                if (editable.toString().length() == 6 && etPostalCode.getKeyListener() != null) {
                     Map<String, String> maps = new HashMap<>();
                     maps.put("postalCode",editable.toString());
                     presenter.getAddressDetailByPostalCode(maps);
@@ -220,6 +220,9 @@ public class ApplicationLeaderActivity extends BaseActivity implements SelectGro
             // Both unit parts are required because addressDetail always joins them with "-".
             if (TextUtils.isEmpty(etUnitNumber1.getText().toString())|| TextUtils.isEmpty(etUnitNumber2.getText().toString())) {
                 ToastUtils.show(mContext, getResources().getString(R.string.group_unit_number) + toast);
+                return;
+            }
+            if (!cbCheckout.isChecked()) {
                 return;
             }
 
