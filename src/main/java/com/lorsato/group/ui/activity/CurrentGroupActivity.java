@@ -190,7 +190,7 @@ public class CurrentGroupActivity extends BaseActivity implements HomeLevelView 
                         .navigation();
             } else  {
                 //当前为默认社区时提示先选择社区
-                if (historyShopList.size()!=0&&
+                if (historyShopList!=null&&historyShopList.size()!=0&&
                         historyShopList.get(0).getShopBranchId().equals(MySharePreferencesUtils.getDefaultGroupId(this))) {
                     ToastUtils.show(this , "Select Group to Join Chat");
                     return;
