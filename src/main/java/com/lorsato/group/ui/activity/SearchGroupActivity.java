@@ -286,6 +286,8 @@ public class SearchGroupActivity extends BaseActivity implements SearchGroupView
 
                     presenter.getNearLeaders(stringStringMap);
                     presenter.getAddressInfo(stringStringMap2);
+                } else {
+                    startLocationUpdates();
                 }
             }
         });
@@ -454,6 +456,12 @@ public class SearchGroupActivity extends BaseActivity implements SearchGroupView
         super.onPermissionsGranted(requestCode, perms);
         // After a grant, location comes from live updates, which start only if no fix is known
         // yet.
+        if (mMap != null){
+            mMap.getUiSettings().setMyLocationButtonEnabled(true);
+            mMap.setMyLocationEnabled(true);
+            mMap.setOnMyLocationClickListener(this);
+            mMap.setOnMyLocationButtonClickListener(this);
+        }
         startLocationUpdates();
     }
 
