@@ -258,6 +258,7 @@ public class SelectGroupActivity extends BaseActivity implements SelectGroupView
     public void getCodeGroupList(GroupInfo list) {
         // Search results replace the current list rather than add to it.
         groupList.clear();
+        adapter.notifyDataSetChanged();
         List<GroupInfo.DataBean> data = list.getData();
         if(data != null && data.size() >0){
             groupList.addAll(data);
