@@ -19,8 +19,10 @@ import com.lorsato.home.model.HomeAddOnBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -68,11 +70,13 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         bodyBean.setShowImage(item.getImage());
         bodyBean.setMarketPrice(item.getMarketPrice());
         // Non-numeric stock falls back to 1 instead of failing the bind.
+        int stock;
         try {
-            bodyBean.setStock(Integer.parseInt(item.getStock()));
+            stock = Integer.parseInt(item.getStock());
         } catch (Exception e) {
-            bodyBean.setStock(1);
+            stock = 1;
         }
+        bodyBean.setStock(stock);
         bodyBean.setAddOn(true);
         // Maps product type to target type: 1 to 2, 2 to 6, 3 to 7. Other types keep the default.
         if (bodyBean.getProductType() == 1) {
@@ -115,7 +119,7 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         if (item.getSaleCounts().equals("0")) {
             pbStock.setProgress(0);
         } else {
-            pbStock.setProgress(getProgress(Integer.valueOf(item.getSaleCounts()), Integer.valueOf(item.getSaleCounts()) + Integer.valueOf(item.getStock())));
+            pbStock.setProgress(getProgress(Integer.valueOf(item.getSaleCounts()), Integer.valueOf(item.getSaleCounts()) + stock));
         }
     }
 
@@ -126,7 +130,7 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
     private int getProgress(int finished, int total) {
         BigDecimal bigDecimal = new BigDecimal((float) finished / total);
         double percent = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         return (int) (Double.parseDouble(df.format(percent)) * 100);
     }
 }
