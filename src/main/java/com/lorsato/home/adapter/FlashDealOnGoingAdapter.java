@@ -188,6 +188,6 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
         BigDecimal b = a.setScale(2, BigDecimal.ROUND_HALF_UP);
         DecimalFormat df = new DecimalFormat("#0.00");
         String result = df.format(b.doubleValue());
-        return (int) (Double.parseDouble(result)*100);
+        return (int) Math.round(Double.parseDouble(result)*100);
     }
 }
