@@ -127,9 +127,13 @@ public class HomeAddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHo
         if(item.getSaleCounts().equals("0")){
             pb_product_sale.setProgress(0);
         }else{
-            int saleCount = Integer.valueOf(item.getSaleCounts());
-            int stock = Integer.valueOf(item.getSaleCounts())+Integer.valueOf(item.getStock());
-            pb_product_sale.setProgress(getProgress(saleCount,stock));
+            try {
+                int saleCount = Integer.valueOf(item.getSaleCounts());
+                int stock = Integer.valueOf(item.getSaleCounts())+Integer.valueOf(item.getStock());
+                pb_product_sale.setProgress(getProgress(saleCount,stock));
+            }catch (NumberFormatException e){
+                pb_product_sale.setProgress(0);
+            }
         }
 
     }
@@ -144,6 +148,6 @@ public class HomeAddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHo
         BigDecimal b = a.setScale(2, BigDecimal.ROUND_HALF_UP);
         DecimalFormat df = new DecimalFormat("#0.00");
         String result = df.format(b.doubleValue());
-        return (int) (Double.parseDouble(result)*100);
+        return (int) Math.round(Double.parseDouble(result)*100);
     }
 }
