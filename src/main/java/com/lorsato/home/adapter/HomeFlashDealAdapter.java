@@ -85,7 +85,7 @@ public class HomeFlashDealAdapter extends BaseQuickAdapter<HomeFlashDealBean, Ba
             else
                 tvMarketPrice.setText("$" + item.getMinSalePrice());
         }
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // In the Chinese locale the stock label comes before the number; in other locales it comes
         // after.
@@ -99,9 +99,11 @@ public class HomeFlashDealAdapter extends BaseQuickAdapter<HomeFlashDealBean, Ba
 
         // This changes the item's own SKU objects in place. Repeating it on every bind writes the
         // same values again.
-        for (SkuBean bean : item.getSkuDTOList()) {
-            bean.setId(bean.getSkuId());
-            bean.setType(1);
+        if (item.getSkuDTOList() != null) {
+            for (SkuBean bean : item.getSkuDTOList()) {
+                bean.setId(bean.getSkuId());
+                bean.setType(1);
+            }
         }
 
         ProductBean bean = new ProductBean();
@@ -165,7 +167,10 @@ public class HomeFlashDealAdapter extends BaseQuickAdapter<HomeFlashDealBean, Ba
                 helper.setGone(R.id.tvGetReady, true);
                 setTime(helper, item.getEndTimeStr());
 
-                helper.setText(R.id.tv_selling_price, "$" + item.getSkuDTOList().get(0).getSeckillPrice());
+                if (item.getSkuDTOList() != null && item.getSkuDTOList().size() > 0)
+                    helper.setText(R.id.tv_selling_price, "$" + item.getSkuDTOList().get(0).getSeckillPrice());
+                else
+                    helper.setText(R.id.tv_selling_price, "$" + item.getSeckillPrice());
 
                 AddCartButton addCart = helper.getView(R.id.bt_add);
                 AddBuyButton addBuy = helper.getView(R.id.bt_buy);
@@ -191,7 +196,7 @@ public class HomeFlashDealAdapter extends BaseQuickAdapter<HomeFlashDealBean, Ba
         if (item.getSaleCounts().equals("0"))
             pb.setProgress(0);
         else
-            pb.setProgress(getProgress(Integer.valueOf(item.getSaleCounts()), Integer.valueOf(item.getSaleCounts()) + Integer.valueOf(item.getStock())));
+            pb.setProgress(getProgress(Integer.valueOf(item.getSaleCounts()), Integer.valueOf(item.getSaleCounts()) + bean.getStock()));
 
 
         // Tapping the get-ready label only shows a toast.
@@ -237,7 +242,7 @@ public class HomeFlashDealAdapter extends BaseQuickAdapter<HomeFlashDealBean, Ba
         DecimalFormat df = new DecimalFormat("#0.00");
         String string = df.format(b);
         Double d = Double.parseDouble(string);
-        return (int) (d * 100);
+        return (int) Math.round(d * 100);
     }
 
 }
