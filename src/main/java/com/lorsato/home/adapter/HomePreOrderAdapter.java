@@ -94,7 +94,7 @@ public class HomePreOrderAdapter extends BaseQuickAdapter<HomePreSaleBean.produc
 
         TextView tvMarketPrice = helper.getView(R.id.tv_marketPrice);
         tvMarketPrice.setText("$" + item.getMarketPrice());
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // INVISIBLE rather than GONE keeps the layout space when there is no market price.
         tvMarketPrice.setVisibility(item.getMarketPrice() > 0 ? View.VISIBLE : View.INVISIBLE);
 
