@@ -59,6 +59,8 @@ public class NewUserAdapter extends BaseQuickAdapter<HomeNewUserBean.ListBean, B
         if (bean.getMarketPrice() != 0) {
             marketPrice.setText("$" + bean.getMarketPrice());
             marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            marketPrice.setText("");
         }
 
         // Types 1 and 2 show tvBuy and hide tvBuyNow; type 3 does the reverse; any other type
