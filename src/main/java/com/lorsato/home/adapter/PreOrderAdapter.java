@@ -44,7 +44,7 @@ public class PreOrderAdapter extends BaseQuickAdapter<HomePreSaleBean.productBea
         helper.setText(R.id.tv_selling_price, "$" + bean.getMinSalePrice());
         TextView marketPrice = helper.getView(R.id.tv_marketPrice);
         marketPrice.setText("$" + bean.getMarketPrice());
-        marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         double prices = bean.getMarketPrice();
         // INVISIBLE rather than GONE keeps the struck-through price's space, so rows stay aligned
