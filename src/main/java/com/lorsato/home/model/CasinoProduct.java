@@ -3,7 +3,9 @@ package com.lorsato.home.model;
 import com.lorsato.basecommon.bean.SkuBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Plain data bean for a casino product. Prices, moq and maxTotalDiscount are doubles, while stock,
@@ -244,7 +246,7 @@ public class CasinoProduct {
         // The stored moq keeps full precision; only the value read back is rounded. For example
         // 1.006 formats as "1.01" and returns 1.01, and 3 returns 3.0, so set then get need not
         // round-trip.
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String s = df.format(moq);
         return Double.parseDouble(s);
     }
