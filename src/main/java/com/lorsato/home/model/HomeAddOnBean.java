@@ -3,7 +3,9 @@ package com.lorsato.home.model;
 import com.lorsato.basecommon.bean.SkuBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Add-on product bean. Prices and moq are doubles; discount, saleCounts, stock, endTime and
@@ -159,7 +161,7 @@ public class HomeAddOnBean {
     public double getMoq() {
         // Rounding applies only on read; the field keeps full precision. For example moq 2.499
         // formats as "2.50" and reads back as 2.5, and 4 as 4.0.
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String s = df.format(moq);
         return Double.parseDouble(s);
     }
