@@ -3,7 +3,9 @@ package com.lorsato.home.model;
 import com.lorsato.basecommon.bean.SkuBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Flash-deal product bean. marketPrice, seckillPrice, minSalePrice and moq are doubles; stock,
@@ -247,7 +249,7 @@ public class HomeFlashDealBean {
     public double getMoq() {
         // Only the read is rounded; the stored moq is unchanged. DecimalFormat rounds ties to even
         // by default, so an exact 0.125 reads back as 0.12 and 0.375 as 0.38.
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String s = df.format(moq);
         return Double.parseDouble(s);
     }
