@@ -156,6 +156,7 @@ public class ActivitysActivity extends BaseActivity implements SpringView.OnFres
         // Refresh clears the shown items and starts again at page 1, as the first load does.
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         initInterface();
     }
 
