@@ -121,7 +121,12 @@ public class LeaderBoardActivity extends BaseActivity implements InviteView {
       Map<String, String> map = new HashMap<>();
       // The code is read back from the displayed text and trimmed, so the share request depends on
       // the referral code having been shown first.
-      map.put("invitationCode", inviteCode.getText().toString().trim());
+      String code = inviteCode.getText().toString().trim();
+      if (TextUtils.isEmpty(code)) {
+        presenter.getReferralCode();
+        return;
+      }
+      map.put("invitationCode", code);
       map.put("shopBranchId",
           LoginManager.getInstance(BaseAppliccation.getInstance()).getShopBranchId());
       presenter.getInvitationShareLink(map);
