@@ -131,6 +131,7 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
                 } else {
                     productName = etSearch.getText().toString();
                     productList.clear();
+                    lorsaToProductAdapter.notifyDataSetChanged();
                     // A search restarts at page 1 so the result replaces the list rather than
                     // appending.
                     page = 1;
@@ -180,6 +181,10 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
     }
 
     private void initInterface() {
+        if (homeBannerBean == null) {
+            springView.onFinishFreshAndLoad();
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("firstCategoryId", homeBannerBean.getCategory());
         map.put("pageNo", page);
@@ -269,7 +274,7 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
             lorsaToProductAdapter.notifyDataSetChanged();
             rvProduct.setVisibility(View.VISIBLE);
             llNoOrder.setVisibility(View.GONE);
-        } else {
+        } else if (productList.isEmpty()) {
             rvProduct.setVisibility(View.GONE);
             llNoOrder.setVisibility(View.VISIBLE);
         }
