@@ -141,7 +141,7 @@ public class NewUserActivity extends BaseActivity implements HomeLevelView, Spri
             productBean.setShowImage(productList.get(position).getShowImageEn());
             productBean.setMarketPrice(productList.get(position).getProductDTO().getMarketPrice());
             for (int i = 0; i < productList.get(position).getSkuList().size(); i++) {
-                for (int j = 0; j < productList.get(position).getList().size(); j++) {
+                for (int j = 0; productList.get(position).getList() != null && j < productList.get(position).getList().size(); j++) {
                     if (productList.get(position).getSkuList().get(i).getId().equals(productList.get(position).getList().get(j).getId())) {
                         // Matching is by SKU id; each SKU that appears in getList() takes that
                         // entry's active id, new-user price and purchase limit. A SKU with no
