@@ -277,6 +277,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
         presenter.getHomePreSaleList(preSale);
         presenter.getHomeCasinoShare(branch());
         latestList.clear();
+        latestAdapter.notifyDataSetChanged();
         presenter.getHomeLatestOrder();
         presenter.getHomeLatestEarn();
         presenter.getHomeRecommendList(branch());
