@@ -249,6 +249,7 @@ public class ConversationAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
                             messageHolder.priceO.setVisibility(View.GONE);
                             messageHolder.priceLL.setVisibility(View.VISIBLE);
                             messageHolder.cardRelativeLayout.setVisibility(View.VISIBLE);
+                            messageHolder.priceNow.setVisibility(View.VISIBLE);
                             messageHolder.priceNow.setText(TextUtils.isEmpty(priceNow) ? "" : priceNow);
                             break;
                         case "video_share":
@@ -608,9 +609,14 @@ public class ConversationAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
                 // The index query parameter becomes the wallet type passed to WalletActivity.
                 String index = getUrlParam(url, "index");
                 L.i("======跳转优惠券" + index);
-                ARouter.getInstance().build("/mine/WalletActivity")
-                        .withInt("type", Integer.parseInt(index))
-                        .navigation();
+                if (TextUtils.isEmpty(index)) {
+                    ARouter.getInstance().build("/mine/WalletActivity")
+                            .navigation();
+                } else {
+                    ARouter.getInstance().build("/mine/WalletActivity")
+                            .withInt("type", Integer.parseInt(index))
+                            .navigation();
+                }
             } else if (url.contains("activity928/index")) {
                 // A logged-out user is sent to login with jumpType "invite". A logged-in user gets
                 // jumpType cleared and goes straight to the invite page.
