@@ -75,8 +75,8 @@ public class ChatsListPresenter extends BasePresenter<ChatsListView, ChatListFra
                 subscribe(mSubscribe);
     }
     /**
-     * Only a successful parse reaches the view. Parse errors and request errors produce no
-     * callback.
+     * Only a successful parse reaches the view. Parse errors and request errors are reported
+     * through MessageQuantityFail.
      */
     public void getImUserInfo(Map<String, String> map) {
         HttpRxObserver<Object> mSubscribe = new HttpRxObserver<Object>(TAG + "getInfo") {
@@ -95,14 +95,16 @@ public class ChatsListPresenter extends BasePresenter<ChatsListView, ChatListFra
                                 ImBean.class);
                         getView().getUserInfo(imBean);
                     } catch (Exception e) {
-
+                        getView().MessageQuantityFail();
                     }
                 }
             }
 
             @Override
             protected void onError(ApiException e) {
-                getView();
+                if (getView() != null) {
+                    getView().MessageQuantityFail();
+                }
             }
         };
         HttpRxObservable.getObservable(ApiUtils.getImApi()
@@ -225,18 +227,20 @@ public void getGroupList(){
             if (getView() != null) {
                 try {
                     // The body must be a top-level JSON array of GroupBean. A JSON object fails
-                    // here and the error is swallowed.
+                    // here and is reported through MessageQuantityFail.
                     Type type= new TypeToken<List<GroupListBean.GroupBean>>(){}.getType();
                     List<GroupListBean.GroupBean> groups= new Gson().fromJson(o.toString(), type);
                     getView().getGropList(groups);
                 } catch (Exception e) {
-
+                    getView().MessageQuantityFail();
                 }
             }
         }
         @Override
         protected void onError(ApiException e) {
-            getView();
+            if (getView() != null) {
+                getView().MessageQuantityFail();
+            }
         }
     };
     HttpRxObservable.getObservable(ApiUtils.getImApi().getUserFriendList()
@@ -261,14 +265,16 @@ public void refreshGroupList(){
                     List<GroupListBean.GroupBean> groups= new Gson().fromJson(o.toString(), type);
                     getView().refreshGroupList(groups);
                 } catch (Exception e) {
-
+                    getView().MessageQuantityFail();
                 }
             }
         }
 
         @Override
         protected void onError(ApiException e) {
-            getView();
+            if (getView() != null) {
+                getView().MessageQuantityFail();
+            }
         }
     };
     HttpRxObservable.getObservable(ApiUtils.getImApi().getUserFriendList()
