@@ -37,8 +37,10 @@ import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -276,7 +278,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
             }
         };
 
-        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().upLoadAvatar(body), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().upLoadAvatar(body), (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
 
     }
 
@@ -306,12 +308,20 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
     }
 
     public void getHTML(final String path, final ConversationMessBean bean) {
+        getHTML(path, bean, new HashSet<String>());
+    }
+
+    private void getHTML(final String path, final ConversationMessBean bean, final Set<String> visited) {
+        if (!visited.add(path)) {
+            return;
+        }
         ThreadUtil.writeThreadPool.execute(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
                 try {
                     URL url = new URL(path);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(10000);
                     conn.setDoInput(true);
@@ -326,10 +336,13 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         byte[] tmp = new byte[2048];
                         int len;
-                        while ((len = is.read(tmp)) != -1) {
-                            bos.write(tmp, 0, len);
+                        try {
+                            while ((len = is.read(tmp)) != -1) {
+                                bos.write(tmp, 0, len);
+                            }
+                        } finally {
+                            is.close();
                         }
-                        is.close();
                         byte[] bytesBuffer = bos.toByteArray();
                         if (bytesBuffer != null) {
                             String html = new String(bytesBuffer, "utf-8");
@@ -341,10 +354,14 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
                     } else if (conn.getResponseCode() == 301 || conn.getResponseCode() == 302) {
                         // redirects are followed manually
                         String location = conn.getHeaderField("Location");
-                        getHTML(location, bean);
+                        getHTML(new URL(url, location).toString(), bean, visited);
                     }
                 } catch (Exception e) {
 
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         });
