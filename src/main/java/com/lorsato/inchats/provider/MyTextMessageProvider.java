@@ -347,12 +347,15 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream is = conn.getInputStream();
                 ByteArrayOutputStream boutstream = new ByteArrayOutputStream();
-                byte[] bytes = new byte[2048];
-                int len = 0;
-                while (boutstream.size() < MAX_HTML_BYTES && (len = is.read(bytes)) != -1) {
-                    boutstream.write(bytes, 0, Math.min(len, MAX_HTML_BYTES - boutstream.size()));
+                try {
+                    byte[] bytes = new byte[2048];
+                    int len = 0;
+                    while (boutstream.size() < MAX_HTML_BYTES && (len = is.read(bytes)) != -1) {
+                        boutstream.write(bytes, 0, Math.min(len, MAX_HTML_BYTES - boutstream.size()));
+                    }
+                } finally {
+                    is.close();
                 }
-                is.close();
                 byte[] result = boutstream.toByteArray();
                 if (result != null) {/* 需要缓存就存一份到 messageBean 里面*/
                     String tmp = new String(result, "utf-8");
@@ -373,6 +376,8 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
             }
         } catch (Exception e) {
 
+        } finally {
+            conn.disconnect();
         }
         }
 
@@ -425,7 +430,6 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
     private void setOrderDetail(UiMessage uiMessage,OrderListBean orderListBean, RelativeLayout cardRelativeLayout, ImageView commodityIcon, LinearLayout priceLL, TextView priceNow, TextView priceO, ImageView videoIcon, TextView commodityName) {
         if (orderListBean != null && orderListBean.getOrderProductList().size() > 0) {
             int messageId = uiMessage.getMessageId();
-            int tag = (Integer) cardRelativeLayout.getTag();
             String productName = ((OrderProductListBean) orderListBean.getOrderProductList().get(0)).getProductName();
             String amount = ((OrderProductListBean) orderListBean.getOrderProductList().get(0)).getOrderAmount()+"";
             String number = TextUtils.isEmpty(amount) ? "" : amount;
@@ -433,6 +437,7 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
             commodityIcon.post(new Runnable() {
                 @Override
                 public void run() {
+                    int tag = (Integer) cardRelativeLayout.getTag();
                     if (messageId == tag) {
                         priceLL.setVisibility(View.VISIBLE);
                         priceNow.setVisibility(View.GONE);
@@ -452,15 +457,17 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
     private void refreshData(UiMessage uiMessage, String path, ImageView commodityIcon, RelativeLayout cardRelativeLayout, TextView priceNow, TextView priceO, TextView commodityName, ImageView videoIcon, LinearLayout priceLL, String tmp) {
         if (path.contains("product_share")){
             int messageId = uiMessage.getMessageId();
-            int tag = (Integer) cardRelativeLayout.getTag();
             String curl = StringUril.getSubToString("(?=<meta property=\"og:image\" content=)(.*?)(\">)", tmp).replace("<meta property=\"og:image\" content=\"", "");
             String nameWidget = StringUril.getSubToString("(?=<title>)(.*?)(</title>)", tmp).replace("<title>", "");
             String price = StringUril.getSubToString("(?=<meta property=\"og:description\" content=)(.*?)(\">)", tmp).replace("<meta property=\"og:description\" content=\"Price:", "");
                 commodityIcon.post(new Runnable() {
                     @Override
                     public void run() {
+                        int tag = (Integer) cardRelativeLayout.getTag();
                         if (messageId == tag) {
                             priceLL.setVisibility(View.VISIBLE);
+                            priceNow.setVisibility(View.VISIBLE);
+                            videoIcon.setVisibility(View.GONE);
                             cardRelativeLayout.setVisibility(messageId == tag ? View.VISIBLE : View.GONE);
                             GlideUtils.loadImage(mContext,curl,commodityIcon);
                             priceNow.setText("" + price);
@@ -471,12 +478,12 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
                 });
         }else if (path.contains("video_share")){
             int messageId = uiMessage.getMessageId();
-            int tag = (Integer) cardRelativeLayout.getTag();
             String nameWidget = StringUril.getSubToString("(?=<title>)(.*?)(</title>)", tmp).replace("<title>", "");
             String curl = StringUril.getSubToString("(?=<meta property=\"og:image\" content=)(.*?)(\">)", tmp).replace("<meta property=\"og:image\" content=\"", "");
             commodityIcon.post(new Runnable() {
                 @Override
                 public void run() {
+                    int tag = (Integer) cardRelativeLayout.getTag();
                     if (messageId == tag) {
                         videoIcon.setVisibility(View.VISIBLE);
                         cardRelativeLayout.setVisibility(messageId == tag ? View.VISIBLE : View.GONE);
