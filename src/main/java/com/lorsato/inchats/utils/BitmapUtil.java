@@ -156,6 +156,7 @@ public class BitmapUtil {
             URL url = new URL(urlpath);
             InputStream in = url.openStream();
             map = BitmapFactory.decodeStream(in);
+            in.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -179,6 +180,8 @@ public class BitmapUtil {
         if (urlConnection.getResponseCode() == 200) {
             InputStream stream = urlConnection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(stream);
+            stream.close();
+            urlConnection.disconnect();
             return bitmap;
         }
         return null;
@@ -200,13 +203,17 @@ public class BitmapUtil {
             if (urlConnection.getResponseCode() == 200) {
                 InputStream stream = urlConnection.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
                 String path = context.getFilesDir() + File.separator + "images" + File.separator;
                 File file = new File(path, name);//将要保存图片的路径
                 FileOutputStream bos = new FileOutputStream(file);
                 // Always re-encodes as JPEG at quality 80, whatever extension the name has.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-                bos.flush();
-                bos.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
                 return file.getAbsolutePath();
             }
         } catch (Exception e) {
@@ -224,9 +231,17 @@ public class BitmapUtil {
      */
     public static Bitmap getBitmapId(Context context, int id) {
         InputStream is = context.getResources().openRawResource(id);
-        BitmapDrawable bmpDraw = new BitmapDrawable(is);
-        Bitmap bmp = bmpDraw.getBitmap();
-        return bmp;
+        try {
+            BitmapDrawable bmpDraw = new BitmapDrawable(is);
+            Bitmap bmp = bmpDraw.getBitmap();
+            return bmp;
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
     /**
      * 从相册获取图片
@@ -277,7 +292,9 @@ public class BitmapUtil {
 
             long time = System.currentTimeMillis();
             String name = time + ".png";
-            File file = new File("/data/user/0/com.lorsato.sg/files/images/" + name);
+            File dir = new File(context.getFilesDir(), "images");
+            dir.mkdirs();
+            File file = new File(dir, name);
             FileOutputStream fOut = new FileOutputStream(file);
             resultBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
             fOut.flush();
@@ -326,7 +343,9 @@ public class BitmapUtil {
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, bitmapOptions);
             inputStream.close();
             Bitmap resultBitmap = compressImage(bitmap);
-            File file = new File("/data/user/0/com.lorsato.sg/files/images/" + "test1.jpg");
+            File dir = new File(context.getFilesDir(), "images");
+            dir.mkdirs();
+            File file = new File(dir, "test1.jpg");
             FileOutputStream fOut = new FileOutputStream(file);
             resultBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
             fOut.flush();
