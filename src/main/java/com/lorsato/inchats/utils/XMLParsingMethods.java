@@ -42,6 +42,10 @@ public class XMLParsingMethods {
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("myinfo","Exception e"+e);
+            try {
+                inputSource.close();
+            } catch (Exception ignored) {
+            }
             return null;
         }
 
