@@ -170,6 +170,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
             protected void onError(ApiException e) {
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(e.getMsg());
                 }
             }
 
