@@ -77,7 +77,7 @@ public class BindFbActivity extends BaseActivity implements BindFbView {
         emailview.setAreaCode(false);
         emailview.setHint(getResources().getString(R.string.email));
         emailview.setCleatEnable(true);
-        emailview.setEditType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        emailview.setEditType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         // Submit is enabled only when this field has text and the email field is non-empty; empty
         // new text leaves the button unchanged.
