@@ -245,7 +245,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                 presenter.login(map);
 
                 Map<String, Object> map1 = new HashMap<>();
-                map1.put("login_method", "phone otp");
+                map1.put("login_method", "phone password");
                 RangerAppUntils.onAppEvent("login_button_click", map1);
 
             } else if (LOGIN_TYPE == 2) {
