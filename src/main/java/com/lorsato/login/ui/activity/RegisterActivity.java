@@ -122,7 +122,6 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                     params1.put("service_type", "register");
                     params1.put("get_type", isFrist ? "first send":"resend");
                     RangerAppUntils.onAppEvent("get_OTP_button_click", params1);
-                    isFrist = false;
                 }
             }
         });
@@ -319,6 +318,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
         params.put("is_success", true);
         params.put("fail_reason", "");
         RangerAppUntils.onAppEvent("get_OTP_result", params);
+        isFrist = false;
     }
 
     @Override
@@ -388,6 +388,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
         params.put("is_success", "false");
         params.put("fail_reason", msg == null || msg.isEmpty()?"":msg);
         RangerAppUntils.onAppEvent("get_OTP_result", params);
+        isFrist = false;
     }
 
     @Override
@@ -422,6 +423,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
             code_edit.destory();
         }
         if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             handler=null;
         }
     }
