@@ -262,6 +262,17 @@ public class CodeEditTextView extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(countDownTimer != null){
+            destory();
+            isFinish = true;
+            btCode.setClickable(true);
+            btCode.setText(getResources().getString(R.string.log_in_send_code));
+        }
+    }
+
     public interface BtCodeInterFace{
         void btClick();
     }
