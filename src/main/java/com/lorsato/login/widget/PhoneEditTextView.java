@@ -367,7 +367,7 @@ public class PhoneEditTextView extends RelativeLayout {
 
 
     public void setPassWord() {
-        edPhone.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        edPhone.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         edPhone.setTransformationMethod(new PasswordTransformationMethod());
     }
 
@@ -383,7 +383,7 @@ public class PhoneEditTextView extends RelativeLayout {
 
            @Override
            public int getInputType() {
-               return InputType.TYPE_TEXT_VARIATION_PASSWORD;
+               return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
            }
        });
     }
