@@ -244,10 +244,9 @@ public class EarnCoinsActivity extends BaseActivity implements MineView {
     public void IntegralTaskSuccess(IntegralTaskBean bean) {
         List<TaskSignInBean> data = bean.getList();
         //对比
-        for (int i = 0; i < continueSignInList.size(); i++) {
+        for (int i = 0; i < continueSignInList.size() && i < data.size(); i++) {
             // Pairs the lists by position: check-in entry i marks task day i as checked when the
-            // task names match. This assumes data holds at least as many entries as
-            // continueSignInList.
+            // task names match. Pairing stops at the end of the shorter list.
             if (continueSignInList.get(i).getTaskName().equals(data.get(i).getTaskName()))
                 data.get(i).setCheck(true);
         }
