@@ -216,7 +216,7 @@ public class PersonalInfoActivity extends BaseActivity implements MineView, Easy
             Map<String, String> map = new HashMap<>();
             map.put("phone", etPhone.getText().toString());
             map.put("otpType", "UPDATE");
-            map.put("countryCode", "65");
+            map.put("countryCode", tvPhoneType.getText().toString().replace("+", ""));
             presenter.sendCode(map);
         } else if (v.getId() == R.id.rlPhone) {
             // Positions follow phoneList order. Any index past 1 shows +65.
@@ -321,9 +321,9 @@ public class PersonalInfoActivity extends BaseActivity implements MineView, Easy
     }
 
     private void openCamera() {
-        // From API 24 the runtime permission flow is used. Below that, camera access is tested by
+        // From API 23 the runtime permission flow is used. Below that, camera access is tested by
         // actually opening the camera.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= 23) {
             checkPerm();
         } else {
             boolean hasPermission = false;
@@ -562,7 +562,7 @@ public class PersonalInfoActivity extends BaseActivity implements MineView, Easy
             @Override
             public void afterTextChanged(Editable s) {
                 // 设置保存按钮是否能点击
-                setSaveBG(s.toString().equals(loginUser.getEmail()) ? false : true);
+                setSaveBG(s.toString().isEmpty() ? false : true);
 
             }
         });
