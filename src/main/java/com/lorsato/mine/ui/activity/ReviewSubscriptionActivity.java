@@ -124,7 +124,7 @@ public class ReviewSubscriptionActivity extends BaseActivity
 	 * Calendar.add clamps the day of month, so a 31st followed by a 30-day month gives the 30th.
 	 */
 	private String getNext30Date() {
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(new Date(System.currentTimeMillis()));
 		cal.add(Calendar.MONTH, 1);
