@@ -172,7 +172,7 @@ public class SubscrilbeEarnActivity extends BaseActivity implements MineView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(summaryInfoBean != null && summaryInfoBean.isAutoRenewal()){
+        if(animator != null){
             animator.cancel();
         }
     }
