@@ -24,7 +24,7 @@ public class AssetsAdapter extends BaseQuickAdapter<AssetsBean, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, AssetsBean item) {
-        // Type codes without a branch below set no title or icon here.
+        // Type codes without a branch below show an empty title and no icon.
         if (item.getType().equals("2")){
             helper.setText(R.id.tvTitle,"Top Up");
             helper.setImageResource(R.id.ivAvatar,R.mipmap.icon_top_up);
@@ -76,6 +76,9 @@ public class AssetsAdapter extends BaseQuickAdapter<AssetsBean, BaseViewHolder> 
         }else if (item.getType().equals("11")){
             helper.setText(R.id.tvTitle,"Video • Reward");
             helper.setImageResource(R.id.ivAvatar,R.mipmap.ic_video);
+        } else {
+            helper.setText(R.id.tvTitle,"");
+            helper.setImageDrawable(R.id.ivAvatar,null);
         }
         helper.setText(R.id.tvSchedule,item.getCreateTime());
         // The sign is read from the text form. Negative -3.5 shows as "-$3.5", while 3.5 and 0
