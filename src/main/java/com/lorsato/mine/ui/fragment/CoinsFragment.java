@@ -406,6 +406,7 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
     @Override
     public void onRefresh() {
         recordList.clear();
+        coinsDetailsAdapter.notifyDataSetChanged();
         page = 1;
         initInterface();
     }
