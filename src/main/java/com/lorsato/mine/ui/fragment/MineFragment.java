@@ -538,6 +538,7 @@ public class MineFragment extends BaseFragment implements MineView {
                     float f = (float) scrollY / 200;
                     rlHead.setAlpha(f * 1.0f);
                 } else {
+                    rlHead.setVisibility(View.VISIBLE);
                     rlHead.setAlpha(1.0f);
                 }
             }
