@@ -190,6 +190,8 @@ public class VouchersFragment extends BaseFragment implements MineView {
             cbValid.setChecked(true);
             cbInvalid.setChecked(false);
             isValid = true;
+            tvShowAndHide.setText(isHide ? "Show" : "Hide");
+            ivShowAndHide.setImageResource(isHide ? R.drawable.icon_down_blue : R.drawable.icon_up_blue);
 
             Map<String, Object> map = new HashMap<>();
             map.put("pageSize", 0);
@@ -205,6 +207,8 @@ public class VouchersFragment extends BaseFragment implements MineView {
             cbValid.setChecked(false);
             cbInvalid.setChecked(true);
             isValid = false;
+            tvShowAndHide.setText(isHideInvalid ? "Show" : "Hide");
+            ivShowAndHide.setImageResource(isHideInvalid ? R.drawable.icon_down_blue : R.drawable.icon_up_blue);
 
             Map<String, Object> map = new HashMap<>();
             map.put("pageSize", 0);
@@ -270,6 +274,7 @@ public class VouchersFragment extends BaseFragment implements MineView {
 
     @Override
     public void InvalidCouponSuccess(MemberCouponBean bean) {
+        if (isValid) return;
         // Both lists are cleared first, so a refresh never keeps stale beans.
         invalidCouponListShot.clear();
         invalidCouponList.clear();
@@ -307,6 +312,7 @@ public class VouchersFragment extends BaseFragment implements MineView {
 
     @Override
     public void MemberCouponSuccess(MemberCouponBean bean) {
+        if (!isValid) return;
         vouchersListShot.clear();
         vouchersListLong.clear();
         if (bean.getList() == null || bean.getList().size() == 0) {
