@@ -852,7 +852,7 @@ public class MineActivityPresenter extends BasePresenter<MineView, BaseActivity>
      * @des 用户提现
      */
     public void applyWithdraw(Map<String,Object> params){
-        // Submits a withdrawal with the given parameters. Only success reaches the view.
+        // Submits a withdrawal with the given parameters. Only success has its own view callback.
         HttpRxObserver observer = new HttpRxObserver(TAG+"getInfo") {
 
             @Override
@@ -862,12 +862,14 @@ public class MineActivityPresenter extends BasePresenter<MineView, BaseActivity>
                 }
             }
 
-            // On failure only the loading indicator is closed; the view gets no failure callback
-            // and no message. sendCode behaves the same way.
+            // On failure the loading indicator is closed and the error message is shown as a
+            // toast; the view gets no failure callback.
             @Override
             protected void onError(ApiException e) {
+                L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if(getView()!=null){
                     getView().closeLoading();
+                    getView().showToast(e.getMsg());
                 }
             }
 
