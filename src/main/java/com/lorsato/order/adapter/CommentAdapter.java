@@ -132,7 +132,11 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
             }
         });
 
-        etComment.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = etComment.getTag(R.id.etComment);
+        if (oldWatcher instanceof TextWatcher) {
+            etComment.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -150,7 +154,9 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
                     commentInterface.reviewContent(s.toString(), holder.getLayoutPosition());
                 }
             }
-        });
+        };
+        etComment.addTextChangedListener(watcher);
+        etComment.setTag(R.id.etComment, watcher);
     }
 
     public void setCommentInterface(CommentInterface commentInterface) {
