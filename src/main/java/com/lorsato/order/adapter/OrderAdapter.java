@@ -59,7 +59,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
 
         RecyclerView rvProduct = holder.getView(R.id.rvProduct);
         rvProduct.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-        rvProduct.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_background)));
+        if (rvProduct.getItemDecorationCount() == 0)
+            rvProduct.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_background)));
         // Receives the order's status and product type along with its products.
         OrderProductAdapter orderProductAdapter = new OrderProductAdapter(activity, bean.getOrderProductList(), bean.getStatus(), bean.getOrderProductType());
         rvProduct.setAdapter(orderProductAdapter);
@@ -103,6 +104,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
             holder.setText(R.id.tvPickUp, bean.getDeliveryType().equals("1") ? activity.getResources().getString(R.string.order_product_pick_up) : activity.getResources().getString(R.string.order_product_delivery));
             if (!TextUtils.isEmpty(bean.getDeliveryDate()))
                 holder.setText(R.id.tvPickUpTime, TimeDateUtil.reverse1(bean.getDeliveryDate(), "dd-MM-yyyy"));
+            else
+                holder.setText(R.id.tvPickUpTime, "");
         }
         // For type 13 the date depends on status: "4" shows the order date, "5" the use date, "6"
         // or "7" the expiry date, and "31" an expired label with the expiry date. Other statuses,
@@ -158,7 +161,9 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
                     tvOrderStatus2.setText(activity.getResources().getString(R.string.order_cancel_order));
 
                     llOrderStatus.setVisibility(View.VISIBLE);
+                    tvOrderStatus3.setVisibility(View.VISIBLE);
                     tvOrderStatus3.setText(activity.getResources().getString(R.string.order_pay));
+                    ivCoins.setVisibility(View.GONE);
                 }
                 break;
             case "5":
@@ -181,6 +186,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
             case "7":
                 // Type 13 shows the all-pickup-code button and cancel and hides the right-hand
                 // group. Other types show order code and received.
+                ivCoins.setVisibility(View.GONE);
                 if (bean.getOrderProductType() == 13) {
                     holder.setVisible(R.id.tvAllPickUpCode, true);
                     tvOrderStatus2.setVisibility(View.VISIBLE);
