@@ -98,6 +98,7 @@ public class OrderDetailProductAdapter extends BaseQuickAdapter<OrderProductList
 
             // The pick-up code is revealed only for order status "6" or "7" combined with voucher
             // status 6.
+            helper.setGone(R.id.rlPickUpCode, true);
             if (status.equals("6") || status.equals("7")) {
                 if (item.getVoucherStatus() == 6) {
                     helper.setGone(R.id.rlPickUpCode, false);
