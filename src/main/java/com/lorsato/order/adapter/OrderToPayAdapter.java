@@ -50,7 +50,9 @@ public class OrderToPayAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
 
         RecyclerView rvProduct = helper.getView(R.id.rvProduct);
         rvProduct.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-        rvProduct.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        if (rvProduct.getItemDecorationCount() == 0) {
+            rvProduct.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        }
         // The inner adapter gets this order's status and type, so its product rows apply the same
         // visibility rules as the card.
         OrderProductAdapter productAdapter = new OrderProductAdapter(activity, item.getOrderProductList(), item.getStatus(), item.getOrderProductType());
@@ -93,6 +95,9 @@ public class OrderToPayAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
             tvOrderStatus2.setText(activity.getResources().getString(R.string.order_cancel_order));
             llOrderStatus.setVisibility(View.VISIBLE);
             tvOrderStatus3.setText(activity.getResources().getString(R.string.order_pay));
+        } else {
+            tvOrderStatus2.setVisibility(View.GONE);
+            llOrderStatus.setVisibility(View.GONE);
         }
 
         CheckBox cbProduct = helper.getView(R.id.cbProduct);
