@@ -63,7 +63,9 @@ public class OrderToPayTypeAdapter extends BaseQuickAdapter<OrderToPayBean, Base
         }
         RecyclerView rvToPayType = helper.getView(R.id.rvToPayType);
         rvToPayType.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-        rvToPayType.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        if (rvToPayType.getItemDecorationCount() == 0) {
+            rvToPayType.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        }
         OrderToPayAdapter mAdapter = new OrderToPayAdapter(activity, item.getOrderList());
         rvToPayType.setAdapter(mAdapter);
         // llOrderStatus is the pay action; it must be registered here for the child click listener
@@ -85,9 +87,9 @@ public class OrderToPayTypeAdapter extends BaseQuickAdapter<OrderToPayBean, Base
                 double capitalAmount = (orderList.get(position).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(position).getCapitalAmount()));
                 double orderAmount = ((orderList.get(position).getPaymentAmount().isEmpty()) ? 0 : Double.parseDouble(orderList.get(position).getPaymentAmount()));
 
-                // The BigDecimal is built from the double's exact binary value, then rounded
+                // The BigDecimal is built from the decimal values of the two amounts, then rounded
                 // half-up to two places.
-                BigDecimal price = new BigDecimal(total);
+                BigDecimal price = BigDecimal.valueOf(orderAmount).subtract(BigDecimal.valueOf(capitalAmount));
                 total = price.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 ARouter.getInstance()
                         .build("/shoppingcart/OrderPayActivity")
