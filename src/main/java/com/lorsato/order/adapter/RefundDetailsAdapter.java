@@ -27,6 +27,7 @@ public class RefundDetailsAdapter extends BaseQuickAdapter<RefundLogBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, RefundLogBean item) {
+        helper.setGone(R.id.tvName, false);
 
         // Operations "1", "2", "7", "10", "11" and "12" each get a label; any other operation
         // hides the name.
