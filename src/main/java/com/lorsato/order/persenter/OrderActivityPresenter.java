@@ -13,6 +13,7 @@ import com.lorsato.basecommon.http.observer.HttpRxObservable;
 import com.lorsato.basecommon.http.observer.HttpRxObserver;
 import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.basecommon.untils.L;
+import com.lorsato.basecommon.untils.ToastUtils;
 import com.lorsato.order.bean.CommentTagInfo;
 import com.lorsato.order.bean.OrderListBean;
 import com.lorsato.order.bean.RefundBean;
@@ -145,6 +146,7 @@ public class OrderActivityPresenter extends BasePresenter<OrderView, BaseActivit
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    ToastUtils.show(mActivity, e.getMsg());
                 }
             }
 
