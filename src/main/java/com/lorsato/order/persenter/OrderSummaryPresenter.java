@@ -10,6 +10,7 @@ import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.http.observer.HttpRxObservable;
 import com.lorsato.basecommon.http.observer.HttpRxObserver;
 import com.lorsato.basecommon.untils.L;
+import com.lorsato.basecommon.untils.ToastUtils;
 import com.lorsato.order.bean.OrderSummaryBean;
 import com.lorsato.order.bean.ShopBranchInfo;
 import com.lorsato.order.ibview.OrderSummaryView;
@@ -82,9 +83,9 @@ public class OrderSummaryPresenter extends BasePresenter<OrderSummaryView, Order
             @Override
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
-                // The view is not notified of a failure here.
+                // The user is told of the failure through a toast.
                 if (getView() != null) {
-
+                    ToastUtils.show(mActivity, e.getMsg());
                 }
             }
 
