@@ -66,10 +66,10 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
 
     /**
      * pos is the product index from the last adapter callback, and upload results are applied to
-     * whatever pos holds when they arrive. type is the popup choice: 0 for camera, anything else
-     * for photos.
+     * uploadPos, the product whose upload button was tapped. type is the popup choice: 0 for
+     * camera, anything else for photos.
      */
-    private int pos, type;
+    private int pos, type, uploadPos;
     /**
      * Lets onPermissionsGranted re-run checkPerm only the first time; the flag is flipped once and
      * never reset.
@@ -193,7 +193,7 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
 
     @Override
     public void uploadImage(ImageView tvAdd, int position) {
-        pos = position;
+        pos = uploadPos = position;
         List<String> titles = new ArrayList<>();
         titles.add(getResources().getString(R.string.camera));
         titles.add(getResources().getString(R.string.photos));
@@ -328,9 +328,9 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
      * 相机
      */
     private void openCamera() {
-        // From API 24 the runtime-permission flow is used. Below that, the camera is probed by
+        // From API 23 the runtime-permission flow is used. Below that, the camera is probed by
         // opening it, and any failure leaves mCamera null and shows the settings dialog.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPerm();
         } else {
             boolean opened = false;
@@ -407,18 +407,18 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
     }
 
     /**
-     * Applies to the product at pos, and an empty URL is ignored. The new tile goes before the
+     * Applies to the product at uploadPos, and an empty URL is ignored. The new tile goes before the
      * last element, the placeholder. Example: after the third photo the list is [p1, p2, p3,
      * placeholder], size 4, so the placeholder is removed and uploading stops at 3.
      */
     @Override
     public void upLoadSuccess(UpLoadResult upLoadResult) {
         if (!upLoadResult.getDocumentUrl().isEmpty()) {
-            List<String> pictureUrlList = commentList.get(pos).getPictureUrlList();
+            List<String> pictureUrlList = commentList.get(uploadPos).getPictureUrlList();
             pictureUrlList.add(upLoadResult.getDocumentUrl());
-            commentList.get(pos).setHasImage(pictureUrlList.size() > 0 ? 1 : 0);
+            commentList.get(uploadPos).setHasImage(pictureUrlList.size() > 0 ? 1 : 0);
 
-            OrderProductListBean orderProductListBean = orderListBean.getOrderProductList().get(pos);
+            OrderProductListBean orderProductListBean = orderListBean.getOrderProductList().get(uploadPos);
             orderProductListBean.getListBitmap().add(orderProductListBean.getListBitmap().size() - 1, getData(upLoadResult.getDocumentUrl(), true));
             if (orderProductListBean.getListBitmap().size() == 4) {
                 orderProductListBean.setUpload(false);
