@@ -95,6 +95,7 @@ public class PickUpCodeActivity extends BaseActivity implements PickUpCodeView.I
             if (Regexp.isFastClick()) return;
 
             // Every loaded voucher is redeemed together. Each voucher id must parse as an Integer.
+            if (voucherList == null) return;
             List<Integer> voucherIds = new ArrayList<>();
             for (int i = 0;i < voucherList.size();i++){
                 voucherIds.add(Integer.valueOf(voucherList.get(i).getVoucherId()));
