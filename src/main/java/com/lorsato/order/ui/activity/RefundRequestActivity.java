@@ -441,7 +441,12 @@ public class RefundRequestActivity extends BaseActivity implements
             public void afterTextChanged(Editable s) {
                 // Empty text counts as 0.00, so clearing the field and hiding the keyboard sets
                 // the amount to "0.00".
-                changedPrice = Double.parseDouble(s.toString().isEmpty() ? "0.00" : s.toString());
+                String text = s.toString().replace(',', '.');
+                try {
+                    changedPrice = Double.parseDouble(text.isEmpty() ? "0.00" : text);
+                } catch (NumberFormatException e) {
+                    changedPrice = 0;
+                }
             }
         });
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
