@@ -466,9 +466,7 @@ public class OrderFragment extends BaseFragment implements OrderView, SpringView
     @Override
     public void OrderListSuccess(OrderBean orderBean) {
         springView.onFinishFreshAndLoad();
-        // The empty view depends only on this response, not on how many rows orderList already
-        // holds.
-        llNoOrder.setVisibility(orderBean.getList().size() == 0 ? View.VISIBLE : View.GONE);
+        // The empty view depends on how many rows orderList holds after this response is applied.
         // Page 1 replaces the list, so refreshes and filter changes start fresh. Later pages
         // append to it.
         if (page == 1) {
@@ -477,6 +475,7 @@ public class OrderFragment extends BaseFragment implements OrderView, SpringView
         if (orderBean.getList().size() > 0) {
             orderList.addAll(orderBean.getList());
         }
+        llNoOrder.setVisibility(orderList.size() == 0 ? View.VISIBLE : View.GONE);
         orderAdapter.notifyDataSetChanged();
     }
 
