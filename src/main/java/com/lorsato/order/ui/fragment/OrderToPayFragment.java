@@ -552,6 +552,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
         // An empty result returns before the total and cbAll are touched, so they keep their
         // previous values.
         if (orderToPayListBeans.size() == 0) {
+            orderToPayTypeAdapter.notifyDataSetChanged();
             return;
         }
         // Every loaded group and order starts checked, so a fresh list is fully selected and the
@@ -622,12 +623,12 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
             timeList.add(TimeDateUtil.reverse1(deliveryDateList.get(i), "dd-MM-yyyy"));
         }
         CenterContentDialog centerContentDialog = new CenterContentDialog(mContext, timeList, pos -> {
-            // The label only changes for a position inside the list. The position is stored either
-            // way, and tvSave later uses it to index dateList.
+            // The label and the stored position only change for a position inside the list, and
+            // tvSave later uses the position to index dateList.
             if (pos < timeList.size()) {
                 tvTime.setText(SpannableStringUtils.getBuilder(timeList.get(pos)).setForegroundColor(Color.parseColor("#02283F")).create());
+                deliveryTimePos = pos;
             }
-            deliveryTimePos = pos;
         });
         centerContentDialog.builder().show();
     }
