@@ -42,6 +42,8 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
     TextView tvShortDescription = helper.getView(R.id.tv_shortDescription);
     if (item.getShortDescription() != null && !item.getShortDescription().isEmpty()) {
       helper.setText(R.id.tv_shortDescription, item.getShortDescription());
+    } else {
+      helper.setText(R.id.tv_shortDescription, "");
     }
     helper.setText(R.id.tv_sold, item.getSaleCounts() + " Sold / " + item.getStock() + " Left");
 
@@ -50,7 +52,9 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
     if (item.getMarketPrice() != 0) {
       //原价
       tvLinePrice.setText(mContext.getResources().getString(R.string.price) + item.getMarketPrice());
-      tvLinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+      tvLinePrice.getPaint().setFlags(tvLinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+    } else {
+      tvLinePrice.setText("");
     }
 
     //活动价
