@@ -3,7 +3,9 @@ package com.lorsato.search.bean;
 import com.lorsato.basecommon.bean.SkuBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * One search result as parsed by a default Gson in SearchPresenter, so field names must match the
@@ -148,7 +150,7 @@ public class SearchProductBean {
      * and then 3.14; ties round half-even.
      */
     public double getMoq() {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.parseDouble(df.format(moq));
     }
 
