@@ -165,7 +165,9 @@ public class MainPresenter extends BasePresenter<MainView, MainActivity> {
             @Override
             protected void onError(ApiException e) {
                 L.e("onError" + " code:" + e.getCode() + " msg:" + e.getMsg());
-                getView().enbaleUpload(false);
+                if (getView() != null) {
+                    getView().enbaleUpload(false);
+                }
             }
 
             @Override
@@ -195,6 +197,7 @@ public class MainPresenter extends BasePresenter<MainView, MainActivity> {
             @Override
             protected void onError(ApiException e) {
                 if (getView() != null) {
+                    getView().closeLoading();
                     getView().showToast(e.getMsg());
                     // A null video tells the view no video is available. The parse-failure branch
                     // below sends null the same way.
