@@ -71,6 +71,10 @@ public class IMCenter {
         }
     }
 
+    public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        receiveListeners.remove(listener);
+    }
+
     public void setMessageInterceptor(MessageInterceptor interceptor) {
         messageInterceptor = interceptor;
     }

@@ -538,7 +538,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), targetId1.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
                             try {
 
-                                if (!TextUtils.isEmpty("\u672c\u5730" + userInfo.getName())) {
+                                if (userInfo != null && !TextUtils.isEmpty(userInfo.getName()) && !TextUtils.isEmpty("\u672c\u5730" + userInfo.getName())) {
                                     title = userInfo.getName();
                                 }
                                 NotificationUtils.sendNotification(getApplicationContext(), title, text, null, pendingIntent);
@@ -918,6 +918,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         RongIMClient.setConnectionStatusListener(null);
+        IMCenter.getInstance().removeOnReceiveMessageListener(onReceiveMessageWrapperListener);
     }
 
 
@@ -1170,6 +1171,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                 public void onSuccess(String s) {
                     RongUserInfoManager.getInstance().initAndUpdateUserDataBase((Application) getApplicationContext());
                     getUnReadCount();
+                    IMCenter.getInstance().removeOnReceiveMessageListener(onReceiveMessageWrapperListener);
                     IMCenter.getInstance().addOnReceiveMessageListener(onReceiveMessageWrapperListener);
                 }
 
