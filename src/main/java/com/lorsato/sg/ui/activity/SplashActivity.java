@@ -186,6 +186,7 @@ public class SplashActivity extends BaseActivity implements  EasyPermissions.Per
     protected void onDestroy() {
         super.onDestroy();
         if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (runnable != null) {
