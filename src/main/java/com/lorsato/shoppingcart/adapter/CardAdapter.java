@@ -32,6 +32,8 @@ public class CardAdapter extends BaseQuickAdapter<PayMethodBean.CradBean, BaseVi
                 imageView.setImageResource(R.mipmap.ic_app_visa_img);
             }else if (item.getBrand().equals("mastercard")){
                 imageView.setImageResource(R.mipmap.ic_app_standard_img);
+            }else {
+                imageView.setImageDrawable(null);
             }
         CheckBox checkBox = helper.getView(R.id.cb_status);
         // The box only mirrors the bean's flag. Nothing here writes a toggle back to the item.
