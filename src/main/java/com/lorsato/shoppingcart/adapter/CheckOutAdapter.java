@@ -39,6 +39,8 @@ public class CheckOutAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolde
         TextView sku = helper.getView(R.id.tv_sku);
         if (item.getSkuColor() != null && !item.getSkuColor().isEmpty()) {
             sku.setText(item.getSkuColor());
+        } else {
+            sku.setText("");
         }
         // The no-home-delivery notice shows only when the flag is exactly "N" and the target type
         // is not 7. A null flag hides it.
