@@ -47,7 +47,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView, OrderPayActiv
 
     /**
      * First step of a two-request chain. The loading indicator opened here stays up while the
-     * member info is fetched, and it is closed in getMemberInfo's success callback.
+     * member info is fetched, and it is closed in getMemberInfo's callbacks.
      */
     public void getPayMethodList(Map<String, String> map) {
         HttpRxObserver observer = new HttpRxObserver(TAG + "getInfo") {
@@ -100,6 +100,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView, OrderPayActiv
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
+                    getView().closeLoading();
                     getView().showToast(e.getMsg());
                 }
             }
