@@ -177,7 +177,12 @@ public class PayActivity extends BaseActivity implements PayView, DeliveryDateVi
         adapter.setNumberChangeEvent((position, amount) -> {
             enableList.get(position).setOrderAmount(amount + "");
             adapter.notifyDataSetChanged();
-            loadProducts();
+            if (isVoucher()) {
+                presenter.getVoucherList(couponParam());
+                getTotal();
+            } else {
+                loadProducts();
+            }
         });
         product_list.setLayoutManager(new LinearLayoutManager(this));
         product_list.setAdapter(adapter);
