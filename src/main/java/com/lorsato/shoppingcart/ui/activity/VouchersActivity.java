@@ -251,6 +251,7 @@ public class VouchersActivity extends BaseActivity implements VoucherView, Sprin
     public void getVoucherList(CouponResult couponResult) {
         couponBeanList.clear();
         if(isExchange){
+            selectList.clear();
             // After an exchange, the list is refilled only when the default flag is "0" and
             // coupons exist. The shown total resets to 0.00 and Save shows again.
             if(couponResult!=null&&couponResult.getIsDefaultVoucher().equals("0")&&couponResult.getCouponCodeResponseList()!=null&&couponResult.getCouponCodeResponseList().size()>0){
