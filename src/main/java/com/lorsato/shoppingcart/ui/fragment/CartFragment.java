@@ -348,6 +348,7 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
 
     @Override
     public void mixFdpAndNormalProductSuc() {
+        isFrist = true;
         if (checkOutList.size() > 0) {
             List<ProductBean> list = new ArrayList<>();
             for (int i = 0; i < checkOutList.size(); i++) {
@@ -529,6 +530,7 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
                 getTotal();
             } else {
                 tv_total.setText(getResources().getString(R.string.price) + "0.00");
+                tv_save_total.setVisibility(View.GONE);
                 btCheckout.setText(getResources()
                         .getString(R.string.text_checkout) + "(" + 0 + ")");
                 cbAll.setChecked(false);
