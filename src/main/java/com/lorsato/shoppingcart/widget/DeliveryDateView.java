@@ -190,9 +190,8 @@ public class DeliveryDateView extends LinearLayout {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Reports only when the text is exactly 6 characters long, e.g. on the sixth digit
-                // typed, and again on any edit that leaves it at 6. onItemChangeListener must
-                // already be set before the user types here.
-                if(s.length() == 6){
+                // typed, and again on any edit that leaves it at 6.
+                if(s.length() == 6 && onItemChangeListener != null){
                     onItemChangeListener.onTextChange(s.toString());
                 }
             }
@@ -431,6 +430,7 @@ public class DeliveryDateView extends LinearLayout {
             tv_delivery_date.setSelected(true);
             tv_delivery_icon.setSelected(true);
             ln_delivery_date.setSelected(true);
+            isPICK = false;
             // Fee display rule: 0 shows "Frees" and hides the free-threshold rows. Any other value
             // shows the price string followed by the number, e.g. 5 gives price + "5" with both
             // rows, while 3 gives only tv_free_1.
