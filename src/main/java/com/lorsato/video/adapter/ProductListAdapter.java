@@ -97,6 +97,9 @@ ProductListAdapter extends BaseQuickAdapter<ProductInfoBean.ListBean, BaseViewHo
                     ck.setBackgroundResource(R.mipmap.check_grey);
                 }
                 item.setOrderAmout(orderCount);
+                if (onItemCountChange != null){
+                    onItemCountChange.onChange();
+                }
             }
 
             @Override
