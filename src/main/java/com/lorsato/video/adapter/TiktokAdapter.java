@@ -292,14 +292,16 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
         super.onViewDetachedFromWindow(holder);
         // Clears the bean's product and wish-list flags and empties its product list. When the
         // page is bound again, it shows no products until that data is set again.
-        videoBeanList.get(holder.getLayoutPosition()).setProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setLoadProduct(false);
+        if (holder.getLayoutPosition() >= 0 && videoBeanList.size() > holder.getLayoutPosition()) {
+            videoBeanList.get(holder.getLayoutPosition()).setProduct(false);
+            videoBeanList.get(holder.getLayoutPosition()).setLoadProduct(false);
 
-        videoBeanList.get(holder.getLayoutPosition()).setHasProduct(false);//初始化狀態
-        videoBeanList.get(holder.getLayoutPosition()).setWanted(false);//是否想要初始化
+            videoBeanList.get(holder.getLayoutPosition()).setHasProduct(false);//初始化狀態
+            videoBeanList.get(holder.getLayoutPosition()).setWanted(false);//是否想要初始化
 
-        List<ProductInfoBean.ListBean> infoBeanList = new ArrayList<>();
-        videoBeanList.get(holder.getLayoutPosition()).setProductBeanList(infoBeanList);//商品刷新至空白
+            List<ProductInfoBean.ListBean> infoBeanList = new ArrayList<>();
+            videoBeanList.get(holder.getLayoutPosition()).setProductBeanList(infoBeanList);//商品刷新至空白
+        }
 
         holder.mTikTokView.setWishListView(false);
 
@@ -308,7 +310,7 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
         holder.mTikTokView.setBannerStop();
         holder.mTikTokView.setDefalut();
         // Cancels any prefetch still queued for this page's own video id.
-        if (videoBeanList.size() > holder.getLayoutPosition() ) {
+        if (holder.getLayoutPosition() >= 0 && videoBeanList.size() > holder.getLayoutPosition() ) {
             TTVideoEngine.cancelPreloadTaskByVideoId(videoBeanList.get(holder.getLayoutPosition()).getVid());
         }
 
