@@ -648,6 +648,7 @@ public class TikTokView extends FrameLayout implements IControlComponent, View.O
         // Only the first product is shown. With no products and no callback, completion does
         // nothing here.
         if (isShowProduct && productBeanList.size() > 0) {
+            onDissmissCompleted();
             videoProductDialog = new VideoProductDialog(getContext(), productBeanList.get(0).getProductImage(), productBeanList.get(0).getProductName());
             if (dialogCallBack != null) {
                 videoProductDialog.setCallBack(dialogCallBack);
