@@ -329,15 +329,19 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
                     if (httpResponse.getData() != null) {
                         String jsonString = new Gson().toJson(httpResponse.getData());
                         UploadVideoInfo headImageBean = new Gson().fromJson(jsonString, UploadVideoInfo.class);
-                        // An empty videoId, a failed response or null data ends the chain without
-                        // any callback.
+                        // An empty videoId or a failed response ends the chain with the server's
+                        // message; null data ends it without any callback.
                         if (!headImageBean.getVideoId().isEmpty()) {
 
                             updateVideoInfo(mContext, vid, headImageBean, userId);
+                        } else {
+                            ToastUtils.show(mContext, httpResponse.getMessage());
                         }
                     } else {
                         L.e("获取封面图 数据 为空");
                     }
+                } else {
+                    ToastUtils.show(mContext, httpResponse.getMessage());
                 }
             }
         };
