@@ -29,6 +29,7 @@ public class VideoView extends FrameLayout implements PlayerEventListener, Textu
     private GestureVideoController mVideoController;
     private TikTokRenderViewFactory mRenderViewFactory = TikTokRenderViewFactory.create();
     private TextureView mRenderView;
+    private Surface mSurface;
     private String mUrl = "";
     private boolean mIsLocal;
     private boolean mAutoPlay = true;
@@ -110,7 +111,8 @@ public class VideoView extends FrameLayout implements PlayerEventListener, Textu
 
     /** Starts the source from the beginning, or goes on from where it was paused. */
     public void start() {
-        if (mCurrentPlayState == STATE_IDLE || mCurrentPlayState == STATE_ERROR) {
+        if (mCurrentPlayState == STATE_IDLE || mCurrentPlayState == STATE_ERROR
+                || mCurrentPlayState == STATE_PLAYBACK_COMPLETED) {
             startPlay();
         } else if (isInPlaybackState()) {
             mMediaPlayer.start();
@@ -255,7 +257,11 @@ public class VideoView extends FrameLayout implements PlayerEventListener, Textu
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         if (mMediaPlayer != null) {
-            mMediaPlayer.setSurface(new Surface(surface));
+            if (mSurface != null) {
+                mSurface.release();
+            }
+            mSurface = new Surface(surface);
+            mMediaPlayer.setSurface(mSurface);
         }
     }
 
@@ -266,6 +272,10 @@ public class VideoView extends FrameLayout implements PlayerEventListener, Textu
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        if (mSurface != null) {
+            mSurface.release();
+            mSurface = null;
+        }
         return true;
     }
 
