@@ -30,6 +30,7 @@ public class PipControlView extends FrameLayout implements IControlComponent, Vi
         mClose = findViewById(R.id.btn_close);
         framelayout_cont =  findViewById(R.id.framelayout_cont);
         mClose.setOnClickListener(this);
+        framelayout_cont.setOnClickListener(this);
     }
 
     public PipControlView(Context context, AttributeSet attrs) {
@@ -38,6 +39,7 @@ public class PipControlView extends FrameLayout implements IControlComponent, Vi
         mClose = findViewById(R.id.btn_close);
         framelayout_cont =  findViewById(R.id.framelayout_cont);
         mClose.setOnClickListener(this);
+        framelayout_cont.setOnClickListener(this);
     }
 
     public PipControlView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -46,6 +48,7 @@ public class PipControlView extends FrameLayout implements IControlComponent, Vi
         mClose = findViewById(R.id.btn_close);
         framelayout_cont =  findViewById(R.id.framelayout_cont);
         mClose.setOnClickListener(this);
+        framelayout_cont.setOnClickListener(this);
     }
 
 
