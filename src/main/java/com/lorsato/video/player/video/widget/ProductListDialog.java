@@ -240,12 +240,13 @@ public class ProductListDialog {
         if (selectList.size() > 0) {
             List<ProductBean> beanList = new ArrayList<>();
             for (int i = 0; i < selectList.size(); i++) {
-                // Products with more than one SKU give one bean per SKU with an order size above
-                // zero, using that SKU's sale price and order size.
+                // Products with more than one SKU give one bean per checked SKU with an order size
+                // above zero, using that SKU's sale price and order size.
                 if (selectList.get(i).isCheck() && selectList.get(i).getSkuDTOList() != null
                         && selectList.get(i).getSkuDTOList().size() > 1) {
                     for (int k = 0; k < selectList.get(i).getSkuDTOList().size(); k++) {
-                        if (selectList.get(i).getSkuDTOList().get(k).getOrderSize() > 0) {
+                        if (selectList.get(i).getSkuDTOList().get(k).isCheck()
+                                && selectList.get(i).getSkuDTOList().get(k).getOrderSize() > 0) {
                             ProductBean bean = new ProductBean();
                             bean.setProductCategory(selectList.get(i).getProductCategoryType() + "");
                             bean.setProductId(selectList.get(i).getProductId());
