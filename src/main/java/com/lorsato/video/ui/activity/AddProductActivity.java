@@ -180,8 +180,10 @@ public class AddProductActivity extends BaseActivity implements DiscoverView, Sp
         if(view.getId() == R.id.ivClear){
             ivClear.setVisibility(View.GONE);
             etSearch.setText("");
-            // Clearing does not fetch again. The empty name takes effect on the next request.
+            // Clearing fetches the unfiltered list again from the first page.
             productName = "";
+            page = 1;
+            initProductList();
         }else if(view.getId() == R.id.tvSave){
             // The posted list holds every loaded item with its check flag, not only the checked
             // ones.
@@ -214,10 +216,10 @@ public class AddProductActivity extends BaseActivity implements DiscoverView, Sp
             productList.clear();
         }
         // Null and empty result lists are treated alike: the empty-state text shows and the grid
-        // hides.
+        // hides only when no items are loaded.
         if(productListInfo.getList() == null){
-            tvNoProduct.setVisibility(View.VISIBLE);
-            rvProduct.setVisibility(View.GONE);
+            tvNoProduct.setVisibility(productList.isEmpty() ? View.VISIBLE : View.GONE);
+            rvProduct.setVisibility(productList.isEmpty() ? View.GONE : View.VISIBLE);
         }else if(productListInfo.getList().size() > 0){
             tvNoProduct.setVisibility(View.GONE);
             rvProduct.setVisibility(View.VISIBLE);
@@ -228,8 +230,8 @@ public class AddProductActivity extends BaseActivity implements DiscoverView, Sp
             }
             adapter.notifyDataSetChanged();
         }else {
-             tvNoProduct.setVisibility(View.VISIBLE);
-            rvProduct.setVisibility(View.GONE);
+             tvNoProduct.setVisibility(productList.isEmpty() ? View.VISIBLE : View.GONE);
+            rvProduct.setVisibility(productList.isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
 
