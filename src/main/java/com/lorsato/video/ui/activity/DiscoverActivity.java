@@ -319,8 +319,15 @@ public class DiscoverActivity extends BaseActivity implements DiscoverView, Post
 
     public Bitmap getVideoThumb(String path) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        return media.getFrameAtTime();
+        try {
+            media.setDataSource(path);
+            return media.getFrameAtTime();
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+            }
+        }
     }
 
 
@@ -469,8 +476,8 @@ public class DiscoverActivity extends BaseActivity implements DiscoverView, Post
     public void onPermissionsGranted(int requestCode, List<String> perms) {
 
         // isTrue is never reset, so only the first grant callback in this activity's lifetime
-        // re-runs checkPerm to open the camera or gallery.
-        if (!isTrue) {
+        // that completes the permission set re-runs checkPerm to open the camera or gallery.
+        if (!isTrue && EasyPermissions.hasPermissions(this, PERMISSIONS)) {
             checkPerm();
             isTrue = !isTrue;
         }
