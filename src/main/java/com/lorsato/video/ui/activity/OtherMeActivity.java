@@ -171,11 +171,13 @@ public class OtherMeActivity extends BaseActivity implements DiscoverView, Sprin
         // where paging stands.
         event.setPage(page);
         event.setHasNextPage(info.isHasNextPage());
-        // A null or empty page hides the grid and shows the empty text, even if earlier pages were
-        // loaded.
+        // A null or empty page hides the grid and shows the empty text only if no earlier pages
+        // were loaded.
         if (info.getList() == null || info.getList().size() == 0) {
-            tvNoPost.setVisibility(View.VISIBLE);
-            rvOtherMe.setVisibility(View.GONE);
+            if (postsList.isEmpty()) {
+                tvNoPost.setVisibility(View.VISIBLE);
+                rvOtherMe.setVisibility(View.GONE);
+            }
         } else {
             tvNoPost.setVisibility(View.GONE);
             rvOtherMe.setVisibility(View.VISIBLE);
@@ -206,6 +208,9 @@ public class OtherMeActivity extends BaseActivity implements DiscoverView, Sprin
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
