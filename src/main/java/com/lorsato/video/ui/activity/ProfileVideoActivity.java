@@ -239,8 +239,10 @@ public class ProfileVideoActivity extends BaseActivity implements VideoListView,
             public void onDialogclickNextVideo(int position) {
                 // mCurPos moves before the scroll, so a later startPlay for that page finds them
                 // equal. It then restarts only on a url mismatch.
-                mCurPos++;
-                layoutManager.scrollToPosition(rvProfile, mCurPos);
+                if (mCurPos < videoBeanList.size() - 1) {
+                    mCurPos++;
+                    layoutManager.scrollToPosition(rvProfile, mCurPos);
+                }
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -490,7 +492,9 @@ public class ProfileVideoActivity extends BaseActivity implements VideoListView,
         videoBeanList.addAll(commentBeans);
         tiktokAdapter.notifyDataSetChanged();
         rvProfile.scrollToPosition(mCurPos);
-        getVideoInfo(mCurPos);
+        if (videoBeanList.size() > mCurPos) {
+            getVideoInfo(mCurPos);
+        }
     }
 
     @Override
@@ -546,7 +550,7 @@ public class ProfileVideoActivity extends BaseActivity implements VideoListView,
         if (cartListBeans != null && cartListBeans.size() > 0) {
             for (int i = 0; i < cartListBeans.size(); i++) {
                 for (int j = 0; j < bean.getList().size(); j++) {
-                    if (bean.getList().get(j).getProductCategoryType() == 3) {
+                    if (i == 0 && bean.getList().get(j).getProductCategoryType() == 3) {
                         bean.getList().get(j).setCheck(false);
                         bean.getList().get(j).setOrderAmout(0);
                     }
