@@ -256,8 +256,10 @@ public class ProfileVideoActivity2 extends BaseActivity implements VideoListView
             public void onDialogclickNextVideo(int pos) {
                 // mCurPos moves first so the scroll target is the next index; onPageSelected then
                 // sets mCurPos to the page actually reached.
-                mCurPos++;
-                layoutManager.scrollToPosition(rvProfile,mCurPos);
+                if (mCurPos < videoBeanList.size() - 1) {
+                    mCurPos++;
+                    layoutManager.scrollToPosition(rvProfile,mCurPos);
+                }
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -574,7 +576,7 @@ public class ProfileVideoActivity2 extends BaseActivity implements VideoListView
         if (null != addCartList && addCartList.size() > 0) {
             for (int i = 0; i < addCartList.size(); i++) {
                 for (int j = 0; j < bean.getList().size(); j++) {
-                    if (bean.getList().get(j).getProductCategoryType() == 3) {
+                    if (i == 0 && bean.getList().get(j).getProductCategoryType() == 3) {
                         bean.getList().get(j).setCheck(false);
                         bean.getList().get(j).setOrderAmout(0);
                     }
