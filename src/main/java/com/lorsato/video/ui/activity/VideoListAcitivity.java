@@ -633,7 +633,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, S
     @Override
     public void getVideoListSuc(VideoResult videoList) {
 
-        // A null or empty page changes nothing, in any mode.
+        // A null or empty page leaves the list as it is, in any mode.
         if (videoList != null && videoList.getList() != null && videoList.getList().size() > 0) {
             // The first and the refreshed page start playing at index 0, so that row's details are
             // fetched at once. Load-more rows wait for the scroll-idle fetch.
@@ -654,6 +654,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, S
                 springView.onFinishFreshAndLoad();
             }
 
+        } else {
+            springView.onFinishFreshAndLoad();
         }
 
 
@@ -697,10 +699,10 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, S
             for (int j = 0; j < cartBean.size(); j++) {
 
                 for (int i = 0; i < bean.getList().size(); i++) {
-                    // Category type 3 products are unchecked with amount 0 before the productId
-                    // match is checked, so only a match on this cart entry sets their amount
-                    // again.
-                    if (bean.getList().get(i).getProductCategoryType()==3){
+                    // Category type 3 products are unchecked with amount 0 on the first cart
+                    // entry, before the productId match is checked, so a match on any cart entry
+                    // sets their amount again.
+                    if (j == 0 && bean.getList().get(i).getProductCategoryType()==3){
                         bean.getList().get(i).setCheck(false);
                         bean.getList().get(i).setOrderAmout(0);
                     }
