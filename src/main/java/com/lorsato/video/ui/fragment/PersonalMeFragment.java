@@ -118,9 +118,11 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView, Sp
         if (!isHidden()) {
             if (isPosts) {
                 setPostsStatus();
+                page = 1;
                 initPosts(true);
             } else {
                 setLikesStatus();
+                pageLikes = 1;
                 initLikes(true);
             }
         }
@@ -137,9 +139,11 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView, Sp
             tvUserName.setText(userName);
             if (isPosts) {
                 setPostsStatus();
+                page = 1;
                 initPosts(true);
             } else {
                 setLikesStatus();
+                pageLikes = 1;
                 initLikes(true);
             }
         }
@@ -321,14 +325,14 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView, Sp
         // A posts response that arrives while Likes is active only hides the post views.
         if (isPosts) {
             setLikeGone();
-            // A null or empty list shows the no-data view instead of the grid.
-            if (data.getList() == null || data.getList().size() == 0) {
+            // A null or empty result with nothing loaded shows the no-data view instead of the grid.
+            if ((data.getList() == null || data.getList().size() == 0) && postsList.isEmpty()) {
                 rvPost.setVisibility(View.GONE);
                 llPostNoData.setVisibility(View.VISIBLE);
             } else {
                 rvPost.setVisibility(View.VISIBLE);
                 llPostNoData.setVisibility(View.GONE);
-                if (data.getList().size() > 0) {
+                if (data.getList() != null && data.getList().size() > 0) {
                     // hasNextPage is only updated from a non-empty response.
                     postNextPage = data.isHasNextPage();
                     postsList.addAll(data.getList());
@@ -351,13 +355,13 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView, Sp
             setLikeGone();
         } else {
             setPostGone();
-            if (data.getList() == null || data.getList().size() == 0) {
+            if ((data.getList() == null || data.getList().size() == 0) && likesList.isEmpty()) {
                 rvLike.setVisibility(View.GONE);
                 llLikeNoData.setVisibility(View.VISIBLE);
             } else {
                 rvLike.setVisibility(View.VISIBLE);
                 llLikeNoData.setVisibility(View.GONE);
-                if (data.getList().size() > 0) {
+                if (data.getList() != null && data.getList().size() > 0) {
                     likeNextPage = data.isHasNextPage();
                     likesList.addAll(data.getList());
                     likeAdapter.notifyDataSetChanged();
