@@ -3,7 +3,9 @@ package io.rong.imkit.model;
 import com.google.gson.annotations.SerializedName;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class ProductInfo {
 
@@ -317,7 +319,7 @@ public class ProductInfo {
      */
     public double getMoq() {
         //保留两位小数
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         // DecimalFormat rounds half-even by default, so exact ties go to the even digit: 0.125
         // gives "0.12" but 0.375 gives "0.38". Values that only look like ties in decimal follow
         // their exact binary value.
