@@ -52,11 +52,11 @@ public class CateGoryContentPresenter extends BasePresenter<CategoryContentView,
 
             @Override
             protected void onError(ApiException e) {
-                // On failure only the loading indicator is closed, and the current list stays as
-                // it was.
+                // On failure the loading indicator and any pull are closed, and the current list
+                // stays as it was.
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
-                    getView().closeLoading();
+                    getView().errorLoading();
                 }
             }
 
