@@ -41,7 +41,7 @@ public class CommentPresenter extends BasePresenter<CommentView, CommentFragment
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
-                    getView().closeLoading();
+                    getView().errorLoading();
                 }
             }
 
