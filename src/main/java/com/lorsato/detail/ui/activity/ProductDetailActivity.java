@@ -653,7 +653,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         product.setShowImage(productInfo.getShowImage());
         product.setAbleHomeDelivery(productInfo.getAbleHomeDelivery());
         product.setProductType(productInfo.getProductCategoryType());
-        product.setMarketPrice(productInfo.getMarketPrice());
+        product.setMarketPrice(productInfo.getMarketPrice() == null ? 0 : productInfo.getMarketPrice());
         product.setVideoId(productInfo.getVideoId() == null ? "" : productInfo.getVideoId());
         if (productInfo.getSeckillProductDetailResponse() != null&&
                 productInfo.getSeckillProductDetailResponse().getActiveId()!=null) {
@@ -762,8 +762,8 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
             deliveryView.setVisibility(View.GONE);
         } else {
-            // Non-positive market prices hide the struck-through price.
-            if (productInfo.getMarketPrice() > 0) {
+            // Missing or non-positive market prices hide the struck-through price.
+            if (productInfo.getMarketPrice() != null && productInfo.getMarketPrice() > 0) {
                 tv_marketPrice.setText("$" + productInfo.getMarketPrice() + "");
                 tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
