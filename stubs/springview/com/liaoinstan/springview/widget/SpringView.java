@@ -47,7 +47,10 @@ public class SpringView extends FrameLayout {
         /** The pull distance changed; dy is in pixels. */
         void onDropAnim(View rootView, int dy);
 
-        /** The pull crossed the limit: upORdown is false going past it, true coming back under. */
+        /**
+         * The pull crossed the limit. For the header upORdown is false going past it and true coming
+         * back under; for the footer, pulled up, it is true going past and false coming back.
+         */
         void onLimitDes(View rootView, boolean upORdown);
 
         /** Released past the limit: refreshing or loading begins. */
@@ -260,7 +263,7 @@ public class SpringView extends FrameLayout {
         boolean past = Math.abs(offset) >= limitOf(handler, view);
         if (past != pastLimit) {
             pastLimit = past;
-            handler.onLimitDes(view, !past);
+            handler.onLimitDes(view, handler == footer ? past : !past);
         }
     }
 
