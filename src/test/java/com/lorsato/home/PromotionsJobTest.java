@@ -2,7 +2,9 @@ package com.lorsato.home;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +40,7 @@ public class PromotionsJobTest extends AppTestBase {
     }
 
     @Test
-    public void flashDealsSplitIntoOngoingAndUpcoming() {
+    public void flashDealsSplitIntoOngoingAndUpcoming() throws InterruptedException {
         FlashDealActivity activity = Robolectric.buildActivity(FlashDealActivity.class).setup().get();
         RecyclerView ongoing = activity.findViewById(R.id.rvOngoing);
         RecyclerView upcoming = activity.findViewById(R.id.rvUpcoming);
@@ -47,6 +49,18 @@ public class PromotionsJobTest extends AppTestBase {
         assertEquals(Collections.singletonList("$3.5"), rowTexts(ongoing, R.id.tv_selling_price));
         assertEquals(Collections.singletonList("Tiger Prawns"), rowTexts(upcoming, R.id.tv_product_name));
         assertEquals(Collections.singletonList("$??.??"), rowTexts(upcoming, R.id.tv_selling_price));
+
+        // two of the ongoing deal's SKU, added through its options, show on the row's counter
+        Thread.sleep(600);
+        View apple = ongoing.findViewHolderForAdapterPosition(0).itemView;
+        apple.findViewById(com.lorsato.basecommon.R.id.llAdCart).performClick();
+        waitFor(() -> dialogWith(com.lorsato.basecommon.R.id.add) != null);
+        Dialog options = dialogWith(com.lorsato.basecommon.R.id.add);
+        options.findViewById(com.lorsato.basecommon.R.id.tv_sum).performClick();
+        options.findViewById(com.lorsato.basecommon.R.id.add).performClick();
+        waitFor(() -> !options.isShowing());
+        assertEquals("2", text(apple, com.lorsato.basecommon.R.id.tvCartNum));
+        assertEquals(View.VISIBLE, apple.findViewById(com.lorsato.basecommon.R.id.llAddCartNum).getVisibility());
     }
 
     @Test
