@@ -1,6 +1,7 @@
 package com.lorsato.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,18 @@ public class CategoryJobTest extends AppTestBase {
         options.findViewById(com.lorsato.basecommon.R.id.tvAddToCart).performClick();
         waitFor(() -> !options.isShowing() && cartCount() == 5);
         assertEquals(app.getString(com.lorsato.basecommon.R.string.add_cart_success), ShadowToast.getTextOfLatestToast());
+
+        // a guest's buy-now opens the login and no checkout
+        RecyclerView types = activity.findViewById(R.id.category_type);
+        types.findViewHolderForAdapterPosition(4).itemView.performClick();
+        waitFor(() -> rowTexts(products, R.id.tv_productName).equals(Arrays.asList("Hotpot Voucher")));
+        View voucher = products.findViewHolderForAdapterPosition(0).itemView;
+        Thread.sleep(600);
+        voucher.findViewById(com.lorsato.basecommon.R.id.llBuyNow).performClick();
+        Thread.sleep(1000);
+        idleFor(100);
+        assertEquals("com.lorsato.login.ui.activity.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** The guest's cart count at the default branch, as the main screen asks for its badge. */
