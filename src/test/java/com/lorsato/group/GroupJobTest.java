@@ -147,7 +147,7 @@ public class GroupJobTest extends AppTestBase {
     }
 
     @Test
-    public void appliesToBeAGroupLeaderAndThenSeesTheApplicationPending() throws ReflectiveOperationException {
+    public void appliesToBeAGroupLeaderAndThenSeesTheApplicationPending() throws ReflectiveOperationException, InterruptedException {
         signIn("82220003", "secret1");
         ARouter.getInstance().build("/group/GroupLeaderActivity").withInt("type", -1).navigation();
         GroupLeaderActivity leader = next(GroupLeaderActivity.class);
@@ -176,6 +176,13 @@ public class GroupJobTest extends AppTestBase {
         assertEquals("4", text(apply, R.id.etStreetNumber));
         ((EditText) apply.findViewById(R.id.etUnitNumber1)).setText("05");
         ((EditText) apply.findViewById(R.id.etUnitNumber2)).setText("12");
+        // without the terms accepted nothing is sent
+        click(apply, R.id.cbCheckout);
+        click(apply, R.id.tvSubmit);
+        Thread.sleep(1000);
+        idleFor(100);
+        assertFalse(apply.isFinishing());
+        click(apply, R.id.cbCheckout);
         click(apply, R.id.tvSubmit);
         waitFor(apply::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
