@@ -242,7 +242,7 @@ public class AddCartView extends LinearLayout {
                             }else {
                                 new AddCartDialog(mContext, beanList, productBean,  "DETAIL").builder().show();
                             }
-                        } else  {
+                        } else if (beanList.size() == 1) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("orderAmount", 1);
                             map.put("productId", productBean.getProductId());
@@ -364,7 +364,7 @@ public class AddCartView extends LinearLayout {
                             }else {
                                 new AddCartDialog(mContext, beanList, productBean,  "DETAIL").builder().show();
                             }
-                        } else  {
+                        } else if (beanList.size() == 1) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("orderAmount", 1);
                             map.put("productId", productBean.getProductId());
