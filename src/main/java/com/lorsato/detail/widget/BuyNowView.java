@@ -389,7 +389,7 @@ public class BuyNowView extends LinearLayout {
                                     addCartDialog.setBuyNow();
                                     addCartDialog.show();
                                 }
-                            } else {
+                            } else if (data.size() == 1) {
                                 List<ProductBean> buyData = new ArrayList<>();
                                 productBean.setOrderAmount("1");
                                 productBean.setSkuColor(data.get(0).getColor());
