@@ -46,7 +46,7 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         helper.setText(R.id.tv_selling_price, "$" + item.getMinSalePrice());
         TextView market_price = helper.getView(R.id.tv_marketPrice);
         market_price.setText("$" + item.getMarketPrice());
-        market_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         market_price.setVisibility(item.getMarketPrice() > 0 ? View.VISIBLE : View.INVISIBLE);
         helper.setText(R.id.tv_product_sale, "已售" + item.getSaleCounts());
         helper.setText(R.id.tvDiscount, item.getDiscount().replace("-", ""));
@@ -131,6 +131,6 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         BigDecimal bigDecimal = new BigDecimal((float) finished / total);
         double percent = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
-        return (int) (Double.parseDouble(df.format(percent)) * 100);
+        return (int) Math.round(Double.parseDouble(df.format(percent)) * 100);
     }
 }
