@@ -22,6 +22,7 @@ import com.lorsato.home.model.HomeFlashDealBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.List;
 import java.util.Locale;
@@ -76,8 +77,8 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
             }
         }
 
-        // setFlags replaces the paint's whole flag set, so strike-through becomes its only flag.
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, anti-aliasing included.
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.tv_product_sale, "已售" + item.getSaleCounts());
 
         helper.setVisible(R.id.ivProductSoldOut,item.getStock().equals("0"));
@@ -186,7 +187,7 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
         float usable = (float) used/total;
         BigDecimal a = new BigDecimal(usable);
         BigDecimal b = a.setScale(2, BigDecimal.ROUND_HALF_UP);
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String result = df.format(b.doubleValue());
         return (int) Math.round(Double.parseDouble(result)*100);
     }
