@@ -19,8 +19,10 @@ import com.lorsato.home.model.HomeAddOnBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -45,7 +47,7 @@ public class HomeAddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHo
         helper.setText(R.id.tv_selling_price,"$"+item.getMinSalePrice());
         TextView tvMarketPrice = helper.getView(R.id.tv_marketPrice);
         tvMarketPrice.setText("$" + item.getMarketPrice());
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // INVISIBLE keeps the space for the market price even when it is hidden. The price shows
         // only when it is above zero.
         tvMarketPrice.setVisibility(item.getMarketPrice()>0?View.VISIBLE:View.INVISIBLE);
@@ -146,7 +148,7 @@ public class HomeAddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHo
         float usable = (float) used/total;
         BigDecimal a = new BigDecimal(usable);
         BigDecimal b = a.setScale(2, BigDecimal.ROUND_HALF_UP);
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String result = df.format(b.doubleValue());
         return (int) Math.round(Double.parseDouble(result)*100);
     }
