@@ -23,6 +23,7 @@ import com.lorsato.home.model.HomeFlashDealBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.List;
 import java.util.Locale;
@@ -239,7 +240,7 @@ public class HomeFlashDealAdapter extends BaseQuickAdapter<HomeFlashDealBean, Ba
         BigDecimal bd = new BigDecimal((float) sell / all);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         double b = bd.doubleValue();
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String string = df.format(b);
         Double d = Double.parseDouble(string);
         return (int) Math.round(d * 100);
