@@ -58,7 +58,7 @@ public class NewUserAdapter extends BaseQuickAdapter<HomeNewUserBean.ListBean, B
         TextView marketPrice = helper.getView(R.id.tv_marketPrice);
         if (bean.getMarketPrice() != 0) {
             marketPrice.setText("$" + bean.getMarketPrice());
-            marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             marketPrice.setText("");
         }
