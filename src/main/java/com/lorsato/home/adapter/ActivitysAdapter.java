@@ -89,7 +89,7 @@ public class ActivitysAdapter extends BaseQuickAdapter<ActivitysBean.ProductBean
         } else {
             tvMarketPrice.setText("");
         }
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         AddCartButton btAdd = helper.getView(R.id.bt_add);
         AddBuyButton btBuy = helper.getView(R.id.bt_buy);
 
