@@ -92,7 +92,7 @@ public class HomeDailySpecialAdapter extends BaseQuickAdapter<HomeRecommendBean,
             tvMarketPrice.setVisibility(item.getMarketPrice() > 0 ? View.VISIBLE : View.INVISIBLE);
             tvMarketPrice.setText("$" + item.getMarketPrice());
         }
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         AddCartButton addCartButton = (AddCartButton) helper.getView(R.id.bt_add);
         AddBuyButton addBuyButton = (AddBuyButton)helper.getView(R.id.bt_buy);
