@@ -72,7 +72,7 @@ public class FlashDealUpComingAdapter extends BaseQuickAdapter<HomeFlashDealBean
                 tvMarketPrice.setText("$" + item.getMinSalePrice());
             }
         }
-        tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // In the China locale the stock label comes before the number; in every other locale it
         // comes after.
