@@ -45,7 +45,7 @@ public class LorsaToProductAdapter extends BaseQuickAdapter<LorsatoProductBean, 
         helper.setText(R.id.tv_selling_price, "$" + bean.getMinSalePrice());
         TextView marketPrice = helper.getView(R.id.tv_marketPrice);
         marketPrice.setText("$" + bean.getMarketPrice());
-        marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         double prices = bean.getMarketPrice();
         // INVISIBLE keeps the price's space, so rows without a market price stay aligned.
