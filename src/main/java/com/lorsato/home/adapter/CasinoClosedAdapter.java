@@ -62,7 +62,7 @@ public class CasinoClosedAdapter extends BaseQuickAdapter<CasinoProduct, BaseVie
         // A zero market price clears the struck-through text.
         if (item.getMarketPrice() != 0) {
             tvMarketPrice.setText("$" + item.getMarketPrice());
-            tvMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvMarketPrice.getPaint().setFlags(tvMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             tvMarketPrice.setText("");
         }
