@@ -25,6 +25,7 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +71,16 @@ public class PromotionsJobTest extends AppTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(Collections.singletonList("Cherry Tomato"), rowTexts(list, R.id.tv_product_name));
         assertEquals("Add-on, delivered 2026-12-22 with your order", title(activity));
+    }
+
+    /** Where a comma is the decimal mark, the share sold is still worked out. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void addOnListsItsProductsWhereACommaIsTheDecimalMark() {
+        AddOnActivity activity = Robolectric.buildActivity(AddOnActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rvAddOn);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(Collections.singletonList("Cherry Tomato"), rowTexts(list, R.id.tv_product_name));
     }
 
     /** The coupon is claimed once; after that the shop refuses it and the screen offers the wallet. */
