@@ -238,13 +238,13 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
     }
 
     /**
-     * Precondition: the returned list has at least as many entries as continueSignInList. Entry i
-     * is ticked only when both lists hold the same task name at i.
+     * Pairing stops at the end of the shorter list. Entry i is ticked only when both lists hold
+     * the same task name at i.
      */
     @Override
     public void IntegralTaskSuccess(IntegralTaskBean integralTaskBean) {
         List<TaskSignInBean> list = integralTaskBean.getList();
-        for (int i = 0; i < continueSignInList.size(); i++) {
+        for (int i = 0; i < continueSignInList.size() && i < list.size(); i++) {
             String taskName = continueSignInList.get(i).getTaskName();
             if (taskName.equals(list.get(i).getTaskName())) {
                 list.get(i).setCheck(true);
