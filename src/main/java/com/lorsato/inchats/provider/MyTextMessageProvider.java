@@ -371,7 +371,7 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
                 // 从定向
                 String location = conn.getHeaderField("Location");
                 if (redirectCount < MAX_REDIRECTS) {
-                    getContextToUrl(uiMessage,location, commodityIcon, cardRelativeLayout, priceNow, priceO, commodityName, videoIcon, priceLL, redirectCount + 1);
+                    getContextToUrl(uiMessage,new URL(conn.getURL(), location).toString(), commodityIcon, cardRelativeLayout, priceNow, priceO, commodityName, videoIcon, priceLL, redirectCount + 1);
                 }
             }
         } catch (Exception e) {
