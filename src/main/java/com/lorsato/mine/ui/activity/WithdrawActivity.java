@@ -188,7 +188,7 @@ public class WithdrawActivity extends BaseActivity implements MineView {
 
     @Override
     public void showToast(String msg) {
-
+        ToastUtils.show(this,msg);
     }
 
     @Override
