@@ -234,10 +234,9 @@ public class OrderFragment extends BaseFragment implements OrderView, SpringView
                     list.add(orderList.get(position).getOrderId());
                     double paymentamount = orderList.get(position).getPaymentAmount().isEmpty() ? 0.0 : Double.parseDouble(orderList.get(position).getPaymentAmount());
                     double capitalamount = orderList.get(position).getCapitalAmount().isEmpty() ? 0.0 : Double.parseDouble(orderList.get(position).getCapitalAmount());
-                    // Empty amount strings count as 0.0. Rounding is to two places, half up.
-                    // Example: "12.50" minus "2.30" gives a double just above 10.2, which becomes
-                    // 10.20.
-                    double total = new BigDecimal(paymentamount - capitalamount).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                    // Empty amount strings count as 0.0. The decimal values are subtracted, then
+                    // rounded to two places, half up. Example: "12.50" minus "2.30" gives 10.20.
+                    double total = BigDecimal.valueOf(paymentamount).subtract(BigDecimal.valueOf(capitalamount)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     ARouter.getInstance().build("/shoppingcart/OrderPayActivity")
                             .withStringArrayList("orderList", list)
                             .withDouble("total", total)
