@@ -366,9 +366,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderView {
                 // NumberFormatException.
                 double alltotal=orderListBean.getPaymentAmount().isEmpty() ? 0 : Double.parseDouble(orderListBean.getPaymentAmount());
                 double capitalAmount=orderListBean.getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderListBean.getCapitalAmount());
-                // The exact binary value of the difference is rounded half-up to 2 decimals.
+                // The decimal difference is rounded half-up to 2 decimals.
                 // Example: payment 20.00 and capital 5.50 give 14.5.
-                double amountTotal = new BigDecimal(alltotal-capitalAmount+ 0.00).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                double amountTotal = BigDecimal.valueOf(alltotal).subtract(BigDecimal.valueOf(capitalAmount)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 ARouter.getInstance().build("/shoppingcart/OrderPayActivity")
                         .withStringArrayList("orderList", stringList)
                         .withDouble("total", amountTotal)
