@@ -363,8 +363,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
                         double capitalA = orderList.get(j).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getCapitalAmount());
                         paymentAmount = paymentAmount + payAmount;
                         capitalAmount = capitalAmount + capitalA;
-                        totalPrice = totalPrice + (payAmount - capitalA);
-                        totalPrice = new BigDecimal(totalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                        totalPrice = BigDecimal.valueOf(totalPrice).add(BigDecimal.valueOf(payAmount)).subtract(BigDecimal.valueOf(capitalA)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     }
                 }
             }
@@ -588,8 +587,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
                     // decimals after every order. For example, 12.50 - 2.25 gives 10.25.
                     double payAmount = orderList.get(j).getPaymentAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getPaymentAmount());
                     double capitalAmount = orderList.get(j).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getCapitalAmount());
-                    total = total + payAmount - capitalAmount;
-                    total = new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                    total = BigDecimal.valueOf(total).add(BigDecimal.valueOf(payAmount)).subtract(BigDecimal.valueOf(capitalAmount)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     orderIdlist.add(orderList.get(j).getOrderId());
                 }
             }
