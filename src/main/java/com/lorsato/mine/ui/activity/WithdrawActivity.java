@@ -157,7 +157,12 @@ public class WithdrawActivity extends BaseActivity implements MineView {
                 ToastUtils.show(mContext,getString(R.string.my_withdrawal_amount));
                 return;
             }
-            double account = Double.parseDouble(etAccount.getText().toString());
+            double account;
+            try {
+                account = Double.parseDouble(etAccount.getText().toString().replace(',', '.'));
+            } catch (NumberFormatException e) {
+                account = 0;
+            }
             // Both bounds are inclusive. With assets of 50, amounts of 10 and 50 pass, while 9.99
             // and 50.01 are rejected with the same message.
             if(account < 10 || account > assets){
