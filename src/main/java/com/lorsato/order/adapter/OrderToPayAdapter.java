@@ -71,6 +71,8 @@ public class OrderToPayAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
             if (!TextUtils.isEmpty(item.getDeliveryDate())) {
                 //物流时间
                 helper.setText(R.id.tvPickUpTime, TimeDateUtil.reverse1(item.getDeliveryDate(), "dd-MM-yyyy"));
+            } else {
+                helper.setText(R.id.tvPickUpTime, "");
             }
         } else if (item.getOrderProductType() == 13) {
             // Type 13 shows the order date under the order-date label. The date is shown as
