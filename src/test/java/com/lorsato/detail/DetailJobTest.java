@@ -319,6 +319,12 @@ public class DetailJobTest extends AppTestBase {
         PayActivity pay = checkout();
         assertEquals(View.GONE, pay.findViewById(R.id.delivery_view).getVisibility());
         assertEquals("$39.90", text(pay, R.id.tv_total));
+        // a second voucher doubles the total, one less brings it back
+        RecyclerView items = pay.findViewById(R.id.product_list);
+        clickInRow(items, 0, com.lorsato.basecommon.R.id.tv_sum);
+        waitFor(() -> text(pay, R.id.tv_total).equals("$79.80"));
+        clickInRow(items, 0, com.lorsato.basecommon.R.id.tv_sub);
+        waitFor(() -> text(pay, R.id.tv_total).equals("$39.90"));
         click(pay.findViewById(R.id.bt_pay));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         String orderId = started(OrderSummaryActivity.class.getName()).getStringExtra("orderId");
