@@ -323,6 +323,10 @@ public class OrderJobTest extends AppTestBase {
         click(rowWith(detail.findViewById(R.id.rvDetailProduct), R.id.tvProductName, "Salmon").findViewById(R.id.rlRefund));
         RefundRequestActivity request = open(RefundRequestActivity.class, started(RefundRequestActivity.class));
         assertEquals("13.9", ((TextView) request.findViewById(R.id.etRefundPrice)).getText().toString());
+        // a lone decimal point, as typed on the way to ".5", is no amount yet
+        TextView amount = request.findViewById(R.id.etRefundPrice);
+        amount.setText(".");
+        amount.setText("13.9");
 
         click(request.findViewById(R.id.llReason));
         RecyclerView reasons = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.lorsato.basecommon.R.id.recyclerView);
