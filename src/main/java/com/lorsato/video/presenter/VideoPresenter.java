@@ -42,7 +42,7 @@ abstract class VideoPresenter<V extends IBaseView, A> extends BasePresenter<V, A
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
-                    getView().closeLoading();
+                    getView().errorLoading();
                     getView().showToast(e.getMsg());
                 }
             }
