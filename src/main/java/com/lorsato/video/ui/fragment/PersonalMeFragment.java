@@ -432,6 +432,11 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView, Sp
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        if (isPosts && page > 1) {
+            page--;
+        } else if (!isPosts && pageLikes > 1) {
+            pageLikes--;
+        }
     }
 
     @Override
