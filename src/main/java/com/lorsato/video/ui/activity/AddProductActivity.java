@@ -279,6 +279,9 @@ public class AddProductActivity extends BaseActivity implements DiscoverView, Sp
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
