@@ -571,8 +571,8 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Sp
     public void getVideoListSuc(VideoResult videoResult) {
         if (videoResult != null && videoResult.getList() != null && videoResult.getList().size() > 0) {
             // Mode 0 is the first load and also fetches details for item 0. Mode 1 is
-            // pull-to-refresh and replaces the list. Mode 2 appends. Null or empty results change
-            // nothing and do not call onFinishFreshAndLoad.
+            // pull-to-refresh and replaces the list. Mode 2 appends. Null or empty results leave
+            // the list as it is.
             if (Mode == 0) {
                 videoBeanList.addAll(videoResult.getList());
                 getVideoInfo(0);
@@ -590,6 +590,8 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Sp
                 springView.onFinishFreshAndLoad();
             }
 
+        } else {
+            springView.onFinishFreshAndLoad();
         }
     }
 
@@ -628,10 +630,10 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Sp
             for (int j = 0; j < cartList.size(); j++) {
                 for (int i = 0; i < productInfoBean.getList().size(); i++) {
 
-                    // Category-3 products have their check and amount reset to 0 before they are
-                    // matched against the cart. This loop runs only when the stored cart has
-                    // items, so with an empty cart nothing is reset.
-                    if (productInfoBean.getList().get(i).getProductCategoryType() == 3) {
+                    // Category-3 products have their check and amount reset to 0 on the first cart
+                    // entry, before they are matched against the cart. This loop runs only when the
+                    // stored cart has items, so with an empty cart nothing is reset.
+                    if (j == 0 && productInfoBean.getList().get(i).getProductCategoryType() == 3) {
                         productInfoBean.getList().get(i).setCheck(false);
                         productInfoBean.getList().get(i).setOrderAmout(0);
                     }
