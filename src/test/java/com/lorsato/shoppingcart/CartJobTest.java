@@ -106,6 +106,12 @@ public class CartJobTest extends AppTestBase {
         assertFalse(((CheckBox) cart.getView().findViewById(R.id.cb_all)).isChecked());
         cart.getView().findViewById(R.id.cb_all).performClick();
         assertEquals("$ 17.60", text(R.id.tv_total));
+        assertEquals(View.VISIBLE, cart.getView().findViewById(R.id.tv_save_total).getVisibility());
+        // all unticked: no total and no savings left
+        cart.getView().findViewById(R.id.cb_all).performClick();
+        assertEquals("$0.00", text(R.id.tv_total));
+        assertEquals(View.GONE, cart.getView().findViewById(R.id.tv_save_total).getVisibility());
+        cart.getView().findViewById(R.id.cb_all).performClick();
 
         // edit mode: delete everything checked, confirmed in the dialog
         cart.getView().findViewById(R.id.tv_edit).performClick();
