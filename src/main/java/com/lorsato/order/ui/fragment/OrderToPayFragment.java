@@ -363,8 +363,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
                         double capitalA = orderList.get(j).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getCapitalAmount());
                         paymentAmount = paymentAmount + payAmount;
                         capitalAmount = capitalAmount + capitalA;
-                        totalPrice = totalPrice + (payAmount - capitalA);
-                        totalPrice = new BigDecimal(totalPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                        totalPrice = BigDecimal.valueOf(totalPrice).add(BigDecimal.valueOf(payAmount)).subtract(BigDecimal.valueOf(capitalA)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     }
                 }
             }
@@ -552,6 +551,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
         // An empty result returns before the total and cbAll are touched, so they keep their
         // previous values.
         if (orderToPayListBeans.size() == 0) {
+            orderToPayTypeAdapter.notifyDataSetChanged();
             return;
         }
         // Every loaded group and order starts checked, so a fresh list is fully selected and the
@@ -587,8 +587,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
                     // decimals after every order. For example, 12.50 - 2.25 gives 10.25.
                     double payAmount = orderList.get(j).getPaymentAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getPaymentAmount());
                     double capitalAmount = orderList.get(j).getCapitalAmount().isEmpty() ? 0 : Double.parseDouble(orderList.get(j).getCapitalAmount());
-                    total = total + payAmount - capitalAmount;
-                    total = new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                    total = BigDecimal.valueOf(total).add(BigDecimal.valueOf(payAmount)).subtract(BigDecimal.valueOf(capitalAmount)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     orderIdlist.add(orderList.get(j).getOrderId());
                 }
             }
@@ -622,12 +621,12 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
             timeList.add(TimeDateUtil.reverse1(deliveryDateList.get(i), "dd-MM-yyyy"));
         }
         CenterContentDialog centerContentDialog = new CenterContentDialog(mContext, timeList, pos -> {
-            // The label only changes for a position inside the list. The position is stored either
-            // way, and tvSave later uses it to index dateList.
+            // The label and the stored position only change for a position inside the list, and
+            // tvSave later uses the position to index dateList.
             if (pos < timeList.size()) {
                 tvTime.setText(SpannableStringUtils.getBuilder(timeList.get(pos)).setForegroundColor(Color.parseColor("#02283F")).create());
+                deliveryTimePos = pos;
             }
-            deliveryTimePos = pos;
         });
         centerContentDialog.builder().show();
     }
