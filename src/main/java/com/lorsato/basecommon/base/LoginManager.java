@@ -392,8 +392,8 @@ public class LoginManager {
     public void downLoadAvatar(final DownLoadAvatar downLoadAvatar) {
         String photo = (String) MySharePreferencesUtils.getParam(application, AVATAR_URL, "");
         String photo_encode = (String) MySharePreferencesUtils.getParam(application, AVATAR, "");
-        File lIvitationFile = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(photo) + ".png");
-        if (photo_encode.isEmpty() || !MD5Utils.encode(photo).equals(photo_encode) || !lIvitationFile.exists()) {
+        File avatarFile = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(photo) + ".png");
+        if (photo_encode.isEmpty() || !MD5Utils.encode(photo).equals(photo_encode) || !avatarFile.exists()) {
             onDownLoad(photo, MD5Utils.encode(photo), downLoadAvatar);
         } else {
             downLoadAvatar.downSuccess();
