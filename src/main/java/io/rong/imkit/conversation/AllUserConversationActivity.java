@@ -716,7 +716,7 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mUri = FileProvider.getUriForFile(this, "com.lorsato.sg.fileprovider", file);
         } else {
             mUri = Uri.fromFile(file);

@@ -130,7 +130,7 @@ public class SingleConversationActivity extends FragmentActivity implements
         if (!file.getParentFile().exists()) file.getParentFile().mkdirs();
         // From API 24 a content URI from FileProvider is used, and the authority must match the
         // provider declared in the manifest.
-        return  Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this,
+        return  Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(this,
                 "com.lorsato.sg.fileprovider", file) : Uri.fromFile(file);
     }
 

@@ -231,7 +231,7 @@ public class UpLoadAvatarActivity extends BaseActivity implements UpLoadView, Ea
                 Tracker.onClick(v);
                 // From API 24 the camera goes through the runtime permission check. Below that,
                 // permission is probed by actually opening the camera.
-                if(Build.VERSION.SDK_INT>=24){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                     checkPerm();
                 }else {
                     Camera camera = null;

@@ -323,7 +323,7 @@ public class PersonalInfoActivity extends BaseActivity implements MineView, Easy
     private void openCamera() {
         // From API 23 the runtime permission flow is used. Below that, camera access is tested by
         // actually opening the camera.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPerm();
         } else {
             boolean hasPermission = false;

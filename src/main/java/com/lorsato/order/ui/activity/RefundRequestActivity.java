@@ -512,7 +512,7 @@ public class RefundRequestActivity extends BaseActivity implements
         // From API 24 the camera goes through the runtime permission check. Below that, opening
         // the camera is the test: if it cannot be opened, this is treated as a denied permission
         // and the settings dialog is shown.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             checkPerm();
         } else {
             boolean isHas = false;

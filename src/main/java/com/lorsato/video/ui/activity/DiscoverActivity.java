@@ -233,7 +233,7 @@ public class DiscoverActivity extends BaseActivity implements DiscoverView, Post
     private void openCamera() {
         // On API 24 and up, the runtime permission flow decides. Below that, the camera is probed
         // by opening and releasing it.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             checkPerm();
         else {
             Camera mCamera = null;
