@@ -393,7 +393,7 @@ public class NewAddCartDialog {
         ln_container = (LinearLayout) view.findViewById(R.id.ln_container);
         // 调整dialog背景大小
         ln_container.setLayoutParams(new FrameLayout.LayoutParams(
-                (int) (display.getWidth()), LinearLayout.LayoutParams.WRAP_CONTENT));
+                display.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT));
         return this;
     }
 

@@ -271,7 +271,7 @@ public class AddCartView extends LinearLayout {
 
             }
         };
-        HttpRxObservable.getObservable(ApiUtils.getCartApi().getSkuList(map), (BaseActivity) (BaseActivity) mContext, ActivityEvent.PAUSE)
+        HttpRxObservable.getObservable(ApiUtils.getCartApi().getSkuList(map), (BaseActivity) mContext, ActivityEvent.PAUSE)
                 .subscribe(httpRxObserver);
     }
     //================ 获取 秒杀 sku 数据 ================
@@ -393,7 +393,7 @@ public class AddCartView extends LinearLayout {
 
             }
         };
-        HttpRxObservable.getObservable(ApiUtils.getCartApi().getSeckillSkuList(map), (BaseActivity) (BaseActivity) mContext, ActivityEvent.PAUSE)
+        HttpRxObservable.getObservable(ApiUtils.getCartApi().getSeckillSkuList(map), (BaseActivity) mContext, ActivityEvent.PAUSE)
                 .subscribe(httpRxObserver);
     }
     //================ 获取加价购 sku 数据 ================
@@ -431,7 +431,7 @@ public class AddCartView extends LinearLayout {
                 new AddCartDialog(mContext, beanList, productBean,  "DETAIL").builder().show();
             }
         };
-        HttpRxObservable.getObservable(ApiUtils.getCartApi().getAddonProductSku(map), (BaseActivity) (BaseActivity) mContext, ActivityEvent.PAUSE)
+        HttpRxObservable.getObservable(ApiUtils.getCartApi().getAddonProductSku(map), (BaseActivity) mContext, ActivityEvent.PAUSE)
                 .subscribe(httpRxObserver);
     }
 
@@ -459,7 +459,7 @@ public class AddCartView extends LinearLayout {
                 ToastUtils.show(mContext, mContext.getString(com.lorsato.basecommon.R.string.add_cart_success));
             }
         };
-        HttpRxObservable.getObservable(ApiUtils.getCartApi().addCart(map), (BaseActivity) (BaseActivity) mContext, ActivityEvent.PAUSE)
+        HttpRxObservable.getObservable(ApiUtils.getCartApi().addCart(map), (BaseActivity) mContext, ActivityEvent.PAUSE)
                 .subscribe(httpRxObserver);
     }
 }

@@ -68,7 +68,7 @@ public class DetailNative extends LinearLayout {
         // mutate() gives this view its own drawable state, so the alpha does not leak to other
         // users of the same drawable. The bar starts fully transparent and the title invisible.
         rl_native.getBackground().mutate().setAlpha(0);
-        tv_title.setTextColor(Color.argb((int) 0, 255, 255, 255));
+        tv_title.setTextColor(Color.argb(0, 255, 255, 255));
 
     }
 
@@ -80,7 +80,7 @@ public class DetailNative extends LinearLayout {
         rl_native.getBackground().mutate().setAlpha(alpha);
         ln_bg_left.getBackground().mutate().setAlpha(255 - alpha);
         ln_share_bg.getBackground().mutate().setAlpha(255 - alpha);
-        tv_title.setTextColor(Color.argb((int) alpha, 255, 255, 255));
+        tv_title.setTextColor(Color.argb(alpha, 255, 255, 255));
 
     }
 

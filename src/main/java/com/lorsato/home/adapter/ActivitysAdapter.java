@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lorsato.basecommon.bean.ProductBean;
-import com.lorsato.basecommon.bean.SkuBean;
 import com.lorsato.basecommon.untils.GlideUtils;
 import com.lorsato.basecommon.untils.LocaleUtils;
 import com.lorsato.basecommon.widget.AddBuyButton;
@@ -83,7 +82,7 @@ public class ActivitysAdapter extends BaseQuickAdapter<ActivitysBean.ProductBean
         // For type 3 the struck-through price is the first SKU's face value, so the SKU list must
         // not be empty. For other types, a zero market price clears the text.
         if (productBean.getProductType() == 3) {
-            tvMarketPrice.setText("$" + ((SkuBean) item.getSkuDTOList().get(0)).getFaceValue());
+            tvMarketPrice.setText("$" + item.getSkuDTOList().get(0).getFaceValue());
         } else if (item.getMarketPrice() != 0) {
             tvMarketPrice.setText("$" + item.getMarketPrice());
         } else {

@@ -55,7 +55,6 @@ import io.rong.imkit.conversation.SingleConversationActivity;
 import io.rong.imkit.conversation.extension.component.emoticon.AndroidEmoji;
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.model.OrderListBean;
-import io.rong.imkit.model.OrderProductListBean;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
@@ -430,8 +429,8 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
     private void setOrderDetail(UiMessage uiMessage,OrderListBean orderListBean, RelativeLayout cardRelativeLayout, ImageView commodityIcon, LinearLayout priceLL, TextView priceNow, TextView priceO, ImageView videoIcon, TextView commodityName) {
         if (orderListBean != null && orderListBean.getOrderProductList().size() > 0) {
             int messageId = uiMessage.getMessageId();
-            String productName = ((OrderProductListBean) orderListBean.getOrderProductList().get(0)).getProductName();
-            String amount = ((OrderProductListBean) orderListBean.getOrderProductList().get(0)).getOrderAmount()+"";
+            String productName = orderListBean.getOrderProductList().get(0).getProductName();
+            String amount = orderListBean.getOrderProductList().get(0).getOrderAmount()+"";
             String number = TextUtils.isEmpty(amount) ? "" : amount;
             String price = "$"+orderListBean.getProductTotalPrice();
             commodityIcon.post(new Runnable() {
@@ -444,7 +443,7 @@ public class MyTextMessageProvider extends BaseMessageItemProvider<TextMessage> 
                         priceO.setVisibility(View.VISIBLE);
                         videoIcon.setVisibility(View.GONE);
                         cardRelativeLayout.setVisibility(messageId == tag ? View.VISIBLE : View.GONE);
-                        GlideUtils.loadImage(mContext,((OrderProductListBean) orderListBean.getOrderProductList().get(0)).getImgUrl(),commodityIcon);
+                        GlideUtils.loadImage(mContext,orderListBean.getOrderProductList().get(0).getImgUrl(),commodityIcon);
                         commodityName.setText(TextUtils.isEmpty(productName) ? "" : productName);
                         priceO.setText("       Total:"+number+" items");
                     }

@@ -97,7 +97,7 @@ public class CodeEditTextView extends RelativeLayout {
         edCode = (EditText) view.findViewById(R.id.ed_code);
         btCode = (Button)view.findViewById(R.id.bt_code);
         tvHint = (TextView)view.findViewById(R.id.tv_hint);
-        lineView = (View)view.findViewById(R.id.line_view);
+        lineView = view.findViewById(R.id.line_view);
 
         btCode.setOnClickListener(new OnClickListener() {
             @Override

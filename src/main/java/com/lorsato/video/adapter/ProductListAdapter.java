@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.shehuan.niv.NiceImageView;
 import com.lorsato.basecommon.bean.ProductBean;
-import com.lorsato.basecommon.bean.SkuBean;
 import com.lorsato.basecommon.untils.ToastUtils;
 import com.lorsato.basecommon.widget.AddBuyButton;
 import com.lorsato.basecommon.widget.AddCartButton;
@@ -107,14 +106,13 @@ ProductListAdapter extends BaseQuickAdapter<ProductInfoBean.ListBean, BaseViewHo
                 item.setSkuDTOList(productBean.getSkuList());
                 int orderCount = 0;
                 for (int i = 0 ; i < item.getSkuDTOList().size() ; i++){
-                    // Every element of the SKU list is cast to SkuBean.
-                    if (map.get(((SkuBean) item.getSkuDTOList().get(i)).getId()) != null  &&  map.get(((SkuBean) item.getSkuDTOList().get(i)).getId()) > 0){
-                        ((SkuBean) item.getSkuDTOList().get(i)).setOrderSize(map.get(((SkuBean) item.getSkuDTOList().get(i)).getId()));
-                        ((SkuBean) item.getSkuDTOList().get(i)).setCheck(true);
-                        orderCount += map.get(((SkuBean) item.getSkuDTOList().get(i)).getId());
+                    if (map.get(item.getSkuDTOList().get(i).getId()) != null  &&  map.get(item.getSkuDTOList().get(i).getId()) > 0){
+                        item.getSkuDTOList().get(i).setOrderSize(map.get(item.getSkuDTOList().get(i).getId()));
+                        item.getSkuDTOList().get(i).setCheck(true);
+                        orderCount += map.get(item.getSkuDTOList().get(i).getId());
                     }else {
-                        ((SkuBean) item.getSkuDTOList().get(i)).setOrderSize(0);
-                        ((SkuBean) item.getSkuDTOList().get(i)).setCheck(false);
+                        item.getSkuDTOList().get(i).setOrderSize(0);
+                        item.getSkuDTOList().get(i).setCheck(false);
                     }
                 }
                 item.setOrderAmout(orderCount);

@@ -17,7 +17,6 @@ import com.lorsato.order.R;
 import com.lorsato.order.R2;
 import com.lorsato.order.adapter.ShareOrderDetailAdapter;
 import com.lorsato.order.bean.OrderListBean;
-import com.lorsato.order.bean.OrderProductListBean;
 import com.lorsato.order.ibview.OrderView;
 import com.lorsato.order.persenter.OrderActivityPresenter;
 
@@ -110,7 +109,7 @@ public class ShareOrderDetailActivity extends BaseActivity implements OrderView 
         // id for the detail route.
         orderAdapter.setOnItemClickListener((adapter, view, position) ->
                 ARouter.getInstance().build("/detail/ProductDetailActivity")
-                        .withString("productId", ((OrderProductListBean) bean.getOrderProductList().get(position)).getProductId())
+                        .withString("productId", bean.getOrderProductList().get(position).getProductId())
                         .navigation());
     }
 
