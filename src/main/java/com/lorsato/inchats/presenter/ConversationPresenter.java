@@ -331,7 +331,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
                     conn.addRequestProperty("Accept-Charset", "UTF-8;");
                     conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; WOW64; Trident/7.0; rv:11.0) like Gecko");
                     conn.connect();
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream is = conn.getInputStream();
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         byte[] tmp = new byte[2048];
@@ -351,7 +351,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView, AllUs
                                 getView().upSuccessHtml(bean);
                             }
                         }
-                    } else if (conn.getResponseCode() == 301 || conn.getResponseCode() == 302) {
+                    } else if (conn.getResponseCode() == HttpURLConnection.HTTP_MOVED_PERM || conn.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
                         // redirects are followed manually
                         String location = conn.getHeaderField("Location");
                         getHTML(new URL(url, location).toString(), bean, visited);

@@ -177,7 +177,7 @@ public class BitmapUtil {
         urlConnection.setConnectTimeout(5 * 1000);
         urlConnection.setRequestMethod("GET");
         // Any status other than 200 returns null.
-        if (urlConnection.getResponseCode() == 200) {
+        if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream stream = urlConnection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(stream);
             stream.close();
@@ -200,7 +200,7 @@ public class BitmapUtil {
             HttpURLConnection urlConnection = (HttpURLConnection) networkUrl.openConnection();
             urlConnection.setConnectTimeout(5 * 1000);
             urlConnection.setRequestMethod("GET");
-            if (urlConnection.getResponseCode() == 200) {
+            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream stream = urlConnection.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 stream.close();
