@@ -457,9 +457,9 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Code 1000 is the camera capture from takePhoto, and 2000 is
-        // the gallery picker from slectePhoto.
-        if (resultCode == -1 && requestCode == 1000) {
+        // Code 1000 is the camera capture from takePhoto, and 2000 is the gallery picker from
+        // slectePhoto.
+        if (resultCode == RESULT_OK && requestCode == 1000) {
             if (mUri != null) {
                 try {
                     String uriFilePath = mUri.getPath();
@@ -482,7 +482,7 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
 
 
             }
-        } else if (resultCode == -1 && requestCode == 2000) {
+        } else if (resultCode == RESULT_OK && requestCode == 2000) {
             try {
                 List<LocalMedia> selectResults = PictureSelector.obtainMultipleResult(data);
                 if (selectResults != null && selectResults.size() > 0) {

@@ -104,9 +104,8 @@ public class SingleConversationActivity extends FragmentActivity implements
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 1000 must match the request code used to start the
-        // capture.
-        if (resultCode == -1 && requestCode == 1000) {
+        // 1000 must match the request code used to start the capture.
+        if (resultCode == RESULT_OK && requestCode == 1000) {
             // getUri always yields the same file, images/test.jpg under the files dir, so each
             // capture overwrites the previous one.
             Uri mImageCaptureUri = getUri();

@@ -295,7 +295,7 @@ public class UpLoadAvatarActivity extends BaseActivity implements UpLoadView, Ea
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // returning from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             if (!EasyPermissions.hasPermissions(this, PERMISSIONS)) {
                 ToastUtils.show(this,"相机权限被禁止不能调用");
             }

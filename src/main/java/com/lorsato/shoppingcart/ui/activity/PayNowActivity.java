@@ -183,7 +183,7 @@ public class PayNowActivity extends BaseActivity implements EasyPermissions.Perm
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // returning from the app settings screen opened by AppSettingsDialog
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             // Permissions are checked again because the user can leave settings without granting
             // them.
             if (!EasyPermissions.hasPermissions(this, PERMISSIONS)) {
