@@ -258,8 +258,8 @@ public class AddCartButton extends LinearLayout {
                                     @Override
                                     public void onSuccess(int count, String skuId) {
                                         if (skuMap.get(skuId) != null) {
-                                            Integer key = skuMap.get(skuId);
-                                            skuMap.put(skuId, (key + count));
+                                            Integer oldCount = skuMap.get(skuId);
+                                            skuMap.put(skuId, (oldCount + count));
                                         } else {
                                             skuMap.put(skuId, count);
                                         }
@@ -365,8 +365,8 @@ public class AddCartButton extends LinearLayout {
                             @Override
                             public void onSuccess(int count, String skuId) {
                                 if (skuMap.get(skuId) != null) {
-                                    Integer key = skuMap.get(skuId);
-                                    skuMap.put(skuId, (key + count));
+                                    Integer oldCount = skuMap.get(skuId);
+                                    skuMap.put(skuId, (oldCount + count));
                                 } else {
                                     skuMap.put(skuId, count);
                                 }
