@@ -213,8 +213,8 @@ public class LoginManager {
         EventBus.getDefault().post("切换团");
     }
 
-    public void setUserPhone(String userId) {
-        MySharePreferencesUtils.setParam(application, USER_PHONE, userId);
+    public void setUserPhone(String userPhone) {
+        MySharePreferencesUtils.setParam(application, USER_PHONE, userPhone);
     }
 
     public String getLoginType() {
@@ -228,8 +228,8 @@ public class LoginManager {
     }
 
     public String getUserPhone() {
-        String userId = (String) MySharePreferencesUtils.getParam(application, USER_PHONE, "");
-        return userId;
+        String userPhone = (String) MySharePreferencesUtils.getParam(application, USER_PHONE, "");
+        return userPhone;
     }
 
     /**
