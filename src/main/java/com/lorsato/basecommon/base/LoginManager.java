@@ -213,8 +213,8 @@ public class LoginManager {
         EventBus.getDefault().post("切换团");
     }
 
-    public void setUserPhone(String userId) {
-        MySharePreferencesUtils.setParam(application, USER_PHONE, userId);
+    public void setUserPhone(String userPhone) {
+        MySharePreferencesUtils.setParam(application, USER_PHONE, userPhone);
     }
 
     public String getLoginType() {
@@ -228,8 +228,8 @@ public class LoginManager {
     }
 
     public String getUserPhone() {
-        String userId = (String) MySharePreferencesUtils.getParam(application, USER_PHONE, "");
-        return userId;
+        String userPhone = (String) MySharePreferencesUtils.getParam(application, USER_PHONE, "");
+        return userPhone;
     }
 
     /**
@@ -392,8 +392,8 @@ public class LoginManager {
     public void downLoadAvatar(final DownLoadAvatar downLoadAvatar) {
         String photo = (String) MySharePreferencesUtils.getParam(application, AVATAR_URL, "");
         String photo_encode = (String) MySharePreferencesUtils.getParam(application, AVATAR, "");
-        File lIvitationFile = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(photo) + ".png");
-        if (photo_encode.isEmpty() || !MD5Utils.encode(photo).equals(photo_encode) || !lIvitationFile.exists()) {
+        File avatarFile = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(photo) + ".png");
+        if (photo_encode.isEmpty() || !MD5Utils.encode(photo).equals(photo_encode) || !avatarFile.exists()) {
             onDownLoad(photo, MD5Utils.encode(photo), downLoadAvatar);
         } else {
             downLoadAvatar.downSuccess();

@@ -104,9 +104,8 @@ public class SingleConversationActivity extends FragmentActivity implements
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 1000 must match the request code used to start the
-        // capture.
-        if (resultCode == -1 && requestCode == 1000) {
+        // 1000 must match the request code used to start the capture.
+        if (resultCode == RESULT_OK && requestCode == 1000) {
             // getUri always yields the same file, images/test.jpg under the files dir, so each
             // capture overwrites the previous one.
             Uri mImageCaptureUri = getUri();
@@ -130,7 +129,7 @@ public class SingleConversationActivity extends FragmentActivity implements
         if (!file.getParentFile().exists()) file.getParentFile().mkdirs();
         // From API 24 a content URI from FileProvider is used, and the authority must match the
         // provider declared in the manifest.
-        return  Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this,
+        return  Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(this,
                 "com.lorsato.sg.fileprovider", file) : Uri.fromFile(file);
     }
 
