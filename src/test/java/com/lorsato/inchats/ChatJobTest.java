@@ -1,6 +1,7 @@
 package com.lorsato.inchats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,10 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +33,7 @@ import com.lorsato.inchats.provider.MyTextMessageProvider;
 import com.lorsato.inchats.ui.activity.ChatsActivity;
 import com.lorsato.inchats.ui.fragment.ChatListFragment;
 import com.lorsato.inchats.utils.NotificationUtils;
+import com.lorsato.sg.ui.activity.MainActivity;
 import com.lorsato.testing.AppTestBase;
 
 import io.rong.imkit.IMCenter;
@@ -237,6 +241,15 @@ public class ChatJobTest extends AppTestBase {
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> list.getAdapter().getItemCount() == before + 3);
         assertTrue(content(list, before + 2).getId() == R.id.rc_image);
+
+        // opened from a message's notification (inType): turning the phone keeps the chat, and
+        // leaving it opens the main screen
+        ActivityController<SingleConversationActivity> noticed = Robolectric.buildActivity(SingleConversationActivity.class, new Intent(intent).putExtra("inType", true)).setup();
+        shadowOf(app).clearNextStartedActivities();
+        noticed.recreate();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        noticed.pause().stop().destroy();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -262,8 +275,19 @@ public class ChatJobTest extends AppTestBase {
 
         dialog.findViewById(R.id.ln_all_user_channel).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
+        // opened with no network the history fails; pulled once the network is back, it loads
+        stopShop();
         AllUserConversationActivity channel = Robolectric.buildActivity(AllUserConversationActivity.class, intent).setup().get();
         RecyclerView messages = channel.findViewById(R.id.rc_message_list);
+        idleFor(500);
+        assertEquals(0, messages.getAdapter().getItemCount());
+        signIn("81230425", "leader1");
+        View pulled = channel.findViewById(R.id.rc_refresh);
+        long t = SystemClock.uptimeMillis();
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 150, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 400, 0));
         waitFor(() -> messages.getAdapter().getItemCount() > 0);
         idleFor(500);
         ((TextView) channel.findViewById(R.id.edit_btn)).setText("Durians arrive on Friday");
@@ -279,6 +303,19 @@ public class ChatJobTest extends AppTestBase {
         page.put("pageSize", "1");
         assertTrue(new Gson().toJson(ApiUtils.getImApi().getIMGroupHitoryMsg(page).blockingFirst().getData())
                 .contains("Durians arrive on Friday"));
+
+        // the camera asks for its permission: refused, it stays shut; granted, it opens
+        channel.findViewById(R.id.input_panel_add_btn).performClick();
+        channel.findViewById(R.id.camera_img).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(channel).getLastRequestedPermission();
+        shadowOf(app).clearNextStartedActivities(); // the system's permission dialog among them
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        channel.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        assertNull(shadowOf(channel).getNextStartedActivityForResult());
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        channel.findViewById(R.id.camera_img).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(channel).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

@@ -150,6 +150,16 @@ public abstract class AppTestBase {
     }
 
     /**
+     * Takes the shop stand-in off the network, as when the phone has none: requests fail until the
+     * next signIn() starts it again, with the seeded state and so with no session yet.
+     */
+    protected void stopShop() {
+        shop.stop();
+        shopFresh = false;
+        LoginManager.getInstance(app).setToken("");
+    }
+
+    /**
      * Signs the seeded user in as the login screen ends: auth/login at the shop stand-in, then
      * LoginManager.login with the user it answers.
      */

@@ -131,7 +131,8 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
     private Button mSendBtn;
     private String pageSize = "10";
     /**
-     * Number of the newest history page requested so far. A pull-to-refresh asks for page + 1.
+     * Number of the newest history page requested so far. Once the first page has come, a
+     * pull-to-refresh asks for page + 1.
      */
     private int page = 1;
     private InputMethodManager mInputMethodManager;
@@ -272,7 +273,7 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
             if (noTargertIdToast())
                 return;
             // Request code 3000 is matched in onRequestPermissionsResult, which then opens the
-            // camera.
+            // camera once the permissions are granted.
             if (PermissionCheckUtil.checkPermissions(this, permissions)) {
                 takePhoto();
             } else {
@@ -543,7 +544,7 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 3000) {
+        if (requestCode == 3000 && PermissionCheckUtil.checkPermissions(this, permissions)) {
             takePhoto();
         }
     }
@@ -765,7 +766,8 @@ public class AllUserConversationActivity extends FragmentActivity implements Vie
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        getHitoryMsg(++page);
+        // Until the first page has come (no header row yet), a pull asks for that page again.
+        getHitoryMsg(dataList.isEmpty() ? page : ++page);
     }
 
     @Override

@@ -415,10 +415,10 @@ public class SingleConversationActivity extends FragmentActivity implements
                 @Override
                 protected void onSuccess(Object response) {
                     ImUserInfo imUserInfo = new Gson().fromJson(response.toString(), ImUserInfo.class);
-                    final String userName = imUserInfo.getUserNick();
-                    final String userPhoto = imUserInfo.getUserPhoto();
-                    final int misGroup = imUserInfo.getIsGroup();
                     if (imUserInfo != null) {
+                        final String userName = imUserInfo.getUserNick();
+                        final String userPhoto = imUserInfo.getUserPhoto();
+                        final int misGroup = imUserInfo.getIsGroup();
                         // runOnUiThread keeps the view writes on the main thread whichever thread
                         // delivers the response.
                         runOnUiThread(new Runnable() {
@@ -563,8 +563,9 @@ public class SingleConversationActivity extends FragmentActivity implements
     protected void onDestroy() {
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
-        // When opened with inType, leaving routes to the main screen with type 2.
-        if (inType) {
+        // When opened with inType, leaving routes to the main screen with type 2. A recreation (such
+        // as a rotation) is no leaving.
+        if (inType && !isChangingConfigurations()) {
             ARouter.getInstance().build("/app/MainActivity").withInt("type", 2).navigation();
         }
         // Posted on every destroy, including recreation on a configuration change, carrying the
