@@ -1,5 +1,6 @@
 package com.lorsato.sg;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -62,5 +63,22 @@ public class MainVideoJobTest extends VideoTestBase {
         waitFor(() -> posting.getVisibility() == View.VISIBLE);
         waitFor(() -> posting.getVisibility() == View.GONE);
         waitFor(() -> ((TextView) playingPage().itemView.findViewById(R.id.tv_into)).getText().toString().equals("Market day haul"));
+    }
+
+    /** With no network the video mode opens empty, and again so after a return to the tabs. */
+    @Test
+    public void theVideoModeOpensEmptyWithNoNetworkAndAgainFromTheTabs() {
+        signIn();
+        stopShop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationViewEx tabs = main.findViewById(R.id.bnve);
+        tabs.setSelectedItemId(R.id.navigation_video);
+        idleFor(500);
+        main.findViewById(R.id.llHome).performClick();
+        idleFor(500);
+        tabs.setSelectedItemId(R.id.navigation_video);
+        idleFor(500);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_video).getVisibility());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

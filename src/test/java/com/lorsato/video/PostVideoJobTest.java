@@ -144,4 +144,22 @@ public class PostVideoJobTest extends VideoTestBase {
         noVideo.findViewById(R.id.tvPost).performClick();
         assertFalse(noVideo.isFinishing());
     }
+
+    /** An upload that fails (its clip gone by then) ends the posting and says so. */
+    @Test
+    public void aFailedUploadEndsThePosting() throws IOException {
+        signInToVideos();
+        ActivityController<DiscoverActivity> host = Robolectric.buildActivity(DiscoverActivity.class).setup();
+        String clip = pickedClip().getData().getPath();
+        PostActivity screen = Robolectric.buildActivity(PostActivity.class, new Intent(app, PostActivity.class)
+                .putExtra("videoUrl", clip).putExtra("videoTitle", "market.mp4")).setup().get();
+        ((EditText) screen.findViewById(R.id.etDes)).setText("Market day haul");
+        screen.findViewById(R.id.tvPost).performClick();
+        assertTrue(screen.isFinishing());
+        assertTrue(new File(clip).delete());
+
+        host.newIntent(new Intent(app, DiscoverActivity.class).putExtra("type", 2));
+        waitFor(() -> app.getString(R.string.video_upload_fail).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, host.get().findViewById(R.id.ln_post).getVisibility());
+    }
 }

@@ -1284,6 +1284,13 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
         }
     }
 
+    @Override
+    public void onUploadFail() {
+        if (videoListFragment != null) {
+            videoListFragment.setPostVisible(false);
+        }
+    }
+
     /**
      * Resolves the uploader's vid to a videoId for the current user.
      */

@@ -279,6 +279,7 @@ public class AddProductActivity extends BaseActivity implements DiscoverView, Sp
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        springView.onFinishFreshAndLoad();
         if (page > 1) {
             page--;
         }

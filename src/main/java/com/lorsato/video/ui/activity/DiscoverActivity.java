@@ -359,6 +359,13 @@ public class DiscoverActivity extends BaseActivity implements DiscoverView, Post
     }
 
 
+    //上传失败回调
+    @Override
+    public void onUploadFail() {
+        if (videoListFragment != null)
+            videoListFragment.setPostVisible(false);
+    }
+
     //上传成功回调
     @Override
     public void onUploadSuccess(String vid, String videoId) {

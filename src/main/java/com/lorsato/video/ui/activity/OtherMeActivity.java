@@ -208,6 +208,7 @@ public class OtherMeActivity extends BaseActivity implements DiscoverView, Sprin
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        springView.onFinishFreshAndLoad();
         if (page > 1) {
             page--;
         }

@@ -817,7 +817,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, S
 
     @Override
     public void errorLoading() {
-
+        springView.onFinishFreshAndLoad();
     }
 
     /**

@@ -438,6 +438,10 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Sp
     private void startPlay(int pos) {
 
         View itemView = recyclerView.getChildAt(0);
+        // No page is laid out before the list has loaded; onInitComplete plays it once there is.
+        if (itemView == null) {
+            return;
+        }
         videoView.setLooping(false);
         TiktokAdapter.ViewHolder viewHolder = (TiktokAdapter.ViewHolder) itemView.getTag();
 
@@ -554,7 +558,7 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Sp
 
     @Override
     public void errorLoading() {
-
+        springView.onFinishFreshAndLoad();
     }
 
     @Override
@@ -1029,8 +1033,10 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Sp
                     videoView.start();
                 }
                 // Unlike onResume, this reattach path always refreshes details for the current
-                // item.
-                getVideoInfo(mCurPos);
+                // item, once the list holds it.
+                if (videoBeanList.size() > mCurPos) {
+                    getVideoInfo(mCurPos);
+                }
             }
 
         }

@@ -280,8 +280,8 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
 
     @Override
     public void onNotify(int infoType, long value, TTVideoInfoTop info) {
-        // A failure is only logged, and the callback gets no failure event. Other infoType values
-        // are ignored. The toast uses the context from init.
+        // A failure is logged, shown and passed to the callback. Other infoType values are ignored.
+        // The toasts use the context from init.
         if (infoType == 0) {//上传成功回调
             ToastUtils.show(context, R.string.video_upload_success);
             if (postVideoCallBack != null) {
@@ -289,6 +289,10 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
             }
         } else if (infoType == 2) {//上传失败回调
             Log.e("-----", "MsgIsFail=是视频上传失败通知");
+            ToastUtils.show(context, R.string.video_upload_fail);
+            if (postVideoCallBack != null) {
+                postVideoCallBack.onUploadFail();
+            }
         } else if (infoType == 1) {
             if (postVideoCallBack != null) {
                 postVideoCallBack.onProgress(value);

@@ -32,4 +32,9 @@ public interface PostVideoCallBack {
      * 上传成功(vid)
      */
     void onUploadSuccess(String vid,String videoId);
+
+    /**
+     * 上传失败
+     */
+    void onUploadFail();
 }
