@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -73,10 +74,11 @@ public class HomeActivity extends BaseActivity {
      */
     private void restartAct() {
         // Finishes every activity tracked by ActivityManager, this one included, so no open screen
-        // keeps text in the old locale.
+        // keeps text in the old locale, then opens MainActivity again in the new one.
         for (Activity activity : ActivityManager.activitys) {
             activity.finish();
         }
+        ARouter.getInstance().build("/app/MainActivity").navigation();
         // Zero animations, so finishing shows no transition.
         overridePendingTransition(0, 0);
     }

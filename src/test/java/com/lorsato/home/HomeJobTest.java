@@ -20,6 +20,7 @@ import com.lorsato.basecommon.untils.LocaleUtils;
 import com.lorsato.home.ui.activity.FlashDealActivity;
 import com.lorsato.home.ui.activity.LorsaToActivity;
 import com.lorsato.home.ui.fragment.HomeFragment;
+import com.lorsato.sg.ui.activity.MainActivity;
 import com.lorsato.testing.AppTestBase;
 import com.youth.banner.Banner;
 
@@ -151,7 +152,10 @@ public class HomeJobTest extends AppTestBase {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("index?invitationCode=MEILING8&shopBranchId=425"));
     }
 
-    /** Each language button switches the app's locale, keeps it, and closes the open screens. */
+    /**
+     * Each language button switches the app's locale, keeps it, and closes the open screens for
+     * the main screen in the new language.
+     */
     @Test
     public void theLanguageScreenSwitchesTheLocale() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -159,6 +163,7 @@ public class HomeJobTest extends AppTestBase {
         assertEquals(Locale.CHINA, LocaleUtils.getCurrentLocale(activity));
         assertEquals(Locale.CHINA, LocaleUtils.getUserLocale(app));
         assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         again.findViewById(R.id.btn_en).performClick();

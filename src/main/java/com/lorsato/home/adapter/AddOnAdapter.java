@@ -65,6 +65,7 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         bodyBean.setSalePrice(item.getMinSalePrice());
         bodyBean.setEndTimeStr(item.getEndTime());
         bodyBean.setProductCategory(item.getProductCategoryType() + "");
+        bodyBean.setProductType(item.getProductCategoryType());
         bodyBean.setDeliveryDate(item.getDeliveryDate());
         bodyBean.setProductName(item.getProductName());
         bodyBean.setShowImage(item.getImage());

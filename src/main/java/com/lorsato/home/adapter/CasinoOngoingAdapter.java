@@ -56,6 +56,7 @@ public class CasinoOngoingAdapter extends BaseQuickAdapter<CasinoProduct, BaseVi
         bodyBean.setEndTimeStr(item.getEndTimeStr());
         bodyBean.setCasinoId(item.getCasinoId());
         bodyBean.setProductCategory(item.getProductCategoryType() + "");
+        bodyBean.setProductType(item.getProductCategoryType());
         bodyBean.setProductName(item.getProductName());
         bodyBean.setShowImage(item.getProductImage());
         bodyBean.setMarketPrice(item.getMarketPrice());
