@@ -148,13 +148,16 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every text change is reported, including the setText from the tag handler, so
-                // appended tag names also reach the host.
+                // Every text change is kept on the bean and reported, including the setText from
+                // the tag handler, so appended tag names also reach the host.
+                bean.setCommentText(s.toString());
                 if (commentInterface != null) {
                     commentInterface.reviewContent(s.toString(), holder.getLayoutPosition());
                 }
             }
         };
+        // A recycled card shows this product's own text, not the last product's.
+        etComment.setText(bean.getCommentText());
         etComment.addTextChangedListener(watcher);
         etComment.setTag(R.id.etComment, watcher);
     }

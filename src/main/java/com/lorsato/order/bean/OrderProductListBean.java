@@ -44,6 +44,7 @@ public class OrderProductListBean implements Serializable{
     private List<CommentTagInfo> shortTagList;
     private List<CommentTagInfo> longTagList;
     private String commentTag;
+    private String commentText;
     /**
      * Starts false when never set.
      */
@@ -60,6 +61,14 @@ public class OrderProductListBean implements Serializable{
     private String orderCode;
     private String voucherStatusNameCh;
     private String voucherStatusNameEn;
+
+    public String getCommentText() {
+        return commentText;
+    }
+
+    public void setCommentText(String commentText) {
+        this.commentText = commentText;
+    }
 
     public boolean isShow() {
         return isShow;
